@@ -1,0 +1,71 @@
+package app.chat.ui;
+
+import app.stat.IdGenerator;
+
+/**
+ * Each key is computed once at class initialization and stays fixed for the process. Most keys
+ * come from createShortId. cacheKeyLowerH to cacheKeyLowerM use createId, and cacheKeyUpperQ uses
+ * the "chat"-prefixed variant, as in ChatKeys.
+ */
+public class CacheKeys {
+
+    public static final String cacheKeyLowerA = IdGenerator.createShortId();
+    public static final String cacheKeyLowerB = IdGenerator.createShortId();
+    public static final String cacheKeyLowerC = IdGenerator.createShortId();
+    public static final String cacheKeyLowerD = IdGenerator.createShortId();
+    public static final String cacheKeyLowerE = IdGenerator.createShortId();
+    public static final String cacheKeyLowerF = IdGenerator.createShortId();
+    public static final String cacheKeyLowerG = IdGenerator.createShortId();
+    public static final String cacheKeyLowerH = IdGenerator.createId();
+    public static final String cacheKeyLowerI = IdGenerator.createId();
+    public static final String cacheKeyLowerJ = IdGenerator.createId();
+    public static final String cacheKeyLowerK = IdGenerator.createId();
+    public static final String cacheKeyLowerL = IdGenerator.createId();
+    public static final String cacheKeyLowerM = IdGenerator.createId();
+    public static final String cacheKeyLowerN = IdGenerator.createShortId();
+    public static final String cacheKeyLowerO = IdGenerator.createShortId();
+    public static final String cacheKeyLowerP = IdGenerator.createShortId();
+    public static final String cacheKeyLowerQ = IdGenerator.createShortId();
+    public static final String cacheKeyLowerR = IdGenerator.createShortId();
+    public static final String cacheKeyLowerS = IdGenerator.createShortId();
+    public static final String cacheKeyLowerT = IdGenerator.createShortId();
+    public static final String cacheKeyLowerU = IdGenerator.createShortId();
+    public static final String cacheKeyLowerV = IdGenerator.createShortId();
+    public static final String cacheKeyLowerW = IdGenerator.createShortId();
+    public static final String cacheKeyLowerX = IdGenerator.createShortId();
+    public static final String cacheKeyLowerY = IdGenerator.createShortId();
+    public static final String cacheKeyLowerZ = IdGenerator.createShortId();
+    public static final String cacheKeyUpperA = IdGenerator.createShortId();
+    public static final String cacheKeyUpperB = IdGenerator.createShortId();
+    public static final String cacheKeyUpperC = IdGenerator.createShortId();
+    public static final String cacheKeyUpperD = IdGenerator.createShortId();
+    public static final String cacheKeyUpperE = IdGenerator.createShortId();
+    public static final String cacheKeyUpperF = IdGenerator.createShortId();
+    public static final String cacheKeyUpperG = IdGenerator.createShortId();
+    public static final String cacheKeyUpperH = IdGenerator.createShortId();
+    public static final String cacheKeyUpperI = IdGenerator.createShortId();
+    public static final String cacheKeyUpperJ = IdGenerator.createShortId();
+    public static final String cacheKeyUpperK = IdGenerator.createShortId();
+    public static final String cacheKeyUpperL = IdGenerator.createShortId();
+    public static final String cacheKeyUpperM = IdGenerator.createShortId();
+    public static final String cacheKeyUpperN = IdGenerator.createShortId();
+    public static final String cacheKeyUpperO = IdGenerator.createShortId();
+    public static final String cacheKeyUpperP = IdGenerator.createShortId();
+    public static final String cacheKeyUpperQ = IdGenerator.createPrefixedShortId("chat");
+    public static final String cacheKeyUpperR = IdGenerator.createShortId();
+    public static final String cacheKeyUpperS = IdGenerator.createShortId();
+    public static final String cacheKeyUpperT = IdGenerator.createShortId();
+    public static final String cacheKeyUpperU = IdGenerator.createShortId();
+    public static final String cacheKeyUpperV = IdGenerator.createShortId();
+    public static final String cacheKeyUpperW = IdGenerator.createShortId();
+    public static final String cacheKeyUpperX = IdGenerator.createShortId();
+    public static final String cacheKeyUpperY = IdGenerator.createShortId();
+    public static final String cacheKeyUpperZ = IdGenerator.createShortId();
+    public static final String cacheKeyLowerA0 = IdGenerator.createShortId();
+    public static final String cacheKeyLowerB0 = IdGenerator.createShortId();
+    public static final String cacheKeyLowerC0 = IdGenerator.createShortId();
+    public static final String cacheKeyLowerD0 = IdGenerator.createShortId();
+    public static final String cacheKeyLowerE0 = IdGenerator.createShortId();
+    public static final String cacheKeyLowerF0 = IdGenerator.createShortId();
+    public static final String cacheKeyLowerG0 = IdGenerator.createShortId();
+}

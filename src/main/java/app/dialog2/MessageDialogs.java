@@ -1,0 +1,235 @@
+package app.dialog2;
+
+import android.graphics.Typeface;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.StringRes;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torletor.cat.common.R;
+import com.torletor.cat.common.base.BaseDialog;
+import com.torletor.cat.common.base.DialogBuilders.EmptyViewDialogBuilder;
+
+import app.common.DisplayUtils;
+
+/**
+ * 提示对话框
+ */
+public final class MessageDialogs {
+
+    /**
+     * 确认按钮回调监听
+     */
+    public interface ConfirmListener {
+        void onConfirm(BaseDialog dialog);
+    }
+
+    /**
+     * 输入按钮回调监听
+     */
+    public interface InputDialogListener {
+        void onInput(BaseDialog dialog,String extra);
+        void onCancel(BaseDialog dialog);
+    }
+
+    /**
+     * 确认对话框
+     */
+    public static final class ConfirmInputDialog extends EmptyViewDialogBuilder<ConfirmInputDialog> implements View.OnClickListener {
+
+        public final TextView titleView;
+        public final TextView messageView;
+        public final View lineView;
+        public final EditText inputView;
+        public final TextView confirmView;
+
+        public boolean dismissOnClick = true;
+        public ConfirmListener confirmListener;
+        public InputDialogListener inputListener;
+        public String hint;
+
+        /**
+         * Only the confirm view is registered for clicks in this single-button layout.
+         */
+        public ConfirmInputDialog(FragmentActivity activity) {
+            super(activity);
+            setContentView(R.layout.dialog_single_button_message);
+            setAnimStyle(1);
+            titleView = findViewById(R.id.tv_message_title);
+            messageView = findViewById(R.id.tv_message_message);
+            lineView = findViewById(R.id.v_message_line);
+            confirmView = findViewById(R.id.tv_message_confirm);
+            inputView = findViewById(R.id.et_content);
+            confirmView.setOnClickListener(this);
+        }
+
+        /**
+         * 设置点击按钮后是否自动关闭对话框
+         */
+        public ConfirmInputDialog setDismissOnClick(boolean close) {
+            dismissOnClick = close;
+            return this;
+        }
+
+        public ConfirmInputDialog setConfirmTextRes(@StringRes int id) {
+            return setConfirmText(getString(id));
+        }
+
+        @Override
+        public BaseDialog create() {
+            // create refuses an empty message, so setMessageText or setMessageRes must run first
+            // with non-empty text. This applies even in input mode, where the message view is
+            // hidden.
+            if ("".equals(messageView.getText().toString())) {
+                throw new IllegalArgumentException("Dialog message not null");
+            }
+            return super.create();
+        }
+
+        public ConfirmInputDialog setConfirmText(CharSequence text) {
+            confirmView.setText(text);
+            return this;
+        }
+
+        /**
+         * 设置确认按钮字体颜色
+         */
+        public ConfirmInputDialog setConfirmTextColor(int color) {
+            // color is a colour resource id, not a colour value, because it is resolved through
+            // getResources.
+            confirmView.setTextColor(getActivity().getResources().getColor(color));
+            return this;
+        }
+
+        /**
+         * 设置按钮监听
+         */
+        public ConfirmInputDialog setInputListener(InputDialogListener listener) {
+            inputListener = listener;
+            return this;
+        }
+        /**
+         * inputMode is read only inside setMessageText, so setInputMode must be called before
+         * setting the message for it to take effect.
+         */
+        public boolean inputMode = false;
+
+        public ConfirmInputDialog setInputMode(boolean inputMode) {
+            this.inputMode = inputMode;
+            return this;
+        }
+
+        @Override
+        public BaseDialog getDialog() {
+            return super.getDialog();
+        }
+
+        /**
+         * highlightKeyword and hint are likewise read only in setMessageText. Set both before the
+         * message, otherwise the text is shown plain.
+         */
+        public boolean highlightKeyword = false;
+        public ConfirmInputDialog setHint(String hint) {
+            this.hint = hint;
+            return this;
+        }
+
+        public ConfirmInputDialog setHighlightKeyword(boolean highlightKeyword) {
+            this.highlightKeyword = highlightKeyword;
+            return this;
+        }
+
+        /**
+         * 设置确认回调
+         */
+        public ConfirmInputDialog setConfirmListener(ConfirmListener listener) {
+            this.confirmListener = listener;
+            return this;
+        }
+
+        public ConfirmInputDialog setMessageRes(@StringRes int id) {
+            return setMessageText(getString(id));
+        }
+
+        /**
+         * 输入模式下显示输入框，否则显示消息文本
+         */
+        public ConfirmInputDialog setMessageText(CharSequence text) {
+            if(inputMode) {
+                messageView.setVisibility(View.GONE);
+                inputView.setVisibility(View.VISIBLE);
+            } else{
+                messageView.setVisibility(View.VISIBLE);
+                inputView.setVisibility(View.GONE);
+            }
+            // Highlighting needs both the flag and a non-empty hint. Then the text goes through
+            // DisplayUtils.highlightText with the primary colour. In every other case it is set
+            // unchanged.
+            if(highlightKeyword && !TextUtils.isEmpty(hint)) {
+                messageView.setText(DisplayUtils.highlightText(getContext(),text.toString(),hint,R.color.iu_primary_color));
+            }else {
+                messageView.setText(text);
+            }
+            return this;
+        }
+
+        public ConfirmInputDialog setMessageSize(float size) {
+            messageView.setTextSize(size);
+            return this;
+        }
+
+        public ConfirmInputDialog setMessageStyle(int style) {
+            messageView.setTypeface(Typeface.defaultFromStyle(style));
+            return this;
+        }
+
+        public ConfirmInputDialog setTitleRes(@StringRes int id) {
+            return setTitleText(getString(id));
+        }
+
+        @Override
+        public void onClick(View v) {
+            // Dismissal happens before any listener runs, so callbacks receive a dialog that is
+            // already being dismissed. With dismissOnClick false, the listener has to close it.
+            if (dismissOnClick) {
+                dismiss();
+            }
+
+            // If both listeners are set, a confirm click calls ConfirmListener first and then
+            // InputDialogListener with the current input text.
+            if(confirmListener != null) {
+                if (v.getId() == R.id.tv_message_confirm) {
+                    confirmListener.onConfirm(getDialog());
+                    // confirmed is set only when a ConfirmListener exists, and only after its
+                    // onConfirm returns.
+                    this.confirmed = true;
+                }
+            }
+
+            if(inputListener != null) {
+                if (v.getId() == R.id.tv_message_confirm) {
+                    inputListener.onInput(getDialog(),inputView.getText().toString());
+                } else if (v.getId() == R.id.tv_message_cancel) {
+                    inputListener.onCancel(getDialog());
+                }
+            }
+
+        }
+
+        public boolean confirmed;
+
+        public ConfirmInputDialog setTitleText(CharSequence text) {
+            titleView.setText(text);
+            return this;
+        }
+
+        public ConfirmInputDialog setTitleStyle(int style) {
+            titleView.setTypeface(Typeface.defaultFromStyle(style));
+            return this;
+        }
+
+    }
+}

@@ -1,0 +1,187 @@
+package app.dress;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.common.base.BaseDialog;
+import com.torletor.cat.common.base.DialogHelpers;
+import com.torletor.cat.common.base.SubPageActivity;
+import com.torletor.cat.user.R;
+import com.torletor.cat.user.model.entity.DressEntity;
+import com.torletor.cat.user.ui.activity.NobleActivity;
+import com.torletor.cat.user.ui.advertise.AdvertiseActivity;
+import com.torletor.cat.user.ui.mine.fragment.MutualFollowFragment;
+import com.torletor.cat.user.widget.BgCornerTextView;
+
+import app.common.ClickGuard;
+import app.common.CoinFormatter;
+import app.intent.Navigator;
+import app.stat.EventBusManager;
+
+public class BadgeDialogs {
+    public static final class BadgeShowDialog extends DialogHelpers.EmptyViewDialogBuilder<BadgeShowDialog> implements View.OnClickListener {
+        public Context context;
+        public ImageView badgeImage;
+        public BgCornerTextView obtainStateView;
+        public TextView fullName, decorateName, valueDesc, priceView, purchaseButton, diamondCount, goldCount, sendButton;
+        public DressEntity dress;
+
+        public View bottomContainer, divider;
+        public String priceFormat = "%s金币/%d天";
+        public String source;
+
+        public BadgeShowDialog(FragmentActivity activity, String source) {
+            super(activity);
+            context = activity;
+            this.source = source;
+            setContentView(R.layout.dialog_badge_show);
+            setAnimStyle(BaseDialog.AnimStyle.DIALOG);
+            setGravity(Gravity.CENTER);
+
+            bindViews();
+        }
+
+        public final void bindViews() {
+            badgeImage = findViewById(R.id.badgeImg);
+            decorateName = findViewById(R.id.decorateName);
+            fullName = findViewById(R.id.fullName);
+            valueDesc = findViewById(R.id.valueDesc);
+            obtainStateView = findViewById(R.id.obtainState);
+            divider = findViewById(R.id.divider);
+            obtainStateView.setOnClickListener(this);
+            priceView = findViewById(R.id.price);
+
+            diamondCount = findViewById(R.id.diamondCount);
+            goldCount = findViewById(R.id.goldCount);
+            sendButton = findViewById(R.id.send);
+            purchaseButton = findViewById(R.id.purchase);
+            bottomContainer = findViewById(R.id.bottomContainer);
+            sendButton.setOnClickListener(this);
+            purchaseButton.setOnClickListener(this);
+        }
+
+        public void bindDress(DressEntity dress) {
+            if (dress.getPrice_type() == 2) {
+                priceFormat = "%s钻石/%d天";
+            } else {
+                priceFormat = "%s金币/%d天";
+            }
+            this.diamondCount.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getGold()));
+            this.goldCount.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
+            this.dress = dress;
+            decorateName.setText(dress.getName());
+            fullName.setText(dress.getDesc());
+            valueDesc.setText(dress.getExplain());
+            obtainStateView.setText(dress.getObtainState());
+
+            bottomContainer.setVisibility(View.GONE);
+
+            divider.setVisibility(View.INVISIBLE);
+            com.bumptech.glide.Glide.with(getContext())
+                    .load(dress.getImg_url(dress.getId(), "_s"))
+                    .w0(R.mipmap.default_cat)
+                    .B()
+                    .into(badgeImage);
+            if (dress.getIs_have() == 0) {
+                if (dress.getState() == 0) {
+                    obtainStateView.setBackground(context.getDrawable(R.drawable.bg_my_dress_buy_btn));
+                    obtainStateView.setEnabled(true);
+                } else {
+                    obtainStateView.setBackground(context.getDrawable(R.drawable.bg_my_dress_buy_no_btn));
+                    obtainStateView.setEnabled(false);
+                }
+            } else {
+                obtainStateView.setBackground(context.getDrawable(R.drawable.bg_my_dress_buy_no_btn));
+                obtainStateView.setEnabled(false);
+            }
+            if (dress.getSub_type() == 3) {
+                obtainStateView.setVisibility(View.GONE);
+                priceView.setVisibility(View.VISIBLE);
+                bottomContainer.setVisibility(View.VISIBLE);
+                divider.setVisibility(View.VISIBLE);
+                priceView.setText(String.format(priceFormat, dress.getSkus().get(0).getBack_price(), dress.getSkus().get(0).getBack_validity()));
+                if (dress.getState() == 1) {
+                    purchaseButton.setText("续费");
+                } else {
+                    purchaseButton.setText("购买");
+                }
+            } else {
+                if (dress.getSub_type() == 1) {
+                    if (!TextUtils.isEmpty(dress.getLink())) {
+                        obtainStateView.setVisibility(View.VISIBLE);
+                    } else {
+                        obtainStateView.setVisibility(View.GONE);
+                    }
+                } else {
+                    obtainStateView.setVisibility(View.VISIBLE);
+                }
+                priceView.setVisibility(View.GONE);
+                bottomContainer.setVisibility(View.GONE);
+                divider.setVisibility(View.INVISIBLE);
+            }
+            if (TextUtils.equals("0", dress.getPrice())) {
+                valueDesc.setVisibility(View.VISIBLE);
+            } else {
+                valueDesc.setVisibility(View.GONE);
+            }
+        }
+
+        @Override
+        public BaseDialog create() {
+            return super.create();
+        }
+
+        @Override
+        public BaseDialog getDialog() {
+            return super.getDialog();
+        }
+
+        @Override
+        public void onClick(View v) {
+            if (ClickGuard.isFastClick(v)) {
+                return;
+            }
+            if (dress == null) {
+                return;
+            }
+            if (v.getId() == R.id.send) {
+                Bundle bundle = new Bundle();
+                bundle.putLong("key_dress", dress.getSkus().get(0).getProduct_id());
+                bundle.putInt("type", dress.getPrice_type() == 2 ? 2 : 1);
+                SubPageActivity.startSubPageActivity(getContext(), MutualFollowFragment.class, bundle);
+                getDialog().dismiss();
+            }else if (v.getId() == R.id.purchase) {
+                 EventBusManager.getInstance().post2(source,(Object)dress);
+            } else if (v.getId() == R.id.obtainState){
+                switch (dress.getSub_type()){
+                    case 1://活动
+                        if (!TextUtils.isEmpty(dress.getLink())) {
+                            AdvertiseActivity.open(getContext(), dress.getLink() + "?token=" + AppGlobalState.getToken(), "", true);
+                            dismiss();
+                        } else {
+                            ToastUtils.V("活动暂未开启");
+                        }
+                        break;
+                    case 2://任务
+                        Navigator.startTaskActivity();
+                        break;
+                    case 4:
+                        if (dress.getNoble_level_limit() > 0) {
+                            NobleActivity.openActivity(context,dress.getNoble_level_limit());
+                        }
+                        break;
+                }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.expression;
+
+import kotlin.SinceKotlin;
+
+/**
+ * Empty marker; it is the type BooleanExpression.evaluate returns.
+ */
+@ExperimentalMarker
+@ga.b_2
+@SinceKotlin(version = "1.3")
+public interface FalseExpression extends Expression {
+}

@@ -1,0 +1,26 @@
+package app.wheel;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+import com.contrarywind.view.WheelView;
+
+public final class WheelFlingListener extends GestureDetector.SimpleOnGestureListener
+{
+	public final WheelView wheelView;
+
+	public WheelFlingListener(WheelView wheelView)
+	{
+		this.wheelView = wheelView;
+	}
+
+	@Override
+	public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY)
+	{
+		// 按纵向速度滚动
+		this.wheelView.r(velocityY);
+		// Returning true marks the fling as consumed, so the detector treats the gesture as
+		// handled.
+		return true;
+	}
+}

@@ -1,0 +1,145 @@
+package com.torletor.cat.common.widget;
+
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.u_2;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.torletor.cat.common.R;
+
+import d3.f_2;
+import d3.i_2;
+import d3.j_2;
+
+/**
+ * Footer that shows a looping frame animation while loading more.
+ */
+public class DefaultFooter extends LinearLayout implements f_2 {
+
+    public AnimationDrawable loadingAnim;
+
+    public DefaultFooter(Context context) {
+        super(context);
+        initView(context);
+    }
+
+    public DefaultFooter(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        initView(context);
+    }
+
+    @NonNull
+    @Override
+    public View getView() {
+        return this;//真实的视图就是自己，不能返回null
+    }
+
+    @NonNull
+    @Override
+    public e3.b_2 getSpinnerStyle() {
+        return e3.b_2.d;
+    }
+
+    @Override
+    public void setPrimaryColors(int... colors) {//颜色
+
+    }
+
+    @Override
+    public void b(@NonNull j_2 layout, int headerHeight, int maxDragHeight) {
+
+    }
+
+    @Override
+    public void c(@NonNull j_2 layout, int headerHeight, int maxDragHeight) {
+
+    }
+
+    @Override
+    public void k(boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+
+    }
+
+    @Override
+    public void f(float percent, int offset, int footerHeight) {
+
+    }
+
+    @Override
+    public void e(@NonNull i_2 layout, int footerHeight, int maxDragHeight) {
+
+    }
+
+    /**
+     * Only a failure shows a message; success is silent, unlike the header. 500 is returned in
+     * both cases.
+     */
+    @Override
+    public int d(@NonNull j_2 layout, boolean success) {
+        if (!success) {
+
+            ToastUtils.V("加载失败");
+        }
+        return 500;
+    }
+
+    @Override
+    public void h(@NonNull j_2 refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+        // While pulling up, the animation is held on its first frame. It runs again only when
+        // loading starts, and any other state leaves it as it is.
+        switch (newState) {
+            case PullUpToLoad:
+                loadingAnim.selectDrawable(0);//初始选中那张图
+                loadingAnim.stop();//停止动画
+                break;
+
+            case Loading:
+                loadingAnim.start();//开始动画
+                break;
+        }
+    }
+
+    @Override
+    public boolean i() {
+        return false;
+    }
+
+    @Override
+    public boolean a(boolean noMoreData) {
+        // When there is no more data every child is removed, the loading image included. It is
+        // never added back, even if the flag later turns false.
+        if (noMoreData)
+            this.removeAllViews();
+        return noMoreData;
+    }
+
+
+    public final void initView(Context context) {
+        setLayoutParams(new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ImageView imgLoadingview = new ImageView(context);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(u_2.w(28f), u_2.w(28f));
+        params.topMargin = u_2.w(18f);
+        params.bottomMargin = u_2.w(18f);
+        imgLoadingview.setMaxHeight(u_2.w(10f));
+        imgLoadingview.setImageResource(R.drawable.default_foot_anim);
+        // This cast requires default_foot_anim to be a frame animation drawable; any other
+        // drawable throws a ClassCastException here.
+        loadingAnim = (AnimationDrawable) imgLoadingview.getDrawable();
+        // The animation starts at construction, before any state change arrives.
+        loadingAnim.start();
+        addView(imgLoadingview, params);
+        setGravity(Gravity.CENTER);
+    }
+}

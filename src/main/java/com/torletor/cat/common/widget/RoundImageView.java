@@ -1,0 +1,77 @@
+package com.torletor.cat.common.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.blankj.utilcode.util.u_2;
+
+/**
+ * Clips its drawing to a rounded rectangle whose corner size is cornerRadius.
+ */
+public class RoundImageView extends AppCompatImageView {
+
+    public float viewWidth;
+
+    public RoundImageView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+        init(context, attrs);
+    }
+
+    public RoundImageView(Context context) {
+        this(context, null);
+        init(context, null);
+    }
+    public float viewHeight;
+
+    public int cornerRadius;
+
+    public final void init(Context context, AttributeSet attrs) {
+        cornerRadius = u_2.w(22.0F);
+        // clipPath is not supported with hardware acceleration before API 18, so this view is
+        // drawn in software there.
+        if (Build.VERSION.SDK_INT < 18) {
+            setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        }
+    }
+
+    public RoundImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(context, attrs);
+    }
+
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        // The size is 0 until the first onLayout, so nothing is clipped before then. The clip is
+        // set before super.onDraw, so the image is cut to the rounded path.
+        if (viewWidth >= cornerRadius && viewHeight >cornerRadius) {
+            Path path = new Path();
+            path.moveTo(cornerRadius, 0);
+            path.lineTo(viewWidth - cornerRadius, 0);
+            // Each corner is a quadratic curve with the view's corner as its control point.
+            path.quadTo(viewWidth, 0, viewWidth, cornerRadius);
+            path.lineTo(viewWidth, viewHeight - cornerRadius);
+            path.quadTo(viewWidth, viewHeight, viewWidth - cornerRadius, viewHeight);
+            path.lineTo(cornerRadius, viewHeight);
+            path.quadTo(0, viewHeight, 0, viewHeight - cornerRadius);
+            path.lineTo(0, cornerRadius);
+            path.quadTo(0, 0, cornerRadius, 0);
+            canvas.clipPath(path);
+        }
+
+        super.onDraw(canvas);
+    }
+
+    @Override
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        viewWidth = getWidth();
+        viewHeight = getHeight();
+    }
+}

@@ -1,0 +1,185 @@
+package com.torletor.cat.hall.model.source;
+
+import android.text.TextUtils;
+
+import app.scheduling.NetworkErrorSubscriber;
+import app.scheduling.SchedulerTransformers;
+import app.stat.IdGenerator;
+import app.tracking.EventReporter;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.s_2;
+import com.torletor.cat.common.model.entity.BaseResponse;
+import com.torletor.cat.hall.model.entity.response.IUSerchAllData;
+import com.torletor.cat.hall.model.entity.response.IuHallHomeRecommendRespData;
+import com.torletor.cat.hall.model.entity.response.UserAllData;
+
+/**
+ * 搜索页数据请求：搜索房间、综合搜索、搜索用户以及推荐主播
+ */
+public class HallSearchRepository extends EventReporter {
+
+
+
+
+    /**
+     * These keys are static but assigned in the constructor. Observers read them when they
+     * subscribe, so they must subscribe after an instance exists. Each new instance replaces the
+     * values that later subscribers see.
+     */
+    public static  String searchKey;
+    public static  String searchAllKey;
+    public static  String searchUserKey;
+    public static  String recommendAnchorKey;
+    public static  String isLockKey;
+    public static  String verifyLockKey;
+
+    public HallSearchRepository(){
+        searchKey = IdGenerator.createPrefixedId("srearch");
+        searchAllKey = IdGenerator.createPrefixedId("srearchall");
+        searchUserKey = IdGenerator.createPrefixedId("srearchuser");
+        recommendAnchorKey = IdGenerator.createPrefixedId("getRecommendAnchor");
+        isLockKey = IdGenerator.createPrefixedId("isLock");
+        verifyLockKey = IdGenerator.createPrefixedId("verifyLock");
+
+
+    }
+
+    /**
+     * Every deliver helper only forwards to report with the caller's key. Failure and empty paths
+     * pass null, so observers of these keys must accept null data.
+     */
+    public static void deliverRecommendList(HallSearchRepository houseModel, String key, Object data){
+        houseModel.report(key, data);
+    }
+    public static void deliverRecommendFailure(HallSearchRepository houseModel, String key, Object data){
+        houseModel.report(key, data);
+    }
+    public static void deliverSearchAll(HallSearchRepository houseModel, String key, Object data){
+        houseModel.report(key, data);
+    }
+    public static void deliverSearchFailure(HallSearchRepository houseModel, String key, Object data){
+        houseModel.report(key, data);
+    }
+    public static void deliverUserAll(HallSearchRepository houseModel, String key, Object data){
+        houseModel.report(key, data);
+    }
+    public static void deliverRecommendAnchors(HallSearchRepository houseModel, String key, Object data){
+        houseModel.report(key, data);
+    }
+    public static void deliverRecommendAnchorsEmpty(HallSearchRepository houseModel, String key, Object data){
+        houseModel.report(key, data);
+    }
+    public static void deliverRecommendAnchorsFailure(HallSearchRepository houseModel, String key, Object data){
+        houseModel.report(key, data);
+    }
+    public void searchRooms(String name,String key) {
+        addDisposable(service.searchRoom(1, name)
+                .t0(SchedulerTransformers.singleTransformer())
+                .i6(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
+                    @Override
+                    public void onFailure(String msg, int code) {
+                        // An empty server message falls back to the fixed not-found text, and the
+                        // failure is then reported with null.
+                        ToastUtils.V(TextUtils.isEmpty(msg) ? "您搜索的房间不存在" : msg);
+                        deliverRecommendFailure(HallSearchRepository.this, key, null);
+                    }
+
+                    @Override
+                    public void onNoNetwork() {
+                        super.onNoNetwork();
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<IuHallHomeRecommendRespData> respData) {
+                        // Only code 200 is delivered; any other code reports nothing, so observers
+                        // get neither a list nor a failure. A 200 response must carry data, since
+                        // getData is read directly.
+                        if (respData!=null&&respData.getCode()==200){
+                            // The toast does not stop delivery; the list is reported either way so
+                            // the screen can react to an empty result.
+                            if (s_2.r(respData.getData().getList())){
+                                ToastUtils.V("您搜索的房间不存在");
+                            }
+                            deliverRecommendList(HallSearchRepository.this, key, respData.getData().getList());
+
+                        }
+                    }
+                })
+        );
+    }
+    public void loadRecommendAnchors(String key){
+        addDisposable(service.getRecommendAnchor(2).t0(SchedulerTransformers.singleTransformer()).i6(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
+            @Override
+            public void onFailure(String msg, int code) {
+                deliverRecommendAnchorsFailure(HallSearchRepository.this, key, null);
+
+            }
+
+            @Override
+            public void onNoNetwork() {
+                super.onNoNetwork();
+            }
+
+            @Override
+            public void onSuccess(BaseResponse<IuHallHomeRecommendRespData> respData) {
+                // Unlike the search calls, a non-200 code here still reports, through the empty
+                // helper with null.
+                if (respData!=null&&respData.getCode()==200){
+                    deliverRecommendAnchors(HallSearchRepository.this, key, respData.getData());
+                }else {
+                    deliverRecommendAnchorsEmpty(HallSearchRepository.this, key, null);
+                }
+            }
+        }));
+    }
+    public void searchAll(String name,String key){
+        addDisposable(service.searchAll(name).t0(SchedulerTransformers.singleTransformer()).i6(new NetworkErrorSubscriber<BaseResponse<IUSerchAllData>>() {
+            @Override
+            public void onFailure(String msg, int code) {
+                ToastUtils.V(TextUtils.isEmpty(msg) ? "您搜索的内容不存在" : msg);
+                deliverSearchFailure(HallSearchRepository.this, key, null);
+
+            }
+
+            @Override
+            public void onNoNetwork() {
+                super.onNoNetwork();
+            }
+
+            @Override
+            public void onSuccess(BaseResponse<IUSerchAllData> respData) {
+                if (respData!=null&&respData.getCode()==200){
+                    // The not-found toast needs both the room and the user list to pass the check;
+                    // delivery happens regardless.
+                    if (s_2.r(respData.getData().getRoom())&&s_2.r(respData.getData().getUser())){
+                        ToastUtils.V("您搜索的内容不存在");
+                    }
+                    deliverSearchAll(HallSearchRepository.this, key, respData.getData());
+                }
+            }
+        }));
+    }
+    public void searchUsers(String name,String key){
+        addDisposable(service.searchUser(name, 1).t0(SchedulerTransformers.singleTransformer()).i6(new NetworkErrorSubscriber<BaseResponse<UserAllData>>() {
+            // Failures report nothing for this key, so the user list keeps what it already shows.
+            @Override
+            public void onFailure(String msg, int code) {
+
+            }
+
+            @Override
+            public void onNoNetwork() {
+                super.onNoNetwork();
+            }
+
+            @Override
+            public void onSuccess(BaseResponse<UserAllData> respData) {
+                if (respData!=null&&respData.getCode()==200){
+                    deliverUserAll(HallSearchRepository.this, key, respData.getData());
+
+                }
+            }
+        }));
+    }
+}

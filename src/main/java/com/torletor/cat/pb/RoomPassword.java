@@ -1,0 +1,54 @@
+package com.torletor.cat.pb;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import app.pk.RoomLockState;
+
+public final class RoomPassword extends GeneratedMessageLite<RoomPassword, RoomPassword.Builder> implements RoomLockState{
+    private int isLock_;
+    private static final RoomPassword DEFAULT_INSTANCE = new RoomPassword();
+    private static volatile Parser<RoomPassword> PARSER;
+    public static final int IS_LOCK_FIELD_NUMBER = 1;
+    private RoomPassword(){}
+    private void clearIsLock(){isLock_ = 0;}
+    public static RoomPassword getDefaultInstance(){return DEFAULT_INSTANCE;}
+    public static Builder newBuilder(){return (Builder)DEFAULT_INSTANCE.createBuilder();}
+    public static RoomPassword parseDelimitedFrom(InputStream p0) throws IOException { return parseDelimitedFrom(DEFAULT_INSTANCE, p0); }
+    public static RoomPassword parseFrom(ByteBuffer p0) throws InvalidProtocolBufferException{return parseFrom(DEFAULT_INSTANCE,p0);}
+    public static Parser<RoomPassword> parser(){return DEFAULT_INSTANCE.getParserForType();}
+    private void setIsLock(int p0){isLock_ = p0;}
+    @Override
+    public final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke p0, java.lang.Object p1, java.lang.Object p2){
+        switch(p0){case NEW_MUTABLE_INSTANCE:return new RoomPassword();case NEW_BUILDER: return new Builder();case BUILD_MESSAGE_INFO: java.lang.Object[] objects = {"isLock_"}; return newMessageInfo(DEFAULT_INSTANCE,"\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b",objects);case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;case GET_PARSER: com.google.protobuf.Parser<RoomPassword> parser = PARSER; if (parser == null) { synchronized (RoomPassword.class) { parser = PARSER; if (parser == null) { parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE); PARSER = parser;}}} return parser;case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;case SET_MEMOIZED_IS_INITIALIZED: return null;default: throw new UnsupportedOperationException();}
+    }
+    @Override
+    public int getIsLock(){return isLock_;}
+    public static Builder newBuilder(RoomPassword p0){return (Builder)DEFAULT_INSTANCE.createBuilder(p0);}
+    public static RoomPassword parseDelimitedFrom(InputStream p0,ExtensionRegistryLite p1)throws IOException{return parseDelimitedFrom(DEFAULT_INSTANCE, p0, p1);}
+    public static RoomPassword parseFrom(ByteBuffer p0,ExtensionRegistryLite p1) throws InvalidProtocolBufferException { return parseFrom(DEFAULT_INSTANCE, p0, p1); }
+    public static RoomPassword parseFrom(ByteString p0) throws InvalidProtocolBufferException { return parseFrom(DEFAULT_INSTANCE, p0); }
+    public static RoomPassword parseFrom(ByteString p0,ExtensionRegistryLite p1)throws InvalidProtocolBufferException{ return parseFrom(DEFAULT_INSTANCE, p0,p1); }
+    public static RoomPassword parseFrom(byte[] p0)throws InvalidProtocolBufferException{ return parseFrom(DEFAULT_INSTANCE,p0); }
+    public static RoomPassword parseFrom(byte[] p0,ExtensionRegistryLite p1) throws InvalidProtocolBufferException{ return parseFrom(DEFAULT_INSTANCE, p0, p1); }
+    public static RoomPassword parseFrom(InputStream p0) throws IOException { return parseFrom(DEFAULT_INSTANCE,p0); }
+    public static RoomPassword parseFrom(InputStream p0,ExtensionRegistryLite p1) throws IOException{ return parseFrom(DEFAULT_INSTANCE, p0, p1); }
+    public static RoomPassword parseFrom(CodedInputStream p0) throws IOException { return parseFrom(DEFAULT_INSTANCE,p0); }
+    public static RoomPassword parseFrom(CodedInputStream p0,ExtensionRegistryLite p1) throws IOException { return parseFrom(DEFAULT_INSTANCE, p0,p1); }
+    public static final class Builder extends GeneratedMessageLite.Builder<RoomPassword, Builder> implements RoomLockState {
+        public Builder(){super(RoomPassword.DEFAULT_INSTANCE); }
+        public Builder clearIsLock(){copyOnWrite();((RoomPassword)instance).clearIsLock();return this;}
+        public Builder setIsLock(int p0){copyOnWrite();((RoomPassword)instance).setIsLock(p0);return this;}
+        @Override
+        public int getIsLock(){return instance.getIsLock();}
+    }
+    static {GeneratedMessageLite.registerDefaultInstance(RoomPassword.class, DEFAULT_INSTANCE);}
+}

@@ -1,0 +1,73 @@
+package com.torletor.cat.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torletor.cat.user.R;
+
+/**
+ * Binding for activity_select_cover. rvCover is set once in bind and is never null afterwards.
+ */
+public final class ActivitySelectCoverBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView rvCover;
+
+  public ActivitySelectCoverBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rvCover) {
+    this.rootView = rootView;
+    this.rvCover = rvCover;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySelectCoverBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySelectCoverBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches here, because attaching makes inflate return parent instead of the
+    // new root, and bind needs the root.
+    View root = inflater.inflate(R.layout.activity_select_cover, parent, false);
+    // A null parent with attachToParent true throws at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySelectCoverBinding bind(@NonNull View rootView) {
+    // A missing view breaks out with its id for the error below.
+    int id;
+    missingId: {
+      id = R.id.rv_cover;
+      RecyclerView rvCover = ViewBindings.findChildViewById(rootView, id);
+      if (rvCover == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new ActivitySelectCoverBinding((LinearLayout) rootView, rvCover);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,8 @@
+package com.torletor.cat.user.ui.dynamic
+
+import viewmodel.BaseSquareVM
+
+/**
+ * Unbound reference to a BaseSquareVM member; callers must supply the view model instance.
+ */
+val dynamicStickyProperty = BaseSquareVM::dynamicSticky

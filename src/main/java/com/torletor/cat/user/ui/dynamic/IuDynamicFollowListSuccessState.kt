@@ -1,0 +1,15 @@
+package com.torletor.cat.user.ui.dynamic
+
+import app.square.SquareState
+import com.torletor.cat.common.model.entity.BaseResponse
+import com.torletor.cat.user.model.entity.response.IuDynamicRespData
+
+/**
+ * Replaces iuDynamicRespFollowData. The error state writes the same field, so the last result
+ * wins.
+ */
+class IuDynamicFollowListSuccessState(
+    private val baseResponse: BaseResponse<IuDynamicRespData>,
+) : Function1<SquareState, SquareState> {
+    override fun invoke(state: SquareState) = state.copy(iuDynamicRespFollowData = baseResponse)
+}

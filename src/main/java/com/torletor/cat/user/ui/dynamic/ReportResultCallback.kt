@@ -1,0 +1,18 @@
+package com.torletor.cat.user.ui.dynamic
+
+import com.blankj.utilcode.util.ToastUtils
+import com.torletor.cat.common.model.entity.BaseResponse
+
+internal object ReportResultCallback : Function1<BaseResponse<Any>?, Unit> {
+    override fun invoke(response: BaseResponse<Any>?) {
+        // A null response shows no message; any code other than 200 counts as failure.
+        if (response == null) {
+            return
+        }
+        if (response.code == 200) {
+            ToastUtils.W("举报成功")
+        } else {
+            ToastUtils.W("举报失败")
+        }
+    }
+}

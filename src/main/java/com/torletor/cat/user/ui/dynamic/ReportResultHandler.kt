@@ -1,0 +1,17 @@
+package com.torletor.cat.user.ui.dynamic
+
+import com.blankj.utilcode.util.ToastUtils
+import com.torletor.cat.common.model.entity.BaseResponse
+
+/**
+ * A null response shows no toast; only code 200 counts as success.
+ */
+val ReportResultHandler: (BaseResponse<Any?>?) -> Unit = {
+    if (it != null) {
+        if (it.code == 200) {
+            ToastUtils.W("举报成功")
+        } else {
+            ToastUtils.W("举报失败")
+        }
+    }
+}

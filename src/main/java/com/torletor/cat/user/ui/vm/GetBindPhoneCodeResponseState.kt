@@ -1,0 +1,11 @@
+package com.torletor.cat.user.ui.vm
+
+import app.password.PwdSetState
+import com.torletor.cat.common.model.entity.BaseResponse
+
+/**
+ * Stores the given response unchanged in codeResult.
+ */
+internal class GetBindPhoneCodeResponseState(val baseResponse: BaseResponse<Any?>) : (PwdSetState) -> PwdSetState {
+    override fun invoke(state: PwdSetState): PwdSetState = state.copy(codeResult = baseResponse)
+}

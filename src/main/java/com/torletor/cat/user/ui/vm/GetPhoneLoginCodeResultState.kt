@@ -1,0 +1,16 @@
+package com.torletor.cat.user.ui.vm
+
+import app.password.PwdSetState
+import com.torletor.cat.arch.mvvm.net.Result
+import com.torletor.cat.common.model.entity.BaseResponse
+
+/**
+ * Login-code requests use their own field, codePhoneResult, not codeResult.
+ */
+internal class GetPhoneLoginCodeResultState(val result: Result<BaseResponse<Any?>>) : (PwdSetState) -> PwdSetState {
+    /**
+     * The result must be Result.Success, or the cast throws ClassCastException.
+     */
+    override fun invoke(state: PwdSetState): PwdSetState =
+        state.copy(codePhoneResult = (result as Result.Success<BaseResponse<Any?>>).data)
+}

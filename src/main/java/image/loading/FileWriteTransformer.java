@@ -1,0 +1,45 @@
+package image.loading;
+
+import camera.FrameTransformer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Simple Transformer for take picture..
+ */
+public class FileWriteTransformer implements FrameTransformer<CameraFrame, File> {
+
+    public File outFile;
+
+    public FileWriteTransformer(File outFile) {
+        this.outFile = outFile;
+    }
+
+    @Override
+    public File transform(CameraFrame frame) {
+        // A null frame or null data yields null before outFile is checked, so a null outFile
+        // throws only when there is data to write.
+        if (frame == null || frame.getData() == null) {
+            return null;
+        }
+        byte[] imageData = frame.getData();
+
+        if (outFile == null) {
+            throw new IllegalArgumentException("outFile must not be null.");
+        }
+
+        //save picture
+        try {
+            // Opening the stream replaces any existing content of outFile.
+            FileOutputStream outputStream = new FileOutputStream(outFile);
+            outputStream.write(imageData);
+            outputStream.close();
+        } catch (IOException ex) {
+            // An IOException is printed and swallowed; outFile is returned either way.
+            ex.printStackTrace();
+        }
+        return outFile;
+    }
+}
