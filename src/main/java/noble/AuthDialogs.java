@@ -10,7 +10,7 @@ import app.intent.Navigator;
 import app.stat.EventBusManager;
 
 import com.torletor.cat.common.base.BaseDialog;
-import com.torletor.cat.common.base.CommonDialog.EmptyViewDialogBuilder;
+import com.torletor.cat.common.base.DialogHelpers.EmptyViewDialogBuilder;
 import com.torletor.cat.user.R;
 
 public class AuthDialogs {
@@ -26,7 +26,7 @@ public class AuthDialogs {
             this.phoneNumber = phoneNumber;
 
             setContentView(R.layout.dialog_authentication);
-            setAnimStyle(BaseDialog.AnimStyle.CENTER);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.CENTER);
             setBackgroundDimEnabled(true);
             setBackgroundDimAmount(0.6f);
@@ -47,7 +47,7 @@ public class AuthDialogs {
             } else if (v.getId() == R.id.authentication_btn) {
                 // Passes true and an empty string along with the auth type and phone number given
                 // to the constructor.
-                Navigator.startVerifiedActivity(authType, true, phoneNumber,"");
+                Navigator.startUserVerified(authType, true, phoneNumber,"");
             } else if (v.getId() == R.id.authentication_btn_phone) {
                 Navigator.startBindActivity(phoneNumber);
             }

@@ -84,7 +84,7 @@ public class DynamicTimeUtils {
         return result;
     }
 
-    @mb.d_2
+    @org.jetbrains.annotations.NotNull
     public static String formatMonthDay(int dateTimeMonth, int dateTimeDay) {
         StringBuffer stringBuffer = new StringBuffer();
         if (dateTimeDay < 10) {

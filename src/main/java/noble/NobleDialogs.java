@@ -62,7 +62,7 @@ public class NobleDialogs {
         }
 
         private void onDownloadFailed(Integer pool) {
-            ToastUtils.V("资源下载失败");
+            ToastUtils.showShort("资源下载失败");
             app.dialog2.LoadingDialog.dismissLoading();
             // carDialog stays null until car_tv is clicked. A failure before that click only shows
             // the toast and clears the loading indicator.

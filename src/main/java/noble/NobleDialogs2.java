@@ -25,7 +25,7 @@ import app.stat.EventBusManager;
 import app.stat.IdGenerator;
 
 import com.torletor.cat.common.base.BaseDialog;
-import com.torletor.cat.common.base.CommonDialog.EmptyViewDialogBuilder;
+import com.torletor.cat.common.base.DialogHelpers.EmptyViewDialogBuilder;
 import com.torletor.cat.common.model.entity.NobleOpenListEntity;
 import com.torletor.cat.user.R;
 

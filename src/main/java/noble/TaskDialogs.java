@@ -5,7 +5,7 @@ import android.view.Gravity;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torletor.cat.common.base.BaseDialog;
-import com.torletor.cat.common.base.CommonDialog.EmptyViewDialogBuilder;
+import com.torletor.cat.common.base.DialogHelpers.EmptyViewDialogBuilder;
 import com.torletor.cat.user.R;
 
 public class TaskDialogs {

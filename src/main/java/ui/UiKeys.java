@@ -14,4 +14,13 @@ public class UiKeys {
     public static final String uiRefreshKey = IdGenerator.createPrefixedShortId("ui");
     public static final String uiUpdateKey = IdGenerator.createPrefixedShortId("ui");
     public static final String uiResultKey = IdGenerator.createPrefixedShortId("ui");
+
+    public static final String CONVERSATION_COUNT = IdGenerator.createPrefixedShortId("ui");
+    public static final String CONVERSATION_COUNT_CHANGED = IdGenerator.createPrefixedShortId("ui");
+    public static final String HIDE_EMPTY_VIEW = IdGenerator.createPrefixedShortId("ui");
+    public static final String NOTICE_KEY = IdGenerator.createPrefixedShortId("ui");
+    public static final String TRUTH_WORD_SELECTED = IdGenerator.createPrefixedShortId("ui");
+    public static final String noticePageKey = IdGenerator.createPrefixedShortId("ui");
+    // Posted under one name and observed under the other: both name one event.
+    public static final String TRUTH_ANSWER_KEY = TRUTH_WORD_SELECTED;
 }

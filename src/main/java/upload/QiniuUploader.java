@@ -73,7 +73,7 @@ public class QiniuUploader {
             @Override
             public void onError(String msg) {
                 // On token failure only a toast is shown, and the callback is never invoked.
-                ToastUtils.V(msg);
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -103,7 +103,7 @@ public class QiniuUploader {
         RequestHelper.request(RxApiClient.getInstance().createService(ApiService.class).uploadFile(mode, keys), QiniuTokenResponse.class, new ResponseCallback<QiniuTokenResponse>() {
             @Override
             public void onError(String msg) {
-                ToastUtils.V(msg);
+                ToastUtils.showShort(msg);
             }
 
             @Override

@@ -3,7 +3,7 @@ package upload;
 import android.os.Build;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.UploadOptions;
 import com.torletor.cat.common.base.AppGlobalState;
@@ -141,7 +141,7 @@ public class UploadHelper {
       try {
           Map<String, String> paramsS = new HashMap<>();
 
-          String extension = b0_2.G(photoCommonEntity.getMediaPath());
+          String extension = FileUtils.getFileExtension(photoCommonEntity.getMediaPath());
 
           paramsS.put("x:photoname", photoCommonEntity.getFileName());
           // For example, extension "png" is sent as ".png", and the bare extension is also passed
@@ -181,7 +181,7 @@ public class UploadHelper {
                               options);
           }
       } catch (Exception e) {
-          ToastUtils.V("上传出错了");
+          ToastUtils.showShort("上传出错了");
       }
   }
 
@@ -246,7 +246,7 @@ public class UploadHelper {
         // 构建上传需要的参数 Map
         Map<String, String> paramsF = new HashMap<>();
         // 获取文件后缀名
-        String extension = b0_2.F(file);
+        String extension = FileUtils.getFileExtension(file);
         // The type follows the file's own extension, unlike uploadFileForString and
         // uploadFileForList, which always send ".jpg".
         paramsF.put("x:photoname", file.getName());

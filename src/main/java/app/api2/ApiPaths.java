@@ -14,13 +14,13 @@ public class ApiPaths {
     public static final String COMMON_PHRASE_PATH = "chara/userLabel/getCommonPhrase";
     public static final String TRUTH_PHRASE_PATH = "v1/official/truthPhrase";
 
-    public static final String SIGN_PATH = UrlConfig.API_BASE_URL;
-    public static final String LOGIN_PATH = UrlConfig.H5_BASE_URL;
+    public static final String SIGN_PATH = UrlConfig.apiBaseUrl;
+    public static final String LOGIN_PATH = UrlConfig.h5BaseUrl;
 
-    public static final String WEB_PATH = UrlConfig.H5_BASE_URL_ALT;
-    public static final String GIFT_PATH = UrlConfig.GIFT_BASE_URL;
+    public static final String WEB_PATH = UrlConfig.h5BaseUrlAlt;
+    public static final String GIFT_PATH = UrlConfig.giftBaseUrl;
 
-    public static final String BADGE_PATH = UrlConfig.SRAT_BASE_URL + "badge/";
-    public static final String FRAME_PATH = UrlConfig.SRAT_BASE_URL + "frame/";
+    public static final String BADGE_PATH = UrlConfig.sratBaseUrl + "badge/";
+    public static final String FRAME_PATH = UrlConfig.sratBaseUrl + "frame/";
 
 }

@@ -7,20 +7,20 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import refresh.ScrollBehaviorHolder;
-import refresh.listener.OffsetCallback;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.listener.CoordinatorLayoutListener;
 
 public class AppBarUtils {
 
     /** 给AppBarLayout加OffsetChangedListener，将是否滚动到顶部/底部的信息通过callback回调
      */
-    public static void setupAppBarListeners(View activityView, ScrollBehaviorHolder layout, OffsetCallback callback) {
+    public static void setupAppBarListeners(View activityView, RefreshKernel layout, CoordinatorLayoutListener callback) {
         // Any failure is only printed. Listeners attached before the failure stay attached, and
         // the caller is not told.
         try {
             // 若activity中含有CoordinatorLayout，就关闭外部Layout的嵌套滚动，并加Listener，获取滚动位置，并回调
             if(activityView instanceof CoordinatorLayout) {
-                layout.getLayout().setNestedScrollEnabled(false);
+                layout.getRefreshLayout().setEnableNestedScroll(false);
 
                 ViewGroup vg = (ViewGroup) activityView;
                 int nchild = vg.getChildCount();
@@ -36,7 +36,7 @@ public class AppBarUtils {
                             @Override
                             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                                 // 参数：是否完全展开，是否完全折叠
-                                callback.onOffset(verticalOffset >= 0, verticalOffset+appBarLayout.getTotalScrollRange() <= 0);
+                                callback.onCoordinatorUpdate(verticalOffset >= 0, verticalOffset+appBarLayout.getTotalScrollRange() <= 0);
                             }
                         });
                     }

@@ -28,12 +28,12 @@ public class AntiTamperGuard {
      */
     public static void startGuard(final Context appContext) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
-            ToastUtils.V("当前系统版本过低，暂不支持！");
+            ToastUtils.showShort("当前系统版本过低，暂不支持！");
             killProcess();
         }
         // android:debuggable=true 动态调试
         if (isDebuggable(appContext)) {
-            ToastUtils.V("已被动态调试");
+            ToastUtils.showShort("已被动态调试");
             killProcess();
         }
 
@@ -48,11 +48,11 @@ public class AntiTamperGuard {
                         //noinspection BusyWait
                         Thread.sleep(300);
                         if (Debug.isDebuggerConnected()) {
-                            ToastUtils.V("已被动态调试");
+                            ToastUtils.showShort("已被动态调试");
                             forceExit();
                         }
                         if (checkTracer()) {// 其他恶意进程跟踪
-                            ToastUtils.V("已被其他恶意进程跟踪");
+                            ToastUtils.showShort("已被其他恶意进程跟踪");
                             forceExit();
                         }
                     } catch (InterruptedException e) {
@@ -63,7 +63,7 @@ public class AntiTamperGuard {
         }, "SafeGuardThread");
         t.start();
         if (isTracedByDebugger()) {
-            ToastUtils.V("已被其他恶意进程跟踪");
+            ToastUtils.showShort("已被其他恶意进程跟踪");
             killProcess();
         }
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-public class BlurTransformation extends BaseBitmapTransformation {
+public class BlurTransformation extends jp.wasabeef.glide.transformations.BitmapTransformation {
 
     public static final int VERSION = 1;
 
@@ -39,7 +39,7 @@ public class BlurTransformation extends BaseBitmapTransformation {
     }
 
     @Override
-    public Bitmap transform(@NonNull Context context, @NonNull com.bumptech.glide.load.engine.bitmap_recycle.e_2 pool,
+    public Bitmap transform(@NonNull Context context, @NonNull com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool,
                        @NonNull Bitmap toTransform, int outWidth, int outHeight) {
 
         int width = toTransform.getWidth();
@@ -87,6 +87,6 @@ public class BlurTransformation extends BaseBitmapTransformation {
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // radius and sampling must be in the key, or different blurs would share a cached result.
-        messageDigest.update((ID + radius + sampling).getBytes(l0.b_2.b));
+        messageDigest.update((ID + radius + sampling).getBytes(com.bumptech.glide.load.Key.CHARSET));
     }
 }

@@ -119,7 +119,7 @@ public class DisplayUtils {
      * @param str
      * @return
      */
-    public static String removeWhitespace(String str) {
+    public static String normalizeText(String str) {
         // Null or empty input returns "", never null.
         String result = "";
         if (TextUtils.isEmpty(str)) {
@@ -189,7 +189,7 @@ public class DisplayUtils {
     /**
      * Example: imageCropSuffix with 200x100 gives url + "?imageView2/1/w/200/h/100".
      */
-    public static String makeImageUrl(String url, int width, int height, String sufixWidth){
+    public static String resizeUrl(String url, int width, int height, String sufixWidth){
         return url + sufixWidth +width+"/h/"+height;
     }
 
@@ -199,7 +199,7 @@ public class DisplayUtils {
         return (int) (context.getResources().getDisplayMetrics().scaledDensity * szp+0.5f);
     }
 
-    public static int dp2px(Context context, float dpValue) {
+    public static int dpToPx(Context context, float dpValue) {
         final float scale = context.getResources().getDisplayMetrics().density;
         return (int) (dpValue / scale + 0.5f);
     }
@@ -208,7 +208,7 @@ public class DisplayUtils {
      * 获取RecyclerView第一个可见item的索引
      */
 
-    public static int getFirstVisiblePosition(RecyclerView recyclerView){
+    public static int getVisibleItemCount(RecyclerView recyclerView){
         if (recyclerView == null){
             return 0;
         }
@@ -285,7 +285,7 @@ public class DisplayUtils {
      *这个方法第一次调用的时候不限制，从第二次开始限制
      **/
     public static boolean isWithinInterval(@IntRange(from = 0 ) long interval){
-        // Shares lastIntervalTime with isRepeatedTap, so a call to either restarts the window for
+        // Shares lastIntervalTime with isFastClick, so a call to either restarts the window for
         // both. A zero or negative difference (same millisecond, or the clock moved back) counts
         // as outside the window. Only accepted calls move the timestamp.
         long currentTime = System.currentTimeMillis();
@@ -300,7 +300,7 @@ public class DisplayUtils {
     /**
      * Same as isWithinInterval, with the fixed 600 ms throttleInterval.
      */
-    public static boolean isRepeatedTap(){
+    public static boolean isFastClick(){
         long currentTime = System.currentTimeMillis();
         if( 0< (currentTime - lastIntervalTime) && (currentTime - lastIntervalTime) < throttleInterval){
             return true;
@@ -318,7 +318,7 @@ public class DisplayUtils {
      * 文字高亮显示，并使指定的文字变为指定颜色
 
      */
-    public static SpannableStringBuilder setPartColor(Context context, String fullText, String part, int color) {
+    public static SpannableStringBuilder highlightText(Context context, String fullText, String part, int color) {
         // Colours only the first occurrence of part. color is a colour resource id, not an ARGB
         // value. An empty part matches at index 0 and adds a zero-length span.
         SpannableStringBuilder builder = new SpannableStringBuilder(fullText);
@@ -361,11 +361,11 @@ public class DisplayUtils {
     }
 
 
-    public static void notifyVoiceChatHint() {
+    public static void beforeVoicePlay() {
         // Shows only while playback runs in the background. The flag is saved right after, so the
         // toast appears once.
         if (!UserSettings.getInstance().isAudioTip() && AppGlobalState.isPlaying && AppGlobalState.isBackground) {
-            ToastUtils.V("播放视频和语音时，说话不会在房间播放哦");
+            ToastUtils.showShort("播放视频和语音时，说话不会在房间播放哦");
             UserSettings.getInstance().setAudioTip(true);
         }
     }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.r_2;
-import com.blankj.utilcode.util.u0_2;
+import com.blankj.utilcode.util.CloseUtils;
+import com.blankj.utilcode.util.SDCardUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -14,8 +14,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import annotations.Contract;
-import annotations.Nullable2;
+import org.jetbrains.annotations.Contract;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Static path helpers for app storage. String getters return "" for a null context, and File
@@ -46,11 +46,11 @@ public final class StoragePaths {
     }
 
     @Contract(pure = true)
-    @Nullable2
+    @Nullable
     public static File getPicCacheDir(Context context) {
-        // The directory is created only when u0_2.h() also returns true; otherwise the result is
+        // The directory is created only when SDCardUtils.isSDCardEnableByEnvironment() also returns true; otherwise the result is
         // null, even with a valid context.
-        if (context != null && u0_2.h()) {
+        if (context != null && SDCardUtils.isSDCardEnableByEnvironment()) {
             return ensureDir(getPicCachePath(context));
         }
         return null;
@@ -77,7 +77,7 @@ public final class StoragePaths {
     }
 
     public static File getCarMp4Dir(Context context) {
-        if (context != null && u0_2.h()) {
+        if (context != null && SDCardUtils.isSDCardEnableByEnvironment()) {
             return ensureDir(getCarMp4Path(context));
         }
         return null;
@@ -261,7 +261,7 @@ public final class StoragePaths {
             e.printStackTrace();
             return false;
         } finally {
-            r_2.a(outputStream, out, inputStream, in);
+            CloseUtils.closeIO(outputStream, out, inputStream, in);
         }
         return true;
     }

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import app.crypto.LogUtil;
 
-import com.blankj.utilcode.util.u_2;
-import com.blankj.utilcode.util.x0_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -33,9 +33,9 @@ public class SvgaEffectLoader {
     public static final float badgeSizeDp = 15;
     public static final float badgeHeightDp = 15;
     /**
-     * Evaluated once at class load, as true whenever x0_2.f() is not 480.
+     * Evaluated once at class load, as true whenever ScreenUtils.getScreenDensityDpi() is not 480.
      */
-    public static final boolean isNarrowScreen = x0_2.f() != 480;
+    public static final boolean isNarrowScreen = ScreenUtils.getScreenDensityDpi() != 480;
 
     /**
      * Width does not enter the key. Example: url "a", suffix "_s", height 30 gives "a_s30".
@@ -81,9 +81,9 @@ public class SvgaEffectLoader {
         // Returns null when isNarrowScreen is false, so callers must handle null.
         if (isNarrowScreen) {
             // Width keeps the aspect ratio at the fixed badge height. Example: a 60×30 badge gives
-            // 15 / 30 × 60 = 30 before u_2.w.
-            int badgeWidth = u_2.w((badgeHeightDp / badge.getHeight()) * badge.getWidth());
-            int h = u_2.w(badgeHeightDp);
+            // 15 / 30 × 60 = 30 before ConvertUtils.dp2px.
+            int badgeWidth = ConvertUtils.dp2px((badgeHeightDp / badge.getHeight()) * badge.getWidth());
+            int h = ConvertUtils.dp2px(badgeHeightDp);
             Bitmap smallBitmap = resizeBitmap(badge, badgeWidth, h);
             return smallBitmap;
         }
@@ -110,8 +110,8 @@ public class SvgaEffectLoader {
     }
 
     public static Bitmap scaleToBadgeSize(Bitmap origin) {
-        int badgeWidth = u_2.w((badgeSizeDp / origin.getHeight()) * origin.getWidth());
-        int h = u_2.w(badgeHeightDp);
+        int badgeWidth = ConvertUtils.dp2px((badgeSizeDp / origin.getHeight()) * origin.getWidth());
+        int h = ConvertUtils.dp2px(badgeHeightDp);
         return resizeBitmap(origin, badgeWidth, h);
     }
 
@@ -141,7 +141,7 @@ public class SvgaEffectLoader {
                         // Loops 0 makes SVGAImageView repeat the animation without end.
                         svgaImageView.setLoops(0);
                         svgaImageView.setVideoItem(svgaVideoEntity);
-                        svgaImageView.y();
+                        svgaImageView.startAnimation();
                     }
 
                     @Override
@@ -153,9 +153,9 @@ public class SvgaEffectLoader {
                 // Only http(s) URLs go through new URL, which is the only source of
                 // MalformedURLException here.
                 if (url.startsWith("http")) {
-                    parser.x(new URL(url), call);
+                    parser.decodeFromURL(new URL(url), call);
                 } else {
-                    parser.t(url, call);
+                    parser.decodeFromAssets(url, call);
                 }
             } catch (MalformedURLException e) {
                 e.printStackTrace();
@@ -204,7 +204,7 @@ public class SvgaEffectLoader {
                     public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
                         svgaImageView.setLoops(0);
                         svgaImageView.setVideoItem(svgaVideoEntity);
-                        svgaImageView.y();
+                        svgaImageView.startAnimation();
                     }
 
                     @Override
@@ -221,9 +221,9 @@ public class SvgaEffectLoader {
                         // unchanged.
                         realUrl = url.replace("_test", "");
                     }
-                    parser.x(new URL(realUrl), call);
+                    parser.decodeFromURL(new URL(realUrl), call);
                 } else {
-                    parser.t(url, call);
+                    parser.decodeFromAssets(url, call);
                 }
             } catch (MalformedURLException e) {
                 e.printStackTrace();
@@ -264,7 +264,7 @@ public class SvgaEffectLoader {
                     public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
                         svgaImageView.setLoops(0);
                         svgaImageView.setVideoItem(svgaVideoEntity);
-                        svgaImageView.y();
+                        svgaImageView.startAnimation();
                     }
 
                     @Override
@@ -274,9 +274,9 @@ public class SvgaEffectLoader {
                 };
                 LogUtil.infoWithTag("BitMap", "frameUrl = " + url);
                 if (url.startsWith("http")) {
-                    parser.x(new URL(url), call);
+                    parser.decodeFromURL(new URL(url), call);
                 } else {
-                    parser.t(url, call);
+                    parser.decodeFromAssets(url, call);
                 }
             } catch (MalformedURLException e) {
                 e.printStackTrace();

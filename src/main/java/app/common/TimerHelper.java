@@ -36,7 +36,7 @@ public class TimerHelper {
         // The first tick comes one period in milliseconds after the start, and values count from
         // 0.
         Observable.interval(period, TimeUnit.MILLISECONDS)
-                .observeOn(d9.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
@@ -64,7 +64,7 @@ public class TimerHelper {
     public void startIntervalDelayed(int initialDelay, long period, final TimerCallback callback) {
         // initialDelay is in milliseconds, like period.
         Observable.interval(initialDelay, period, TimeUnit.MILLISECONDS)
-                .observeOn(d9.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
@@ -90,7 +90,7 @@ public class TimerHelper {
 
     public void startIntervalPeriod(long initialDelay, long period, final TimerCallback callback) {
         Observable.interval(initialDelay, period, TimeUnit.MILLISECONDS)
-                .observeOn(d9.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
@@ -125,8 +125,8 @@ public class TimerHelper {
 
                     }
                 })
-                .subscribeOn(o9.b_2.c())
-                .observeOn(d9.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -162,8 +162,8 @@ public class TimerHelper {
 
                     }
                 })
-                .subscribeOn(o9.b_2.c())
-                .observeOn(d9.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -194,7 +194,7 @@ public class TimerHelper {
     public void startTimer(long period, final TimerCallback callback) {
         // Emits a single 0 after period milliseconds, then completes.
         Observable.timer(period, TimeUnit.MILLISECONDS)
-                .observeOn(d9.a_2.c()).subscribe(new Observer<Long>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
                 disposable = d;

@@ -14,9 +14,9 @@ import app.common.PermissionChecks;
 import app.prefs.UserSettings;
 
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.p0_2;
-import com.blankj.utilcode.util.x_2;
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.EncryptUtils;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.utils.CommUtils;
 
@@ -58,10 +58,10 @@ public class DeviceInfo {
      */
     public void fillCacheInfo() {
         if (TextUtils.isEmpty(info.deviceUuid)) {
-            info.deviceUuid = x_2.b();
+            info.deviceUuid = DeviceUtils.getAndroidID();
         }
         if (TextUtils.isEmpty(info.encryptedImei)) {
-            info.encryptedImei = z_2.V(x_2.b());
+            info.encryptedImei = EncryptUtils.encryptMD5ToString(DeviceUtils.getAndroidID());
         }
 
         if (TextUtils.isEmpty(info.token)) {
@@ -73,11 +73,11 @@ public class DeviceInfo {
     }
 
     /**
-     * Leaves oaid unchanged when x_2.d() returns null or empty.
+     * Leaves oaid unchanged when DeviceUtils.getMacAddress() returns null or empty.
      */
     public void refreshOaid() {
-        if (!TextUtils.isEmpty(x_2.d())) {
-            info.oaid = x_2.d();
+        if (!TextUtils.isEmpty(DeviceUtils.getMacAddress())) {
+            info.oaid = DeviceUtils.getMacAddress();
         }
     }
 
@@ -88,15 +88,15 @@ public class DeviceInfo {
     public final void initInfo() {
         info = new DeviceParams();
         try {
-            info.deviceId = x_2.k();
+            info.deviceId = DeviceUtils.getModel();
             info.board = Build.BOARD;
             info.sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
-            info.networkInfo = URLEncoder.encode(NetworkUtils.t().toString(), CHARSET_UTF8);
+            info.networkInfo = URLEncoder.encode(NetworkUtils.getNetworkType().toString(), CHARSET_UTF8);
             info.macAddress = ActivityLifecycleHelper.getMacAddress();
             info.sdkInt = ActivityLifecycleHelper.getSdkInt();
             info.operator = ActivityLifecycleHelper.getOperator();
             info.appChannel = AppGlobalState.channel;
-            info.appVersion = p0_2.l();
+            info.appVersion = AppUtils.getAppVersionName();
             fillImei();
         } catch (UnsupportedEncodingException e1) {
             e1.printStackTrace();
@@ -111,11 +111,11 @@ public class DeviceInfo {
     @SuppressLint("HardwareIds")
     @RequiresPermission(Manifest.permission.READ_PHONE_STATE)
     public static String getImei() {
-        // From Android 10 (Q) on, TelephonyManager is not queried; the x_2.b() value is returned
+        // From Android 10 (Q) on, TelephonyManager is not queried; the DeviceUtils.getAndroidID() value is returned
         // instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // 安卓10以上，进行判断，不掉起权限
-            return x_2.b();
+            return DeviceUtils.getAndroidID();
         }
         String imei = null;
         TelephonyManager tm = (TelephonyManager) CommUtils.getContext().getSystemService(Context.TELEPHONY_SERVICE);
@@ -140,7 +140,7 @@ public class DeviceInfo {
         }
 
         try {
-            if ((PermissionChecks.hasPhoneStatePermission(AppGlobalState.context)
+            if ((PermissionChecks.hasPhoneStatePermission(AppGlobalState.appContext)
                     && !TextUtils.isEmpty(DeviceInfo.getImei()))) {
                 info.imei = DeviceInfo.getImei();
             }
@@ -175,6 +175,8 @@ public class DeviceInfo {
         public String networkInfo;
         public String imei = "";
         public String token;
+        public String vaid;
+        public String aaid;
 
         public String getDeviceUuid() {
             return deviceUuid;

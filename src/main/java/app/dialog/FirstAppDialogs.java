@@ -25,7 +25,7 @@ public class FirstAppDialogs {
      * Each option switches the main tab through viewModel. A later KEY_FIRST_APP_ROOM_RESULT event
      * then either enters a room or closes the dialog.
      */
-    public final static class FirstAppDialog extends DialogHelpers.EmptyViewDialogBuilder<FirstAppDialog> implements View.OnClickListener, BaseDialog.DismissListener {
+    public final static class FirstAppDialog extends DialogHelpers.EmptyViewDialogBuilder<FirstAppDialog> implements View.OnClickListener, BaseDialog.OnDismissListener {
         public RelativeLayout casualButton;
         public ImageView closeButton;
         public RelativeLayout friendButton;

@@ -33,7 +33,7 @@ public class GoRoomDialogs {
     /**
      * Shows one recommended user. The go_room button enters that user's room.
      */
-    public static final class GoRoomDialog extends DialogHelpers.EmptyViewDialogBuilder<GoRoomDialog> implements View.OnClickListener, BaseDialog.DismissListener {
+    public static final class GoRoomDialog extends DialogHelpers.EmptyViewDialogBuilder<GoRoomDialog> implements View.OnClickListener, BaseDialog.OnDismissListener {
         public TextView addressText;
         public TextView constellationText;
         public ImageView closeButton;
@@ -113,7 +113,7 @@ public class GoRoomDialogs {
             this.waveView.setColor(Color.parseColor("#ffffff"));
             this.waveView.setVisibility(View.VISIBLE);
             // The wave view is shown but paused, not animating.
-            this.waveView.pause();
+            this.waveView.pauseWave();
             playSvga(this.goRoomButton, "go_room_click.svga");
             playSvga(this.topLeftAnim, "hi.svga");
             this.roomId = room.getRid();
@@ -130,13 +130,13 @@ public class GoRoomDialogs {
          * On failure the view is left unchanged.
          */
         public final void playSvga(final SVGAImageView sVGAImageView, String str) {
-            new SVGAParser(getContext()).t(str, new SVGAParser.ParseCompletion() {
+            new SVGAParser(getContext()).decodeFromAssets(str, new SVGAParser.ParseCompletion() {
 
                 @Override
                 public void onComplete(@NonNull SVGAVideoEntity sVGAVideoEntity) {
                     sVGAImageView.setLoops(0);
                     sVGAImageView.setImageDrawable(new com.opensource.svgaplayer.SVGADrawable(sVGAVideoEntity));
-                    sVGAImageView.y();
+                    sVGAImageView.startAnimation();
                 }
 
                 @Override

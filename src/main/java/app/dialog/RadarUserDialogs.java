@@ -36,7 +36,7 @@ public class RadarUserDialogs {
      * Shows a radar-matched user with a countdown label. The message button sends that user a
      * random phrase.
      */
-    public static final class RadarUserDialog extends DialogHelpers.EmptyViewDialogBuilder<RadarUserDialog> implements View.OnClickListener, BaseDialog.DismissListener {
+    public static final class RadarUserDialog extends DialogHelpers.EmptyViewDialogBuilder<RadarUserDialog> implements View.OnClickListener, BaseDialog.OnDismissListener {
         public TextView addressText;
         public TextView ageText;
         public TextView constellationText;
@@ -190,13 +190,13 @@ public class RadarUserDialogs {
         }
 
         public final void playSvga(final SVGAImageView sVGAImageView, String str) {
-            new SVGAParser(getContext()).t(str, new SVGAParser.ParseCompletion() {
+            new SVGAParser(getContext()).decodeFromAssets(str, new SVGAParser.ParseCompletion() {
 
                 @Override
                 public void onComplete(@NonNull SVGAVideoEntity sVGAVideoEntity) {
                     sVGAImageView.setLoops(0);
                     sVGAImageView.setImageDrawable(new com.opensource.svgaplayer.SVGADrawable(sVGAVideoEntity));
-                    sVGAImageView.y();
+                    sVGAImageView.startAnimation();
                 }
 
                 @Override

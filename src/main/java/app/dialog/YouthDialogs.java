@@ -15,7 +15,7 @@ import app.stat.EventBusManager;
 
 public class YouthDialogs {
 
-    public static final class YouthDialog extends DialogHelpers.EmptyViewDialogBuilder<YouthDialog> implements View.OnClickListener, BaseDialog.DismissListener {
+    public static final class YouthDialog extends DialogHelpers.EmptyViewDialogBuilder<YouthDialog> implements View.OnClickListener, BaseDialog.OnDismissListener {
         public TextView knowButton;
         /**
          * Only the open button sets this. onDismiss reads it and clears it for the next dismissal.

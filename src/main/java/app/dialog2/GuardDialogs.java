@@ -337,7 +337,7 @@ public class GuardDialogs {
                 Navigator.showGuardWeb(getActivity(), UrlConfig.h5BaseUrl + "guard?" + "anchorId=" + guartInfoEntity.getTo_info().getUid() + "&" + "from=open", AppGlobalState.getCurrentUid(), explain);
             } else if (v.getId() == R.id.tv_open_guart) {
                 if (payId == -1) {
-                    ToastUtils.V("请选择开通月份");
+                    ToastUtils.showShort("请选择开通月份");
                     return;
                 }
 

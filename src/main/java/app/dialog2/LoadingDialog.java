@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.x0_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.torletor.cat.common.R;
 import app.crypto.LogUtil;
 
@@ -94,8 +94,8 @@ public class LoadingDialog {
         WindowManager.LayoutParams attributes = window.getAttributes();
         window.setGravity(Gravity.CENTER); //居中
         // Window size comes from x0_2, not from the layout.
-        attributes.height = x0_2.g();
-        attributes.width = x0_2.i();
+        attributes.height = ScreenUtils.getScreenHeight();
+        attributes.width = ScreenUtils.getScreenWidth();
         window.setAttributes(attributes);
 
         //设置属性

@@ -88,7 +88,7 @@ public class LockInputDialogs {
                 // Text is passed as typed. Only an empty string is rejected, so whitespace counts
                 // as a password.
                 if(TextUtils.isEmpty(passwordInput.getText().toString())){
-                    ToastUtils.V("请输入密码！");
+                    ToastUtils.showShort("请输入密码！");
                     return;
                 }
                 listener.onConfirm(getDialog(),passwordInput.getText().toString());

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.torletor.cat.common.R;
 import com.torletor.cat.common.base.BaseDialog;
-import com.torletor.cat.common.base.DialogBuilders.EmptyViewDialogBuilder;
+import com.torletor.cat.common.base.DialogHelpers.EmptyViewDialogBuilder;
 
 import app.common.DisplayUtils;
 

@@ -50,7 +50,7 @@ public final class MessageDialogs2 {
         public MessageDialog(Context context) {
             super(context);
             setContentView(R.layout.dialog_message);
-            setAnimStyle(BaseDialog.AnimStyle.CENTER);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             titleView = findViewById(R.id.tv_message_title);
             messageView = findViewById(R.id.tv_message_message);
             cancelView = findViewById(R.id.tv_message_cancel);
@@ -155,7 +155,7 @@ public final class MessageDialogs2 {
             // Highlighting needs both the flag and a non-empty highlightText, otherwise plain text
             // is set. On this path text must be non-null because it is turned into a String.
             if (highlightEnabled && !TextUtils.isEmpty(highlightText)) {
-                CharSequence message = DisplayUtils.highlight(getContext(), text.toString(), highlightText,
+                CharSequence message = DisplayUtils.highlightText(getContext(), text.toString(), highlightText,
                         R.color.iu_primary_color);
                 messageView.setText(message);
             } else {

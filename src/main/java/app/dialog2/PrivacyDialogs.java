@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.torletor.cat.common.R;
 import com.torletor.cat.common.base.BaseDialog;
-import com.torletor.cat.common.base.DialogBuilders.EmptyViewDialogBuilder;
+import com.torletor.cat.common.base.DialogHelpers.EmptyViewDialogBuilder;
 
 /**
  * The privacy dialog shows either the title and resume texts or the single content text. Whichever

@@ -12,7 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import app.common.ResourceKeys;
-import app.common.RoundedCornersTransformation2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.torletor.cat.common.utils.MyGlideRoundedCornersTransformation;
 import app.stat.EventBusManager;
 
 import com.bumptech.glide.Glide;
@@ -28,7 +29,7 @@ public class SayHelloDialogs {
      * Centered prompt with two layouts: text (title plus message) or image via showImageLayout.
      * All clicks are routed to SayHelloListener.
      */
-    public static class SayHelloDialog extends DialogHelpers.EmptyViewDialogBuilder<SayHelloDialog> implements View.OnClickListener, BaseDialog.DismissListener {
+    public static class SayHelloDialog extends DialogHelpers.EmptyViewDialogBuilder<SayHelloDialog> implements View.OnClickListener, BaseDialog.OnDismissListener {
 
         public boolean autoDismiss = true;
         public SayHelloListener listener;
@@ -43,7 +44,7 @@ public class SayHelloDialogs {
         public SayHelloDialog(FragmentActivity activity) {
             super(activity);
             setContentView(R.layout.say_hello_dialog_message);
-            setAnimStyle(BaseDialog.AnimStyle.CENTER);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
 
             titleView = findViewById(R.id.tv_message_title);
             messageView = findViewById(R.id.tv_message_message);
@@ -72,7 +73,7 @@ public class SayHelloDialogs {
         }
 
         public void loadImage(Context context, String portrait, ImageView imageView) {
-            RequestOptions options = new RequestOptions().h().M0(new RoundedCornersTransformation2(context, 10));
+            RequestOptions options = new RequestOptions().centerCrop().transform(new MyGlideRoundedCornersTransformation(ConvertUtils.dp2px(10), 0, MyGlideRoundedCornersTransformation.CornerType.ALL));
             Glide.with(context).load(portrait).apply(options).into(imageView);
         }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.stat.EventBusManager;
 import app.common.ResourceKeys;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.torletor.cat.common.R;
@@ -122,10 +122,10 @@ public class ShareDialogs {
                     super.getItemOffsets(outRect, view, parent, state);
                     int position = parent.getChildAdapterPosition(view);
                     // The first cell gets no left gap. Every other cell is shifted right by a
-                    // quarter of the width left after u_2.w(257). For example, with a screen of
+                    // quarter of the width left after ConvertUtils.dp2px(257). For example, with a screen of
                     // 1080 and w returning 800: (1080 − 800) / 4 = 70 px.
                     if (position != 0) {
-                        outRect.left = (screenWidth(ShareDialog.this.getActivity()) - u_2.w(257)) / 4;
+                        outRect.left = (screenWidth(ShareDialog.this.getActivity()) - ConvertUtils.dp2px(257)) / 4;
                     }
                 }
             });

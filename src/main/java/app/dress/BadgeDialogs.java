@@ -44,7 +44,7 @@ public class BadgeDialogs {
             context = activity;
             this.source = source;
             setContentView(R.layout.dialog_badge_show);
-            setAnimStyle(BaseDialog.AnimStyle.DIALOG);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.CENTER);
 
             bindViews();
@@ -88,7 +88,7 @@ public class BadgeDialogs {
             divider.setVisibility(View.INVISIBLE);
             com.bumptech.glide.Glide.with(getContext())
                     .load(dress.getImg_url(dress.getId(), "_s"))
-                    .w0(R.mipmap.default_cat)
+                    .placeholder(R.mipmap.default_cat)
                     .B()
                     .into(badgeImage);
             if (dress.getIs_have() == 0) {
@@ -168,7 +168,7 @@ public class BadgeDialogs {
                             AdvertiseActivity.open(getContext(), dress.getLink() + "?token=" + AppGlobalState.getToken(), "", true);
                             dismiss();
                         } else {
-                            ToastUtils.V("活动暂未开启");
+                            ToastUtils.showShort("活动暂未开启");
                         }
                         break;
                     case 2://任务

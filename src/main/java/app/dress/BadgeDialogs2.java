@@ -20,17 +20,17 @@ import app.common.SvgaEffectLoader;
 import app.intent.Navigator;
 import app.stat.EventBusManager;
 
-import a1.n_2;
-import b1.f_2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.BaseDialog;
-import com.torletor.cat.common.base.EmptyViewDialog;
+import com.torletor.cat.common.base.DialogHelpers;
 import com.torletor.cat.common.base.SubPageActivity;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.model.entity.MineDressBean;
@@ -40,7 +40,7 @@ import com.torletor.cat.user.widget.BgCornerTextView;
 
 public class BadgeDialogs2 {
 
-    public static final class BadgeDialog extends EmptyViewDialog.EmptyViewDialogBuilder<BadgeDialog> implements View.OnClickListener {
+    public static final class BadgeDialog extends DialogHelpers.EmptyViewDialogBuilder<BadgeDialog> implements View.OnClickListener {
 
         public final String priceFormat = "%s金币/%d天";
 
@@ -94,14 +94,14 @@ public class BadgeDialogs2 {
         }
 
         public final void loadHeadImage(String url) {
-            RequestOptions options = RequestOptions.V0().u0(200);
-            Glide.with(getContext()).s()
+            RequestOptions options = RequestOptions.circleCropTransform().override(200);
+            Glide.with(getContext()).asBitmap()
                     .load(url)
-                    .w0(R.mipmap.ic_comm_cat_default_head)
+                    .placeholder(R.mipmap.ic_comm_cat_default_head)
                     .apply(options)
-                    .into(new n_2<Bitmap>() {
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void i(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             badgeImage.setImageBitmap(resource);
                         }
 
@@ -120,16 +120,16 @@ public class BadgeDialogs2 {
         }
 
         public void bind(MineDressBean dress) {
-            diamondCount.setText(CoinFormatter.formatter.format(AppGlobalState.getCurrentUser().getMoney()));
-            goldCount.setText(CoinFormatter.formatter.format(AppGlobalState.getCurrentUser().getMoney()));
+            diamondCount.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
+            goldCount.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
             this.dress = dress;
             decorateName.setText(dress.getTitle());
             fullName.setText(dress.getDesc());
             if (dress.getType() == 1) {
                 loadHeadImage(AppGlobalState.getCurrentUser().getHeadimage());
-                SvgaEffectLoader.loadEffectSized(getContext(), dress.getImg_url(dress.getDress_id(), ""), decorateImage, u_2.w(99.0f), 1f);
+                SvgaEffectLoader.loadEffectSized(getContext(), dress.getImg_url(dress.getDress_id(), ""), decorateImage, ConvertUtils.dp2px(99.0f), 1f);
             } else {
-                Glide.with(getContext()).load(dress.getImg_url(dress.getDress_id(), "_s")).w0(R.mipmap.default_cat).B().into(badgeImage);
+                Glide.with(getContext()).load(dress.getImg_url(dress.getDress_id(), "_s")).placeholder(R.mipmap.default_cat).fitCenter().into(badgeImage);
             }
             purchase.setText("续费");
             bottomContainer.setVisibility(View.GONE);
@@ -191,14 +191,14 @@ public class BadgeDialogs2 {
                 SubPageActivity.startSubPageActivity(getContext(), MutualFollowFragment.class, args);
                 getDialog().dismiss();
             } else if (v.getId() == R.id.purchase) {
-                EventBusManager.getInstance().post("EVENT_PURCHASE_FRAME", dress);
+                EventBusManager.getInstance().post2("EVENT_PURCHASE_FRAME", dress);
             } else if (v.getId() == R.id.obtainState) {
                 switch (dress.getSub_type()) {
                     case 1:
                         if(!TextUtils.isEmpty(dress.getLink())) {
                             AdvertiseActivity.open(getContext(),dress.getLink()+"?token="+ AppGlobalState.getToken(),"");
                         }else{
-                            ToastUtils.V("活动暂未开启");
+                            ToastUtils.showShort("活动暂未开启");
                         }
                         break;
                     case 2:

@@ -41,7 +41,7 @@ public class CarDialogs {
             this.purchaseSource = purchaseSource;
             this.previewSource = previewSource;
             setContentView(R.layout.dialog_car);
-            setAnimStyle(BaseDialog.AnimStyle.DIALOG);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.BOTTOM);
             bindViews();
         }
@@ -152,7 +152,7 @@ public class CarDialogs {
                 EventBusManager.getInstance().post2(purchaseSource, (Object) dress);
             }  else if (v.getId() == R.id.obtainState) {
                 if (dress.isExpired()){//过期不可购买
-                    ToastUtils.V("已过期");
+                    ToastUtils.showShort("已过期");
                     return;
                 }
                 switch (dress.getType()){

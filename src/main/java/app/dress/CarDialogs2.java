@@ -17,7 +17,7 @@ import app.stat.EventBusManager;
 
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.BaseDialog;
-import com.torletor.cat.common.base.EmptyViewDialog;
+import com.torletor.cat.common.base.DialogHelpers;
 import com.torletor.cat.common.base.SubPageActivity;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.model.entity.DressEntity;
@@ -29,7 +29,7 @@ import com.torletor.cat.user.widget.BgCornerTextView;
 
 public class CarDialogs2 {
 
-    public static final class CarDialog extends EmptyViewDialog.EmptyViewDialogBuilder<CarDialog> implements View.OnClickListener {
+    public static final class CarDialog extends DialogHelpers.EmptyViewDialogBuilder<CarDialog> implements View.OnClickListener {
 
         public final String priceFormat = "%s 金币/ %d 天";
 
@@ -51,7 +51,7 @@ public class CarDialogs2 {
         public CarDialog(FragmentActivity activity) {
             super(activity);
             setContentView(R.layout.dialog_mine_car);
-            setAnimStyle(BaseDialog.AnimStyle.ANIM_DEFAULT);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.BOTTOM);
             initViews();
         }
@@ -78,8 +78,8 @@ public class CarDialogs2 {
 
         public void bind(MineDressBean dress) {
             LogUtil.verboseWithTag("dddddddd", dress.toString());
-            diamondCount.setText(CoinFormatter.formatter.format(AppGlobalState.getCurrentUser().getMoney()));
-            goldCount.setText(CoinFormatter.formatter.format(AppGlobalState.getCurrentUser().getTokencoin()));
+            diamondCount.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
+            goldCount.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getTokencoin()));
             this.dress = dress;
             decorateName.setText(dress.getName());
             fullName.setText(dress.getDesc());
@@ -145,7 +145,7 @@ public class CarDialogs2 {
                 if (ClickGuard.isFastClick(v)) {
                     return;
                 }
-                EventBusManager.getInstance().post(MyStoreActivity.EVENT_PREVIEW_MY_CAR, dress);
+                EventBusManager.getInstance().post2(MyStoreActivity.EVENT_PREVIEW_MY_CAR, dress);
             } else if (v.getId() == R.id.send) {
                 Bundle args = new Bundle();
                 DressEntity dressEntity = new DressEntity();
@@ -159,7 +159,7 @@ public class CarDialogs2 {
                 SubPageActivity.startSubPageActivity(getContext(), MutualFollowFragment.class, args);
                 getDialog().dismiss();
             } else if (v.getId() == R.id.purchase) {
-                EventBusManager.getInstance().post("EVENT_PURCHASE_CAR", dress);
+                EventBusManager.getInstance().post2("EVENT_PURCHASE_CAR", dress);
             } else if (v.getId() == R.id.obtainState) {
                 if (dress.getType() == 5) {
                     if(!TextUtils.isEmpty(dress.getLink())) {

@@ -31,7 +31,7 @@ public class CarGiftDialogs {
             super(activity);
             context = activity;
             setContentView(R.layout.car_gift_video);
-            setAnimStyle(BaseDialog.AnimStyle.DIALOG);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.CENTER);
 
             initView();
@@ -113,7 +113,7 @@ public class CarGiftDialogs {
             videoView.resume();
             File dir = new File(StoragePaths.getCarMp4Path(getActivity()), id + ".mp4");
             if (needsDownload(dir)) {
-                ToastUtils.V("座驾效果下载中请稍等");
+                ToastUtils.showShort("座驾效果下载中请稍等");
                 LoadingDialog.showLoadingMessage(getContext(),"座驾加载中");
                 Navigator.reloadMineCar(Long.parseLong(id),false,0);
                 return;

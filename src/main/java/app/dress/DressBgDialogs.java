@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.torletor.cat.common.base.BaseDialog;
 import com.torletor.cat.common.base.DialogHelpers;
 import com.torletor.cat.user.R;
@@ -25,7 +25,7 @@ public class DressBgDialogs {
             super(activity);
             context = activity;
             setContentView(R.layout.dress_bg_see);
-            setAnimStyle(BaseDialog.AnimStyle.DIALOG);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.CENTER);
 
             bindViews();
@@ -59,10 +59,10 @@ public class DressBgDialogs {
         }
 
         public void loadBackground(int backgroundId, String fileExtension, String dressId) {
-            int width = u_2.w(80);
-            int height = u_2.w(140);
+            int width = ConvertUtils.dp2px(80);
+            int height = ConvertUtils.dp2px(140);
             String imageUrl = buildImageUrl(backgroundId, width, height, fileExtension, "?imageView2/1/w/");
-            int radius = u_2.w(8);
+            int radius = ConvertUtils.dp2px(8);
             ImageLoader
                     .getInstance()
                     .loadUrlCornersAlt(context, imageUrl, dressImage, radius);

@@ -17,12 +17,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.BaseDialog;
-import com.torletor.cat.common.base.EmptyViewDialog;
+import com.torletor.cat.common.base.DialogHelpers;
 import com.torletor.cat.common.base.SubPageActivity;
 import com.torletor.cat.common.widget.CircularImageView;
 import com.torletor.cat.user.R;
@@ -43,7 +43,7 @@ import app.net.UrlConfig;
 
 public class DressCard {
 
-    public static final class DressCardDialog extends EmptyViewDialog.EmptyViewDialogBuilder<DressOther.DressOtherDialog> implements View.OnClickListener {
+    public static final class DressCardDialog extends DialogHelpers.EmptyViewDialogBuilder<DressOther.DressOtherDialog> implements View.OnClickListener {
 
         public ConstraintLayout cardLayout;
         public FrameLayout beautifulNumberLayout;
@@ -81,7 +81,7 @@ public class DressCard {
             this.otherBuyKey = otherBuyKey;
             this.context = context;
             setContentView(R.layout.dress_card_dialog);
-            setAnimStyle(BaseDialog.AnimStyle.CENTER_ANIM);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.CENTER);
             initViews();
 
@@ -148,8 +148,8 @@ public class DressCard {
                 }
                 Glide.with(context)
                         .load(item.getImg_url(item.getId(), 2, "_b"))
-                        .w0(R.mipmap.default_cat)
-                        .B()
+                        .placeholder(R.mipmap.default_cat)
+                        .fitCenter()
                         .into(dressImage);
                 userLayout.setBackground(context.getDrawable(R.drawable.dress_card_dialog_shape));
 
@@ -173,7 +173,7 @@ public class DressCard {
                 userLevelImage.setImageBitmap(RoomBadgeResources.nobleLevelBitmap(item.getNoble_level_limit(), context));
                 String birth = AppGlobalState.getCurrentUser().getAvatar_frame();
                 if (!TextUtils.isEmpty(birth) && !"0".equals(birth)) {
-                    SvgaEffectLoader.loadEffectSized(context, birth, decorateImage, u_2.w(70.0F), 1.2f);
+                    SvgaEffectLoader.loadEffectSized(context, birth, decorateImage, ConvertUtils.dp2px(70.0F), 1.2f);
                 }
 
                 String nickName = nickNameText.getText().toString();
@@ -202,8 +202,8 @@ public class DressCard {
             } else {
                 priceFormat = "%s金币/%d天";
             }
-            diamondCountText.setText(CoinFormatter.instance.format(AppGlobalState.getCurrentUser().getGold()));
-            goldCountText.setText(CoinFormatter.instance.format(AppGlobalState.getCurrentUser().getMoney()));
+            diamondCountText.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getGold()));
+            goldCountText.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
 
             dress = item;
             decorateNameText.setText(item.getName());
@@ -295,7 +295,7 @@ public class DressCard {
                             AdvertiseActivity.open(getContext(), dress.getLink() + "?token=" + AppGlobalState.getToken(), "");
                             dismiss();
                         } else {
-                            ToastUtils.V("活动暂未开启");
+                            ToastUtils.showShort("活动暂未开启");
                         }
                         break;
                     case 2:

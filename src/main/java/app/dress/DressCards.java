@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.torletor.cat.common.base.AppGlobalState;
@@ -78,7 +78,7 @@ public class DressCards {
             super(context);
             this.context = context;
             setContentView(R.layout.dress_card_dialog);
-            setAnimStyle(BaseDialog.AnimStyle.CENTER);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.CENTER);
             bindViews();
         }
@@ -148,8 +148,8 @@ public class DressCards {
                 }
                 Glide.with(context)
                         .load(dress.getImg_url(dress.getId(), 2, "_b"))
-                        .w0(R.mipmap.default_cat)
-                        .B()
+                        .placeholder(R.mipmap.default_cat)
+                        .fitCenter()
                         .into(dressImage);
                 userLayout.setBackground(context.getDrawable(R.drawable.dress_card_dialog_shape));
             } else if (dressType == 1) {
@@ -163,8 +163,8 @@ public class DressCards {
                 }
                 Glide.with(context)
                         .load(dress.getImg_url(dress.getId(), 1, "_b"))
-                        .w0(R.mipmap.default_cat)
-                        .B()
+                        .placeholder(R.mipmap.default_cat)
+                        .fitCenter()
                         .into(guajiangImage);
                 userLayout.setBackground(context.getDrawable(R.drawable.dress_card_dialog_shapes));
             } else {
@@ -177,7 +177,7 @@ public class DressCards {
                 String avatarFrame = AppGlobalState.getCurrentUser().getAvatar_frame();
                 if (!TextUtils.isEmpty(avatarFrame) && !"0".equals(avatarFrame)) {
                     SvgaEffectLoader.loadEffectSized(context, avatarFrame,
-                            decorateSvg, u_2.w(70f), 1.2f);
+                            decorateSvg, ConvertUtils.dp2px(70f), 1.2f);
                 }
                 pendantView.setVisibility(View.VISIBLE);
 
@@ -225,8 +225,8 @@ public class DressCards {
             } else {
                 priceFormat = "%s金币/%d天";
             }
-            diamondCountText.setText(CoinFormatter.formatter.format(AppGlobalState.getCurrentUser().getGold()));
-            goldCountText.setText(CoinFormatter.formatter.format(AppGlobalState.getCurrentUser().getMoney()));
+            diamondCountText.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getGold()));
+            goldCountText.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
             decorateNameText.setText(dress.getName());
             fullNameText.setText(dress.getDesc());
             valueDescText.setText(dress.getExplain());
@@ -310,7 +310,7 @@ public class DressCards {
             if (!TextUtils.isEmpty(avatarFrame) && !"0".equals(avatarFrame)) {
                 // 加载动态头像框
                 SvgaEffectLoader.loadEffectSized(context, avatarFrame,
-                        decorateSvg, u_2.w(70f), 1.2f);
+                        decorateSvg, ConvertUtils.dp2px(70f), 1.2f);
             }
             pendantView.setVisibility(View.VISIBLE);
 
@@ -349,7 +349,7 @@ public class DressCards {
                         AdvertiseActivity.open(getContext(), dress.getLink()+"?token="+AppGlobalState.getToken(), "");
                         dismiss();
                     } else {
-                        ToastUtils.V("活动暂未开启");
+                        ToastUtils.showShort("活动暂未开启");
                     }
                 } else if (type == 2) {
                     Navigator.startTaskActivity();

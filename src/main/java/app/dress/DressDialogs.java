@@ -100,7 +100,7 @@ public class DressDialogs {
             this.activity = activity;
 
             setContentView(R.layout.dress_char_dialog);
-            setAnimStyle(BaseDialog.AnimStyle.ZOOM);
+            setAnimStyle(BaseDialog.AnimStyle.SCALE);
             setGravity(Gravity.CENTER);
 
             initViews();
@@ -167,8 +167,8 @@ public class DressDialogs {
             }else{
                 priceFormat="%s金币/%d天";
             }
-            diamondCountView.setText(CoinFormatter.numberFormatter.format(AppGlobalState.getUserInfo().getGold()));
-            goldCountView.setText(CoinFormatter.numberFormatter.format(AppGlobalState.getUserInfo().getMoney()));
+            diamondCountView.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getGold()));
+            goldCountView.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
             decorateNameView.setText(dressEntity.getName());
             fullNameView.setText(dressEntity.getDesc());
             valueDescView.setText(dressEntity.getExplain());
@@ -304,7 +304,7 @@ public class DressDialogs {
                         loadingView.clearAnimation();
                         loadingView.setVisibility(View.GONE);
 
-                    String localName=AppGlobalState.getUserInfo()!=null?AppGlobalState.getUserInfo().getNickname():"";
+                    String localName=AppGlobalState.getCurrentUser()!=null?AppGlobalState.getCurrentUser().getNickname():"";
                     String chatContentString = context.getString(R.string.user_dress_string, localName);
                     SpannableStringBuilder nickNameSpan = new SpannableStringBuilder(chatContentString);
 
@@ -387,7 +387,7 @@ public class DressDialogs {
         }
 
         public void appendBadges(String content,SpannableStringBuilder builder ){
-            UserEntity userInfo= AppGlobalState.getUserInfo();
+            UserEntity userInfo= AppGlobalState.getCurrentUser();
             if (content.contains(nobleTag)){
                 int startIndex= content.indexOf(nobleTag);
                 int endIndex = startIndex + nobleTag.length();
@@ -431,7 +431,7 @@ public class DressDialogs {
                             AdvertiseActivity.open(getContext(), dress.getLink()+"?token="+AppGlobalState.getToken(), "");
                             this.dismiss();
                         } else {
-                            ToastUtils.V("活动暂未开启");
+                            ToastUtils.showShort("活动暂未开启");
                         }
                         break;
                     case 2://任务

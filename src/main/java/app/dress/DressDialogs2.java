@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.blankj.utilcode.util.ToastUtils;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.BaseDialog;
-import com.torletor.cat.common.base.EmptyViewDialog;
+import com.torletor.cat.common.base.DialogHelpers;
 import com.torletor.cat.common.base.SubPageActivity;
 import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.common.widget.BadgeImageSpan;
@@ -49,7 +49,7 @@ import noble.GradientTextSpan;
 import java.io.File;
 
 public class DressDialogs2 {
-    public static final class CharDressDialog extends EmptyViewDialog.EmptyViewDialogBuilder<CharDressDialog> implements View.OnClickListener {
+    public static final class CharDressDialog extends DialogHelpers.EmptyViewDialogBuilder<CharDressDialog> implements View.OnClickListener {
         public ConstraintLayout bubbleLayout;
         public ImageView loadingImage;
         public TextView shortCharText;
@@ -88,7 +88,7 @@ public class DressDialogs2 {
             super(activity);
             this.context = activity;
             setContentView(R.layout.dress_char_dialog);
-            setAnimStyle(BaseDialog.AnimStyle.CENTER_ANIM);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.CENTER);
             bindViews();
             mineDir = StoragePaths.getBubbleDir(activity);
@@ -178,8 +178,8 @@ public class DressDialogs2 {
             } else {
                 priceFormat = "%s金币/%d天";
             }
-            diamondCountText.setText(CoinFormatter.formatter.format(AppGlobalState.getCurrentUser().getGold()));
-            goldCountText.setText(CoinFormatter.formatter.format(AppGlobalState.getCurrentUser().getMoney()));
+            diamondCountText.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getGold()));
+            goldCountText.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
             decorateNameText.setText(dressBean.getName());
             fullNameText.setText(dressBean.getDesc());
             valueDescText.setText(dressBean.getExplain());
@@ -435,7 +435,7 @@ public class DressDialogs2 {
                             AdvertiseActivity.open(getContext(), dressBean.getLink() + "?token=" + AppGlobalState.getToken(), "");
                             dismiss();
                         } else {
-                            ToastUtils.V("活动暂未开启");
+                            ToastUtils.showShort("活动暂未开启");
                         }
                         break;
                     case 2:

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.BaseDialog;
@@ -131,14 +131,14 @@ public class DressDialogs3 {
             if (mode == 0) {
                 backImage.setVisibility(View.VISIBLE);
                 carLayout.setVisibility(View.GONE);
-                ImageLoader.getInstance().loadUrlCornersAlt(context,buildImageUrl(dress.getBack_id(), u_2.w(152.0f), u_2.w(270.0f), dress.getImg_extend(), "?imageView2/1/w/"), backImage, u_2.w(8.0f));
+                ImageLoader.getInstance().loadUrlCornersAlt(context,buildImageUrl(dress.getBack_id(), ConvertUtils.dp2px(152.0f), ConvertUtils.dp2px(270.0f), dress.getImg_extend(), "?imageView2/1/w/"), backImage, ConvertUtils.dp2px(8.0f));
             } else {
                 backImage.setVisibility(View.GONE);
                 carLayout.setVisibility(View.VISIBLE);
                 Glide.with(context)
                         .load(dress.getImg_url(dress.getId(), ""))
-                        .w0(R.mipmap.default_cat)
-                        .B()
+                        .placeholder(R.mipmap.default_cat)
+                        .fitCenter()
                         .into(carImage);
                 Bitmap icon = BitmapFactory.decodeResource(getResources(), R.mipmap.yulan_dress);
                 carImageView.setImageBitmap(icon);
@@ -151,8 +151,8 @@ public class DressDialogs3 {
             } else {
                 priceFormat = "%s金币/%d天";
             }
-            diamondCount.setText(CoinFormatter.formatter.format(AppGlobalState.getCurrentUser().getGold()));
-            goldCount.setText(CoinFormatter.formatter.format(AppGlobalState.getCurrentUser().getMoney()));
+            diamondCount.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getGold()));
+            goldCount.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
 
             this.dress = dress;
             decorateName.setText(dress.getName());
@@ -257,7 +257,7 @@ public class DressDialogs3 {
                                 AdvertiseActivity.open(getContext(), dress.getLink() + "?token=" + AppGlobalState.getToken(), "");
                                 DressOtherDialog.this.dismiss();
                             } else {
-                                ToastUtils.V("活动暂未开启");
+                                ToastUtils.showShort("活动暂未开启");
                             }
                             break;
                         case 2:
@@ -280,7 +280,7 @@ public class DressDialogs3 {
                                 AdvertiseActivity.open(getContext(), dress.getLink() + "?token=" + AppGlobalState.getToken(), "");
                                 DressOtherDialog.this.dismiss();
                             } else {
-                                ToastUtils.V("活动暂未开启");
+                                ToastUtils.showShort("活动暂未开启");
                             }
                             break;
                         case 2:

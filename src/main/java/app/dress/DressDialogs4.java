@@ -20,16 +20,16 @@ import app.common.SvgaEffectLoader;
 import app.intent.Navigator;
 import app.stat.EventBusManager;
 
-import a1.n_2;
-import b1.f_2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.BaseDialog;
-import com.torletor.cat.common.base.EmptyViewDialog;
+import com.torletor.cat.common.base.DialogHelpers;
 import com.torletor.cat.common.base.SubPageActivity;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.model.entity.MineDressBean;
@@ -38,7 +38,7 @@ import com.torletor.cat.user.ui.mine.fragment.MutualFollowFragment;
 import com.torletor.cat.user.widget.BgCornerTextView;
 
 public class DressDialogs4 {
-    public static final class DressDialog extends EmptyViewDialog.EmptyViewDialogBuilder<DressDialog> implements View.OnClickListener {
+    public static final class DressDialog extends DialogHelpers.EmptyViewDialogBuilder<DressDialog> implements View.OnClickListener {
 
         public final String priceFormat = "%s金币/%d天";
 
@@ -63,7 +63,7 @@ public class DressDialogs4 {
             super(activity);
             context = activity;
             setContentView(R.layout.dialog_mine_dress);
-            setAnimStyle(BaseDialog.AnimStyle.ANIM_DEFAULT);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.CENTER);
             initViews();
         }
@@ -93,14 +93,14 @@ public class DressDialogs4 {
         }
 
         public final void loadAvatar(String url) {
-            RequestOptions options = RequestOptions.V0().u0(200);
-            Glide.with(getContext()).s()
+            RequestOptions options = RequestOptions.circleCropTransform().override(200);
+            Glide.with(getContext()).asBitmap()
                     .load(url)
-                    .w0(R.mipmap.ic_comm_cat_default_head)
+                    .placeholder(R.mipmap.ic_comm_cat_default_head)
                     .apply(options)
-                    .into(new n_2<Bitmap>() {
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void i(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             avatarBitmap = resource;
                             avatar.setImageBitmap(avatarBitmap);
                         }
@@ -121,11 +121,11 @@ public class DressDialogs4 {
 
         public final void loadDecorateImage(String url) {
             Glide.with(getContext())
-                    .s()
+                    .asBitmap()
                     .load(url)
-                    .into(new n_2<Bitmap>() {
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void i(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             avatar.setVisibility(View.GONE);
                             // Without a loaded avatar the decoration is shown alone, otherwise both are combined
                             if (null == avatarBitmap) {
@@ -145,8 +145,8 @@ public class DressDialogs4 {
         }
 
         public void bind(MineDressBean dress) {
-            diamondCount.setText(CoinFormatter.formatter.format(AppGlobalState.getCurrentUser().getMoney()));
-            goldCount.setText(CoinFormatter.formatter.format(AppGlobalState.getCurrentUser().getMoney()));
+            diamondCount.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
+            goldCount.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
             this.dress = dress;
             decorateName.setText(dress.getTitle());
             fullName.setText(dress.getDesc());
@@ -156,8 +156,8 @@ public class DressDialogs4 {
             avatar.setVisibility(View.GONE);
             SvgaEffectLoader.loadEffect(getContext(),
                     dress.getImg_url(dress.getDress_id(), "_s"),
-                    decorateImage, u_2.w(261f),
-                    1f, true, (float) u_2.w(31f) / (float) u_2.w(261f));
+                    decorateImage, ConvertUtils.dp2px(261f),
+                    1f, true, (float) ConvertUtils.dp2px(31f) / (float) ConvertUtils.dp2px(261f));
             obtainState.setText(dress.getObtainState());
             if (dress.getConf_status() == 1) {
                 if (dress.getState() == 1) {
@@ -216,7 +216,7 @@ public class DressDialogs4 {
                 SubPageActivity.startSubPageActivity(getContext(), MutualFollowFragment.class, args);
                 getDialog().dismiss();
             } else if (v.getId() == R.id.purchase) {
-                EventBusManager.getInstance().post("EVENT_PURCHASE_FRAME", dress);
+                EventBusManager.getInstance().post2("EVENT_PURCHASE_FRAME", dress);
             } else if (v.getId() == R.id.obtainState) {
                 switch (dress.getSub_type()) {
                     case 1:

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -99,10 +99,10 @@ public class DressToolsDialogs {
         public void bind(DressEntity dress) {
             if (dress.isFrameType()) {
                 loadHeadAvatar(AppGlobalState.getCurrentUser().getHeadimage());
-                SvgaEffectLoader.loadEffectSized(getContext(), dress.getImg_url(dress.getId(), "_s"), decorateImage, u_2.w(74.0f), dress.getRatio());
+                SvgaEffectLoader.loadEffectSized(getContext(), dress.getImg_url(dress.getId(), "_s"), decorateImage, ConvertUtils.dp2px(74.0f), dress.getRatio());
             } else {
                 avatarView.setVisibility(View.GONE);
-                SvgaEffectLoader.loadEffect(getContext(), dress.getImg_url(dress.getId(), "_s"), decorateImage, u_2.w(200.0f), 1.0f, true, (float) u_2.w(23.0f) / u_2.w(200.0f));
+                SvgaEffectLoader.loadEffect(getContext(), dress.getImg_url(dress.getId(), "_s"), decorateImage, ConvertUtils.dp2px(200.0f), 1.0f, true, (float) ConvertUtils.dp2px(23.0f) / ConvertUtils.dp2px(200.0f));
             }
 
             if (dress.getPrice_type() == 2) {
@@ -110,8 +110,8 @@ public class DressToolsDialogs {
             } else {
                 priceFormat = "%s金币/%d天";
             }
-            diamondCount.setText(CoinFormatter.formatter.format(AppGlobalState.getCurrentUser().getGold()));
-            goldCount.setText(CoinFormatter.formatter.format(AppGlobalState.getCurrentUser().getMoney()));
+            diamondCount.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getGold()));
+            goldCount.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
 
             this.dress = dress;
             decorateNameView.setText(dress.getName());
@@ -167,17 +167,17 @@ public class DressToolsDialogs {
         }
 
         private void loadHeadAvatar(String url) {
-            RequestOptions avatarOption = RequestOptions.V0()
-                .u0(200);
+            RequestOptions avatarOption = RequestOptions.circleCropTransform()
+                .override(200);
             Glide.with(getContext())
                 .asBitmap()
                 .load(url)
-                .w0(R.mipmap.ic_comm_cat_default_head)
+                .placeholder(R.mipmap.ic_comm_cat_default_head)
                 .apply(avatarOption)
-                .into(new a1.n_2<Bitmap>() {
+                .into(new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
 
                     @Override
-                    public void i(@NonNull Bitmap resource, @Nullable b1.f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                         avatarBitmap = resource;
                         avatarView.setImageBitmap(avatarBitmap);
                     }
@@ -194,10 +194,10 @@ public class DressToolsDialogs {
             Glide.with(getContext())
                 .asBitmap()
                 .load(url)
-                .into(new a1.n_2<Bitmap>() {
+                .into(new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
 
                     @Override
-                    public void i(@NonNull Bitmap resource, @Nullable b1.f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                         avatarView.setVisibility(View.GONE);
                         // 已有头像时将装扮叠加到头像上
                         if (avatarBitmap == null) {
@@ -229,7 +229,7 @@ public class DressToolsDialogs {
                 EventBusManager.getInstance().post2(purchaseKey, dress);
             } else if (v.getId() == R.id.huoQu_btn) {
                 if (dress.isExpired() && dress.getType() != 5) {
-                    ToastUtils.V("已过期");
+                    ToastUtils.showShort("已过期");
                 } else {
                     // 活动 新手任务
                     int type = dress.getSub_type();
@@ -245,7 +245,7 @@ public class DressToolsDialogs {
                                 AdvertiseActivity.open(getContext(), dress.getLink() + "?token=" + AppGlobalState.getToken(), "");
                                 DressToolsDialog.this.dismiss();
                             } else {
-                                ToastUtils.V("活动暂未开启");
+                                ToastUtils.showShort("活动暂未开启");
                             }
                             break;
                         case 2:

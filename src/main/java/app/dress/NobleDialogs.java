@@ -4,11 +4,11 @@ import android.view.Gravity;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.torletor.cat.common.base.EmptyViewDialog;
+import com.torletor.cat.common.base.DialogHelpers;
 import com.torletor.cat.user.R;
 
 public class NobleDialogs {
-    public static final class NobleDialog extends EmptyViewDialog.EmptyViewDialogBuilder<NobleDialog> {
+    public static final class NobleDialog extends DialogHelpers.EmptyViewDialogBuilder<NobleDialog> {
 
         public NobleDialog(FragmentActivity activity) {
             super(activity);

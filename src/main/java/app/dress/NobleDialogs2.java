@@ -16,8 +16,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u_2;
-import com.torletor.cat.common.base.CommonDialog.EmptyViewDialogBuilder;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.torletor.cat.common.base.DialogHelpers.EmptyViewDialogBuilder;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.model.entity.NobleRenewalEntity;
 import com.torletor.cat.user.ui.pay.WalletViewModel;
@@ -72,7 +72,7 @@ public class NobleDialogs2 {
                             // fields before closing, so a later prompt shows the new total.
                             com.torletor.cat.common.base.AppGlobalState.errorCode = cmd.getNew_user_noble_integral();
                             com.torletor.cat.common.base.AppGlobalState.lastRoute = cmd.getEnd_date();
-                            ToastUtils.V("续保成功");
+                            ToastUtils.showShort("续保成功");
                             dismissDialog(ProtectDialog.this);
                         }
                     });
@@ -145,7 +145,7 @@ public class NobleDialogs2 {
                         .size(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                         .enableOutsideTouchDismiss(true)
                         .create()
-                        .showAsDropDown(helpIcon, 0, -u_2.w(200.0F));
+                        .showAsDropDown(helpIcon, 0, -ConvertUtils.dp2px(200.0F));
             } else if (v.getId() == R.id.cancel_noble) {
                 // Cancel clears the stored end date. A background tap closes without clearing it.
                 com.torletor.cat.common.base.AppGlobalState.lastRoute = "";

@@ -15,11 +15,11 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.BaseDialog;
-import com.torletor.cat.common.base.EmptyViewDialog;
+import com.torletor.cat.common.base.DialogHelpers;
 import com.torletor.cat.common.base.SubPageActivity;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.model.entity.MineDressBean;
@@ -37,7 +37,7 @@ import app.net.UrlConfig;
 import app.stat.EventBusManager;
 
 public class OtherDressDialogs {
-    public static final class OtherDressDialog extends EmptyViewDialog.EmptyViewDialogBuilder<OtherDressDialog> implements View.OnClickListener {
+    public static final class OtherDressDialog extends DialogHelpers.EmptyViewDialogBuilder<OtherDressDialog> implements View.OnClickListener {
         public ImageView backImage;
         public RelativeLayout carContainer;
         public ImageView carImage;
@@ -63,7 +63,7 @@ public class OtherDressDialogs {
             super(activity);
             this.context = activity;
             setContentView(R.layout.dress_other_dialog);
-            setAnimStyle(BaseDialog.AnimStyle.CENTER_ANIM);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.CENTER);
             bindViews();
         }
@@ -103,19 +103,19 @@ public class OtherDressDialogs {
             if (viewMode == 0) {
                 backImage.setVisibility(View.VISIBLE);
                 carContainer.setVisibility(View.GONE);
-                ImageLoader.getInstance().loadUrlCornersAlt(context,buildRoomBackUrl(dressBean.getBack_id(), u_2.w(152f), u_2.w(270f), dressBean.getImg_extend(), "?imageView2/1/w/"), backImage, u_2.w(8f));
+                ImageLoader.getInstance().loadUrlCornersAlt(context,buildRoomBackUrl(dressBean.getBack_id(), ConvertUtils.dp2px(152f), ConvertUtils.dp2px(270f), dressBean.getImg_extend(), "?imageView2/1/w/"), backImage, ConvertUtils.dp2px(8f));
             } else {
                 backImage.setVisibility(View.GONE);
                 carContainer.setVisibility(View.VISIBLE);
-                Glide.E(context)
-                        .o(dressBean.getImg_url(dressBean.getId(), ""))
-                        .w0(R.mipmap.default_cat).B()
-                        .k1(carImage);
+                Glide.with(context)
+                        .load(dressBean.getImg_url(dressBean.getId(), ""))
+                        .placeholder(R.mipmap.default_cat).fitCenter()
+                        .into(carImage);
                 Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.yulan_dress);
                 carImageView.setImageBitmap(bitmap);
             }
-            diamondCountText.setText(CoinFormatter.formatter.format(AppGlobalState.getCurrentUser().getMoney()));
-            goldCountText.setText(CoinFormatter.formatter.format(AppGlobalState.getCurrentUser().getMoney()));
+            diamondCountText.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
+            goldCountText.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
             this.dressBean = dressBean;
             this.decorateNameText.setText(dressBean.getTitle());
             this.fullNameText.setText(dressBean.getDesc());
@@ -205,7 +205,7 @@ public class OtherDressDialogs {
                         if (!TextUtils.isEmpty(dressBean.getLink())) {
                             AdvertiseActivity.open(getContext(), dressBean.getLink() + "?token=" + AppGlobalState.getToken(), "");
                         }else {
-                            ToastUtils.V("活动暂未开启");
+                            ToastUtils.showShort("活动暂未开启");
                         }
                         break;
                     case 2:

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.torletor.cat.common.base.CommonDialog.EmptyViewDialogBuilder;
+import com.torletor.cat.common.base.DialogHelpers.EmptyViewDialogBuilder;
 import com.torletor.cat.user.R;
 
 import app.common.ClickGuard;

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.torletor.cat.common.base.BaseDialog;
-import com.torletor.cat.common.base.CommonDialog.EmptyViewDialogBuilder;
+import com.torletor.cat.common.base.DialogHelpers.EmptyViewDialogBuilder;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.model.entity.UserVerifiedInfoEntity;
 
@@ -105,11 +105,11 @@ public class VerifyDialogs {
             String name = nameInput.getText().toString().trim();
 
             if (TextUtils.isEmpty(id)) {
-                ToastUtils.V("身份证号不能为空");
+                ToastUtils.showShort("身份证号不能为空");
                 return;
             }
             if (TextUtils.isEmpty(name)) {
-                ToastUtils.V("姓名不能为空");
+                ToastUtils.showShort("姓名不能为空");
                 return;
             }
             UserVerifiedInfoEntity info = new UserVerifiedInfoEntity(name, id);

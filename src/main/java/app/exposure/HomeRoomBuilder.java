@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.stat.IdGenerator;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.HomeVpTitleEntity;
 import com.torletor.cat.hall.model.entity.BuildRoomInfoEntity;
@@ -57,8 +57,8 @@ public class HomeRoomBuilder {
         List<HallHomeRoomEntity> homeRoomEntities = new ArrayList<>();
         if (mod == null) return homeRoomEntities;
         for (int i = 0; i < mod.size(); i++) {
-            // A module is added, header and rooms, only when s_2.r reports false for its data.
-            if (!s_2.r(mod.get(i).getData())) {
+            // A module is added, header and rooms, only when CollectionUtils.isEmpty reports false for its data.
+            if (!CollectionUtils.isEmpty(mod.get(i).getData())) {
                 IuHallHomeRecommendRespData.ModDTO modDTO = mod.get(i);
                 homeRoomEntities.add(createModEntity(modDTO));
                 homeRoomEntities.addAll(modDTO.getData());
@@ -89,7 +89,7 @@ public class HomeRoomBuilder {
             entity.setItem_type(5);
             homeRoomEntities.add(entity);
         }
-        if (!s_2.r(data.getData())) {
+        if (!CollectionUtils.isEmpty(data.getData())) {
             homeRoomEntities.addAll(data.getData());
         }
         return homeRoomEntities;
@@ -110,7 +110,7 @@ public class HomeRoomBuilder {
     public static List<HallHomeRoomEntity> buildGameRoomList(HallGameRoomListRespData data) {
         List<HallHomeRoomEntity> homeRoomEntities = new ArrayList<>();
         if (data == null) return homeRoomEntities;
-        if (!s_2.r(data.getRooms())) {
+        if (!CollectionUtils.isEmpty(data.getRooms())) {
             List<HallGameRoomListRespData.RoomsEntity> rooms = data.getRooms();
             for (int i = 0; i < rooms.size(); i++) {
                 if (!TextUtils.isEmpty(rooms.get(i).getTitle())) {
@@ -120,7 +120,7 @@ public class HomeRoomBuilder {
                     entity.setItem_type(4);
                     homeRoomEntities.add(entity);
                 }
-                if (!s_2.r(rooms.get(i).getData())) {
+                if (!CollectionUtils.isEmpty(rooms.get(i).getData())) {
                     homeRoomEntities.addAll(rooms.get(i).getData());
                 }
             }

@@ -38,6 +38,6 @@ public class HomeTabFactory {
 
         // A tab named "game" always gets the game fragment, and the fid and name worked out above
         // are then ignored.
-        return "game".equals(homeAllTabFids.get(position).getName()) ? RoomListGameSubFragment.factory.newInstance(0) : RoomListSubFragment.newInstance(tab_fid, tabName);
+        return "game".equals(homeAllTabFids.get(position).getName()) ? RoomListGameSubFragment.Companion.create(0) : RoomListSubFragment.newInstance(tab_fid, tabName);
     }
 }

@@ -14,7 +14,7 @@ import app.crypto.LogUtil;
 import app.stat.EventBusManager;
 import app.stat.IdGenerator;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.torletor.cat.hall.model.entity.HallHomeRoomEntity;
 import com.torletor.cat.hall.model.entity.RoomExposureEntity;
 
@@ -33,7 +33,7 @@ public class RoomExposureTracker {
     private int mode = 1;
     private final Set<Long> reportedRids = new HashSet<>(); //存放已经上报过的rid
     private List<HallHomeRoomEntity> rooms;
-    private String sourceKey; //上报的唯一标示符
+    public String sourceKey; //上报的唯一标示符
 
     public RoomExposureTracker(){
         // Generated once per tracker, so every batch this tracker posts shares the same key.
@@ -56,7 +56,7 @@ public class RoomExposureTracker {
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 // Reporting waits until scrolling stops, so one pass covers what rests on screen
                 // rather than every scroll frame.
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && s_2.t(rooms)) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && CollectionUtils.isNotEmpty(rooms)) {
                     reportExposure(recyclerView);
                 }
             }
@@ -97,7 +97,7 @@ public class RoomExposureTracker {
 
     public void setRooms(List<HallHomeRoomEntity> rooms, RecyclerView recyclerView) {
         //数据为空不要记录上报的数据
-        if (recyclerView == null || s_2.r(rooms)) {
+        if (recyclerView == null || CollectionUtils.isEmpty(rooms)) {
             return;
         }
         // Cleared before the swap, so a refreshed list reports its visible rooms again even when

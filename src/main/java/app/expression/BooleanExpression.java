@@ -3,7 +3,7 @@ package app.expression;
 import kotlin.SinceKotlin;
 
 @ExperimentalMarker
-@ga.b_2
+@kotlin.internal.ContractsDsl
 @SinceKotlin(version = "1.3")
 public interface BooleanExpression extends Expression {
     
@@ -11,8 +11,8 @@ public interface BooleanExpression extends Expression {
      * Implementations return a FalseExpression for either argument value.
      */
     @ExperimentalMarker
-    @ga.b_2
-    @mb.d_2
+    @kotlin.internal.ContractsDsl
+    @org.jetbrains.annotations.NotNull
     public FalseExpression evaluate(boolean booleanExpression);
     
 }

@@ -4,7 +4,6 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import kotlin.Experimental;
 import kotlin.RequiresOptIn;
 import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationRetention;
@@ -18,7 +17,6 @@ import kotlin.annotation.MustBeDocumented;
 @Retention(RetentionPolicy.CLASS)
 @MustBeDocumented
 @kotlin.annotation.Retention(AnnotationRetention.BINARY)
-@Experimental
 @RequiresOptIn
 @SinceKotlin(version = "1.3")
 public @interface ExperimentalMarker {

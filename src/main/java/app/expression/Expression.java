@@ -6,7 +6,7 @@ import kotlin.SinceKotlin;
  * Root of the hierarchy; declares nothing and requires ExperimentalMarker opt-in.
  */
 @ExperimentalMarker
-@ga.b_2
+@kotlin.internal.ContractsDsl
 @SinceKotlin(version = "1.3")
 public interface Expression {
 }

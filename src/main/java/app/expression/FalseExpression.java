@@ -6,7 +6,7 @@ import kotlin.SinceKotlin;
  * Empty marker; it is the type BooleanExpression.evaluate returns.
  */
 @ExperimentalMarker
-@ga.b_2
+@kotlin.internal.ContractsDsl
 @SinceKotlin(version = "1.3")
 public interface FalseExpression extends Expression {
 }

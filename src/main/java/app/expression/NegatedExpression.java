@@ -6,7 +6,7 @@ import kotlin.SinceKotlin;
  * Like ComposedExpression, a BooleanExpression with no extra members.
  */
 @ExperimentalMarker
-@ga.b_2
+@kotlin.internal.ContractsDsl
 @SinceKotlin(version = "1.3")
 public interface NegatedExpression extends BooleanExpression {
 }

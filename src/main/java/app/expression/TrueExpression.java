@@ -6,7 +6,7 @@ import kotlin.SinceKotlin;
  * Declares no members; using it requires opt-in to ExperimentalMarker.
  */
 @ExperimentalMarker
-@ga.b_2
+@kotlin.internal.ContractsDsl
 @SinceKotlin(version = "1.3")
 public interface TrueExpression extends Expression {
 }

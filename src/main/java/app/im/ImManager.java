@@ -56,7 +56,7 @@ import app.prefs.UserSettings;
 import app.push2.PushMsgHandleManager;
 import app.stat.EventBusManager;
 import app.statistics.StatisticsUtil;
-import connection.ConnectionManager;
+import app.connection.ConnectionManager;
 import dispatcher.ImMessageDispatcher;
 import ui.UiKeys;
 
@@ -173,7 +173,7 @@ public class ImManager {
         return TAG;
     }
 
-    @mb.a_2(pure = true)
+    @org.jetbrains.annotations.Contract(pure = true)
     public static ImManager getInstance() {
         if (INSTANCE == null){
             INSTANCE = new ImManager();
@@ -240,7 +240,7 @@ public class ImManager {
         // Listeners are registered before the join so messages arriving right after joinGroup2
         // succeeds are received.
         if (inRoom) {
-            ToastUtils.V("请先退出上一个房间!");
+            ToastUtils.showShort("请先退出上一个房间!");
             return;
         }
         registerListeners();
@@ -506,7 +506,7 @@ public class ImManager {
             public void onForceOffline() {
                 // Order: the connection drops and user data is cleared before leaving the room and
                 // float. The activity stack is cleared last.
-                ToastUtils.V("账号在其他地方登录,请重新登录！");
+                ToastUtils.showShort("账号在其他地方登录,请重新登录！");
                 LogUtil.infoWithTag(getTag(),"recv onForceOffline");
                 ConnectionManager.getInstance().disconnect();
                 clearUserData();
@@ -566,7 +566,7 @@ public class ImManager {
             handler.postDelayed(joinRoomTask, 800);
             joinRetryCount++;
         } else {
-            ToastUtils.V("进房失败，退出重试！");
+            ToastUtils.showShort("进房失败，退出重试！");
         }
     }
 

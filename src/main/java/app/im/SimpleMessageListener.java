@@ -40,7 +40,7 @@ public class SimpleMessageListener extends V2TIMSimpleMsgListener {
         // An empty groupID shows a toast with the message ID but does not stop dispatch, so the
         // message still goes out under the empty ID.
         if (TextUtils.isEmpty(groupID)){
-            ToastUtils.R(System.currentTimeMillis()+"===>"+msgID);
+            ToastUtils.showLong(System.currentTimeMillis()+"===>"+msgID);
             LogUtil.verboseWithTag(TAG+"msgId",msgID);
         }
 

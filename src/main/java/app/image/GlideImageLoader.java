@@ -1,7 +1,7 @@
 package app.image;
 
-import app.target.LoadTarget;
-import app.target.ResourceTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -13,17 +13,17 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import app.transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.load.resource.bitmap.b0_2;
-import com.bumptech.glide.load.resource.bitmap.l_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
@@ -39,15 +39,15 @@ public class GlideImageLoader implements ImageLoaderApi {
 
     /**
      * Builds a request for a local drawable with all four corners rounded. radius goes through
-     * u_2.w before it reaches the transformation, as in the other
+     * ConvertUtils.dp2px before it reaches the transformation, as in the other
      * MyGlideRoundedCornersTransformation methods here.
      */
     public static RequestBuilder<Drawable> roundedRequest(Context context, @DrawableRes int drawable, float radius) {
         return Glide.with(context)
                 .load(drawable)
-                .apply(new RequestOptions().h().O0(
-                        new l_2(),
-                        new MyGlideRoundedCornersTransformation(u_2.w(radius),
+                .apply(new RequestOptions().centerCrop().transform(
+                        new CenterCrop(),
+                        new MyGlideRoundedCornersTransformation(ConvertUtils.dp2px(radius),
                                 0,
                                 MyGlideRoundedCornersTransformation.CornerType.ALL)
                         )
@@ -56,7 +56,7 @@ public class GlideImageLoader implements ImageLoaderApi {
 
     @Override
     public void loadUrlSizedHead(Context context, String url, ImageView imageView, int w, int h) {
-        RequestOptions options = RequestOptions.V0().override(w, h);
+        RequestOptions options = RequestOptions.circleCropTransform().override(w, h);
         ((RequestBuilder) Glide.with(context).load(url).placeholder(com.torletor.cat.common.R.mipmap.ic_comm_cat_default_head))
                 .apply(options)
                 .into(imageView);
@@ -65,7 +65,7 @@ public class GlideImageLoader implements ImageLoaderApi {
 
     @Override
     public void loadUrlDefault(Context context, String url, ImageView imageView) {
-        ((RequestBuilder) Glide.with(context).load(url).h().placeholder(com.torletor.cat.common.R.mipmap.default_cat))
+        ((RequestBuilder) Glide.with(context).load(url).centerCrop().placeholder(com.torletor.cat.common.R.mipmap.default_cat))
                 .into(imageView);
     }
 
@@ -75,9 +75,9 @@ public class GlideImageLoader implements ImageLoaderApi {
         // roundedRequest with the same radius and passed to E1.
         Glide.with(context).load(url)
                 .placeholder(com.torletor.cat.common.R.drawable.common_glide_place_holder_shape)
-                .E1(roundedRequest(context, com.torletor.cat.common.R.drawable.common_glide_place_holder_shape, radius))
-                .O0(new l_2(),
-                        new MyGlideRoundedCornersTransformation(u_2.w(radius),
+                .thumbnail(roundedRequest(context, com.torletor.cat.common.R.drawable.common_glide_place_holder_shape, radius))
+                .transform(new CenterCrop(),
+                        new MyGlideRoundedCornersTransformation(ConvertUtils.dp2px(radius),
                                 0,
                                 MyGlideRoundedCornersTransformation.CornerType.ALL))
                 .into(imageView);
@@ -85,7 +85,7 @@ public class GlideImageLoader implements ImageLoaderApi {
 
     @Override
     public void loadBitmapUrl(Context context, String url, ImageView imageView) {
-        RequestOptions options = RequestOptions.V0();
+        RequestOptions options = RequestOptions.circleCropTransform();
         ((RequestBuilder) Glide.with(context).asBitmap().load(url).placeholder(com.torletor.cat.common.R.mipmap.ic_comm_cat_default_head))
                 .apply(options).into(imageView);
     }
@@ -94,8 +94,8 @@ public class GlideImageLoader implements ImageLoaderApi {
     public void loadRoundedResource(Context context, int resId, ImageView imageView, float radius) {
         Glide.with(context).load(resId)
                 .placeholder(com.torletor.cat.common.R.mipmap.default_cat)
-                .O0(new l_2(),
-                        new MyGlideRoundedCornersTransformation(u_2.w(radius),
+                .transform(new CenterCrop(),
+                        new MyGlideRoundedCornersTransformation(ConvertUtils.dp2px(radius),
                                 0,
                                 MyGlideRoundedCornersTransformation.CornerType.ALL))
                 .into(imageView);
@@ -103,30 +103,30 @@ public class GlideImageLoader implements ImageLoaderApi {
 
     @Override
     public void loadResource(Context context, int resId, ImageView imageView) {
-        RequestOptions options = RequestOptions.V0();
+        RequestOptions options = RequestOptions.circleCropTransform();
         Glide.with(context).load(resId).placeholder(com.torletor.cat.common.R.mipmap.ic_comm_cat_default_head).apply(options).into(imageView);
     }
 
     @Override
     public void loadUrlCorners(Context context, String url, ImageView imageView, int radius) {
-        // Unlike loadResourceCorners, radius reaches b0_2 here without going through u_2.w.
-        b0_2 transformations = new b0_2(radius);
-        ((RequestBuilder) Glide.with(context).load(url).h().placeholder(com.torletor.cat.common.R.mipmap.default_cat))
+        // Unlike loadResourceCorners, radius reaches RoundedCorners here without going through ConvertUtils.dp2px.
+        RoundedCorners transformations = new RoundedCorners(radius);
+        ((RequestBuilder) Glide.with(context).load(url).centerCrop().placeholder(com.torletor.cat.common.R.mipmap.default_cat))
                 .apply(RequestOptions.bitmapTransform(transformations))
                 .into(imageView);
     }
 
     @Override
     public void loadUrlCornersPlaceholder(Context context, String url, ImageView imageView, int radius, int placeholderResId) {
-        b0_2 transformations = new b0_2(radius);
-        ((RequestBuilder) Glide.with(context).load(url).h().placeholder(placeholderResId))
+        RoundedCorners transformations = new RoundedCorners(radius);
+        ((RequestBuilder) Glide.with(context).load(url).centerCrop().placeholder(placeholderResId))
                 .apply(RequestOptions.bitmapTransform(transformations))
                 .into(imageView);
     }
 
     @Override
     public void loadUrlPlain(Context context, String url, ImageView imageView) {
-        ((RequestBuilder) Glide.with(context).load(url).h()).into(imageView);
+        ((RequestBuilder) Glide.with(context).load(url).centerCrop()).into(imageView);
     }
 
     @Override
@@ -137,18 +137,18 @@ public class GlideImageLoader implements ImageLoaderApi {
     @Override
     public void loadUrlSized(Context context, String url, ImageView imageView, int width, int height) {
         RequestOptions options = new RequestOptions().override(width, height);
-        ((RequestBuilder) Glide.with(context).load(url).apply(options).h().placeholder(com.torletor.cat.common.R.mipmap.default_cat))
+        ((RequestBuilder) Glide.with(context).load(url).apply(options).centerCrop().placeholder(com.torletor.cat.common.R.mipmap.default_cat))
                 .into(imageView);
     }
 
     /**
-     * Here radius goes through u_2.w before b0_2, unlike loadUrlCorners and loadResourceCornered.
+     * Here radius goes through ConvertUtils.dp2px before RoundedCorners, unlike loadUrlCorners and loadResourceCornered.
      */
     @Override
     public void loadResourceCorners(Context context, int resId, ImageView imageView, int radius) {
-        RequestOptions options = new RequestOptions().M0(
-                new b0_2(
-                        u_2.w(radius)
+        RequestOptions options = new RequestOptions().transform(
+                new RoundedCorners(
+                        ConvertUtils.dp2px(radius)
                 )
         );
         Glide.with(context).load(resId).apply(options).into(imageView);
@@ -156,14 +156,14 @@ public class GlideImageLoader implements ImageLoaderApi {
 
     @Override
     public void loadUrlWithDefault(Context context, String url, ImageView imageView) {
-        ((RequestBuilder) Glide.with(context).load(url).B().placeholder(com.torletor.cat.common.R.mipmap.default_cat)).into(imageView);
+        ((RequestBuilder) Glide.with(context).load(url).fitCenter().placeholder(com.torletor.cat.common.R.mipmap.default_cat)).into(imageView);
     }
 
     @Override
     public void loadResizedUrl(Context context, String url, ImageView imageView, int width, int height) {
         // width and height are used only by DisplayUtils.resizeUrl to rewrite the URL. No override
         // is set on the request itself.
-        RequestOptions options = RequestOptions.V0();
+        RequestOptions options = RequestOptions.circleCropTransform();
         ((RequestBuilder) Glide.with(context).load(DisplayUtils.resizeUrl(url, width, height, "?imageView2/0/w/"))
                 .placeholder(com.torletor.cat.common.R.drawable.load_circle_img_bg_f8f8f8)).apply(options).into(imageView);
     }
@@ -172,24 +172,24 @@ public class GlideImageLoader implements ImageLoaderApi {
     public void preloadUrl(Context context, String url) {
         // Loads without a view; the listener only shows a toast for each outcome. Both callbacks
         // return false, which leaves Glide's default handling in place.
-        Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.d).n1(new RequestListener<Drawable>() {
+        Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.NONE).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, LoadTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 Toast.makeText(context, "加载失败，下个页面从网络取", Toast.LENGTH_SHORT).show();
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, LoadTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 Toast.makeText(context, "加载成功，下个页面从缓存中取", Toast.LENGTH_SHORT).show();
                 return false;
             }
-        }).z1();
+        }).preload();
     }
 
     @Override
     public void loadUrlWithPlaceholder(Context context, String url, ImageView imageView, int placeholderResId) {
-        RequestOptions options = RequestOptions.V0();
+        RequestOptions options = RequestOptions.circleCropTransform();
         ((RequestBuilder) Glide.with(context).load(url).placeholder(placeholderResId)).apply(options).into(imageView);
 
     }
@@ -200,7 +200,7 @@ public class GlideImageLoader implements ImageLoaderApi {
      */
     @Override
     public void loadResourceAsView(Context context, int resId, final ImageView imageView) {
-        ((RequestBuilder) Glide.with(context).load(resId).placeholder(imageView.getDrawable()).h()).into(imageView);
+        ((RequestBuilder) Glide.with(context).load(resId).placeholder(imageView.getDrawable()).centerCrop()).into(imageView);
     }
 
     @Override
@@ -214,9 +214,9 @@ public class GlideImageLoader implements ImageLoaderApi {
         // PREFER_RGB_565 asks for 2 bytes per pixel instead of 4. For example, a 1000x1000 image
         // takes about 2 MB instead of 4 MB.
         RequestOptions options = new RequestOptions().format(DecodeFormat.PREFER_RGB_565);
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(url).s().h()).apply(options)).diskCacheStrategy(DiskCacheStrategy.d)).h1(new ResourceTarget<Drawable>() {
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(url).dontAnimate().centerCrop()).apply(options)).diskCacheStrategy(DiskCacheStrategy.NONE)).into(new SimpleTarget<Drawable>() {
             @Override
-            public void onResourceReady(Drawable resource, @Nullable ImageTransition<? super Drawable> transition) {
+            public void onResourceReady(Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 // The view is updated only from this callback. A null resource leaves its current
                 // image in place.
                 if (resource != null) {
@@ -229,8 +229,8 @@ public class GlideImageLoader implements ImageLoaderApi {
     @Override
     public void loadCornered(Context context, String url, ImageView imageView, MyGlideRoundedCornersTransformation.CornerType type, int radius) {
         ((RequestBuilder) Glide.with(context).load(url)
-                .O0(new l_2(), new MyGlideRoundedCornersTransformation(
-                        u_2.w(radius),
+                .transform(new CenterCrop(), new MyGlideRoundedCornersTransformation(
+                        ConvertUtils.dp2px(radius),
                         0,
                         type))
                 .placeholder(com.torletor.cat.common.R.mipmap.default_cat))
@@ -239,7 +239,7 @@ public class GlideImageLoader implements ImageLoaderApi {
 
     @Override
     public FutureTarget<Bitmap> submitBitmap(Context context, String url) {
-        RequestOptions options = RequestOptions.V0();
+        RequestOptions options = RequestOptions.circleCropTransform();
         // The caller owns the returned future. Its get() blocks, so call it off the main thread.
         return Glide.with(context).asBitmap().apply(options).load(url).submit();
     }
@@ -249,17 +249,17 @@ public class GlideImageLoader implements ImageLoaderApi {
      */
     @Override
     public void loadUrlWithDrawable(Context context, String url, ImageView imageView) {
-        ((RequestBuilder) Glide.with(context).load(url).placeholder(imageView.getDrawable()).h()).into(imageView);
+        ((RequestBuilder) Glide.with(context).load(url).placeholder(imageView.getDrawable()).centerCrop()).into(imageView);
     }
 
     @Override
     public void loadAny(Context context, Object url, ImageView imageView) {
-        ((RequestBuilder) Glide.with(context).load(url).B()).into(imageView);
+        ((RequestBuilder) Glide.with(context).load(url).fitCenter()).into(imageView);
     }
 
     @Override
     public void loadUrlHead(Context context, String url, ImageView imageView) {
-        RequestOptions options = RequestOptions.V0();
+        RequestOptions options = RequestOptions.circleCropTransform();
         ((RequestBuilder) Glide.with(context).load(url).placeholder(com.torletor.cat.common.R.mipmap.ic_comm_cat_default_head))
                 .apply(options)
                 .into(imageView);
@@ -267,8 +267,8 @@ public class GlideImageLoader implements ImageLoaderApi {
 
     @Override
     public void loadResourceCornered(Context context, int resId, ImageView imageView, int radius) {
-        b0_2 transformations = new b0_2(radius);
-        ((RequestBuilder) Glide.with(context).load(resId).h().placeholder(com.torletor.cat.common.R.mipmap.default_cat))
+        RoundedCorners transformations = new RoundedCorners(radius);
+        ((RequestBuilder) Glide.with(context).load(resId).centerCrop().placeholder(com.torletor.cat.common.R.mipmap.default_cat))
                 .apply(RequestOptions.bitmapTransform(transformations))
                 .into(imageView);
     }
@@ -287,7 +287,7 @@ public class GlideImageLoader implements ImageLoaderApi {
 
     @Override
     public void loadUrlDefaultIu(Context context, String url, ImageView imageView, Boolean isFile) {
-        ((RequestBuilder) Glide.with(context).load(url).h().placeholder(com.torletor.cat.common.R.mipmap.default_iu_2))
+        ((RequestBuilder) Glide.with(context).load(url).centerCrop().placeholder(com.torletor.cat.common.R.mipmap.default_iu_2))
                 .into(imageView);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import app.photo.PhotoSelectListener;
-import app.transitionoptions.TransitionPresets;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -41,7 +41,7 @@ public class GlideLoader implements PhotoSelectListener {
     @Override
     public void loadImage(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
         Glide.with(context).load(uri)
-                .H1(TransitionPresets.standard())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
 
     }
@@ -52,14 +52,14 @@ public class GlideLoader implements PhotoSelectListener {
      */
     @Override
     public Bitmap loadBitmapSized(@NonNull Context context, @NonNull Uri uri, int width, int height) throws Exception {
-        return Glide.with(context).asBitmap().load(uri).C1(width, height).get();
+        return Glide.with(context).asBitmap().load(uri).submit(width, height).get();
 
     }
 
     @Override
     public void loadGif(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
-        Glide.with(context).v().load(uri)
-                .H1(TransitionPresets.standard())
+        Glide.with(context).asGif().load(uri)
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
@@ -77,10 +77,10 @@ public class GlideLoader implements PhotoSelectListener {
             return;
         }
 
-        RequestOptions gobalOptions = RequestOptions.V0();
+        RequestOptions gobalOptions = RequestOptions.circleCropTransform();
         Glide.with(context)
                 .load(url)
-                .H1(TransitionPresets.standard())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .apply(gobalOptions)
                 .into(imageView);
     }

@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.b0_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.m7.imkfsdk.R;
 import com.moor.imkf.lib.utils.MoorDensityUtil;
@@ -21,7 +21,7 @@ import com.moor.imkf.listener.IMoorImageLoader;
 import com.moor.imkf.listener.IMoorImageLoaderListener;
 import com.moor.imkf.utils.YKFUtils;
 
-import app.target.BitmapTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import java.io.File;
 import java.util.concurrent.Future;
@@ -58,7 +58,7 @@ public class MoorImageLoaderImpl implements IMoorImageLoader {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    Future<File> future = Glide.with(getContext(MoorImageLoaderImpl.this)).u().load(url).error(R.drawable.ykfsdk_image_download_fail_icon).submit();
+                    Future<File> future = Glide.with(getContext(MoorImageLoaderImpl.this)).asFile().load(url).error(R.drawable.ykfsdk_image_download_fail_icon).submit();
                     File mFile;
                     try {
                         // get() blocks, which is why this work runs on its own thread. Any failure
@@ -74,7 +74,7 @@ public class MoorImageLoaderImpl implements IMoorImageLoader {
             }).start();
             return;
         }
-        RequestOptions options = new RequestOptions().s().B();
+        RequestOptions options = new RequestOptions().dontAnimate().fitCenter();
         // A null default or error drawable falls back to the SDK's bundled drawables.
         if (defaultResource != null) {
             options.placeholder(defaultResource);
@@ -90,21 +90,21 @@ public class MoorImageLoaderImpl implements IMoorImageLoader {
         // Corners are rounded only when radius is positive; the value is converted from dp to px
         // first.
         if (radius > 0.0F) {
-            options.apply(RequestOptions.bitmapTransform(new b0_2(MoorDensityUtil.dp2px(radius))));
+            options.apply(RequestOptions.bitmapTransform(new RoundedCorners(MoorDensityUtil.dp2px(radius))));
         }
         if (isGif) {
-            options.diskCacheStrategy(DiskCacheStrategy.d);
-            Glide.with(context).v().load(url).apply(options).into(imageView);
+            options.diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).asGif().load(url).apply(options).into(imageView);
         } else {
-            options.s();
+            options.dontAnimate();
             // The size override applies only when both sizes are non-zero. If either is zero, the
             // request stays unsized.
             if (width != 0 && height != 0) {
                 options.override(width, height);
             }
             final IMoorImageLoaderListener listener = iMoorImageLoaderListener;
-            Glide.with(context).asBitmap().load(url).apply(options).h1(
-                    new BitmapTarget<Bitmap>() {
+            Glide.with(context).asBitmap().load(url).apply(options).into(
+                    new SimpleTarget<Bitmap>() {
                         @Override
                         public void onLoadStarted(@Nullable Drawable placeholder) {
                             if (listener != null) {
@@ -125,7 +125,7 @@ public class MoorImageLoaderImpl implements IMoorImageLoader {
                         }
 
                         @Override
-                        public void onResourceReady(@NonNull final Bitmap bitmap, @Nullable ImageTransition<? super Bitmap> loadAnimators) {
+                        public void onResourceReady(@NonNull final Bitmap bitmap, @Nullable Transition<? super Bitmap> loadAnimators) {
                             // The bitmap is set through post, so the view is updated on its own
                             // thread. onLoadComplete is called right away and can run before the
                             // bitmap is shown.
@@ -150,10 +150,10 @@ public class MoorImageLoaderImpl implements IMoorImageLoader {
         RequestOptions options = new RequestOptions()
                 .placeholder(R.drawable.ykfsdk_kf_pic_thumb_bg)
                 .error(R.drawable.ykfsdk_image_download_fail_icon)
-                .B();
+                .fitCenter();
         Glide.with(context)
                 .load(url)
-                .D(frame)
+                .frame(frame)
                 .apply(options)
                 .into(imageView);
     }

@@ -504,7 +504,7 @@ object Navigator {
         // comparison is skipped and the chat opens anyway.
         val user = AppGlobalState.currentUser
         if (user != null && uid == user.uid) {
-            ToastUtils.W("不能私聊自己")
+            ToastUtils.showShort("不能私聊自己")
             return
         }
         LogUtil.info("startImChatActivity----")

@@ -22,8 +22,8 @@ import cn.jiguang.verifysdk.api.JVerifyUIConfig;
 import cn.jiguang.verifysdk.api.PrivacyBean;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u_2;
-import com.blankj.utilcode.util.x0_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.TransparentActivity;
 import com.torletor.cat.common.model.entity.UserEntity;
@@ -177,7 +177,7 @@ public class JVerifyLoginHelper {
         loginMode = operatorType;
 
         //手机号的顶部边距
-        int marginTop = (int) (u_2.T(x0_2.g()) * 0.43);
+        int marginTop = (int) (ConvertUtils.px2dp(ScreenUtils.getScreenHeight()) * 0.43);
         //登录按钮的顶部边距
         int marginBottom = marginTop + 79;
         //切换其他手机号的顶部边距
@@ -215,7 +215,7 @@ public class JVerifyLoginHelper {
                 .setLogBtnTextSize(15)
                 .setLogBtnOffsetY(marginBottom)//登录按钮到屏幕顶部的偏移量
                 .addCustomView(createTopLogoView(context), false, null)
-                .addCustomView(createPhoneBgView(context, u_2.w(marginTop)), false, null)
+                .addCustomView(createPhoneBgView(context, ConvertUtils.dp2px(marginTop)), false, null)
                 .addCustomView(createChangePhoneView(context, bottomMargin), false, null)
                 .addCustomView(createBottomOauthView(context, loginJumpType), false, null)
                 //添加预览登录测试提示
@@ -337,7 +337,7 @@ public class JVerifyLoginHelper {
         Intent loginIntent = new Intent(mActivity, PhoneCodeLoginActivity.class);
         loginIntent.putExtra("isshowback", flag);
         loginIntent.putExtra("operator", operator);
-        CommUtils.C(mActivity, loginIntent);
+        CommUtils.startActivity(mActivity, loginIntent);
         // Every login screen started from this class posts splash_finish after it starts.
         postSplashFinish();
     }
@@ -350,7 +350,7 @@ public class JVerifyLoginHelper {
         Intent loginIntent = new Intent(mActivity, PwdLoginActivity.class);
         loginIntent.putExtra("isshowback", flag);
         loginIntent.putExtra("operator", operator);
-        CommUtils.C(mActivity, loginIntent);
+        CommUtils.startActivity(mActivity, loginIntent);
         postSplashFinish();
     }
 
@@ -402,7 +402,7 @@ public class JVerifyLoginHelper {
         intent.putExtra("onekey_token", msg);
         // The last login type is stored as 1 whatever type is routed.
         UserSettings.getInstance().setLastLoginType(1);
-        CommUtils.C(context, intent);
+        CommUtils.startActivity(context, intent);
         postSplashFinish();
     }
 
@@ -411,9 +411,9 @@ public class JVerifyLoginHelper {
             // The resource is formatted with two arguments. Any exception from formatting, parsing
             // or starting the intent shows the toast.
             String url = ctx.getString(R.string.chat_to_online_service, "crm", "800123456");
-            CommUtils.C(ctx, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            CommUtils.startActivity(ctx, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (Exception e) {
-            ToastUtils.V("请确认是否安装QQ");
+            ToastUtils.showShort("请确认是否安装QQ");
         }
     }
 
@@ -431,7 +431,7 @@ public class JVerifyLoginHelper {
         View testTipsView = layoutInflater.inflate(R.layout.user_onekey_test_tips, null, false);
         //主要是添加topMargin，具体XY值可以根据需要更改
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
-        layoutParams.topMargin = u_2.w(1.0F);
+        layoutParams.topMargin = ConvertUtils.dp2px(1.0F);
         testTipsView.setLayoutParams(layoutParams);
         return testTipsView;
     }
@@ -460,8 +460,8 @@ public class JVerifyLoginHelper {
         View topBgView = layoutInflater.inflate(R.layout.one_click_login_top_logo_custom_view, null, false);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
-        // The half unit is added before conversion, so 114 becomes u_2.w(114.5).
-        layoutParams.topMargin = u_2.w(topMargin + 0.5f);
+        // The half unit is added before conversion, so 114 becomes ConvertUtils.dp2px(114.5).
+        layoutParams.topMargin = ConvertUtils.dp2px(topMargin + 0.5f);
         topBgView.setLayoutParams(layoutParams);
         return topBgView;
     }
@@ -485,8 +485,8 @@ public class JVerifyLoginHelper {
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View topBgView = layoutInflater.inflate(R.layout.view_last_login_tips_one_phone, null, false);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
-        // The offset is taken before conversion: a marginBottom of 379 gives u_2.w(364).
-        layoutParams.topMargin = u_2.w(marginBottom - DEFAULT_MARGIN_DP);
+        // The offset is taken before conversion: a marginBottom of 379 gives ConvertUtils.dp2px(364).
+        layoutParams.topMargin = ConvertUtils.dp2px(marginBottom - DEFAULT_MARGIN_DP);
         topBgView.setLayoutParams(layoutParams);
         return topBgView;
     }
@@ -500,8 +500,8 @@ public class JVerifyLoginHelper {
         View topBgView = layoutInflater.inflate(R.layout.view_last_login_another_phone, null, false);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
         // DEFAULT_MARGIN_DP / 2 is integer division (7), so the view sits 22 above the value
-        // passed. showOneKeyLogin passes bottomMargin here: 469 gives u_2.w(447).
-        layoutParams.topMargin = u_2.w((marginBottom - DEFAULT_MARGIN_DP - DEFAULT_MARGIN_DP / 2));
+        // passed. showOneKeyLogin passes bottomMargin here: 469 gives ConvertUtils.dp2px(447).
+        layoutParams.topMargin = ConvertUtils.dp2px((marginBottom - DEFAULT_MARGIN_DP - DEFAULT_MARGIN_DP / 2));
         topBgView.setLayoutParams(layoutParams);
         return topBgView;
     }
@@ -526,7 +526,7 @@ public class JVerifyLoginHelper {
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 
-        layoutParams.topMargin = u_2.w(bottomMargin);
+        layoutParams.topMargin = ConvertUtils.dp2px(bottomMargin);
         phoneBottomLogoView.setLayoutParams(layoutParams);
         return phoneBottomLogoView;
     }
@@ -573,7 +573,7 @@ public class JVerifyLoginHelper {
 
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
-        layoutParams.bottomMargin = u_2.w(100.0F);
+        layoutParams.bottomMargin = ConvertUtils.dp2px(100.0F);
         view.setLayoutParams(layoutParams);
         return view;
     }

@@ -24,7 +24,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
-import y3.GsonConverter;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Holds the single Retrofit used by createService. init must run first; until then createService
@@ -188,7 +188,7 @@ public class ApiClient {
             // The OkHttpClient is built here from clientBuilder, so setupClient must already have
             // run.
             retrofit = new Retrofit.Builder()
-                    .addConverterFactory(GsonConverter.create())
+                    .addConverterFactory(GsonConverterFactory.create())
                     .baseUrl(baseUrl)
                     .client(client = clientBuilder.build())
                     .build();

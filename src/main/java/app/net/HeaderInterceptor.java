@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import android.util.LruCache;
 import android.webkit.WebSettings;
 
-import com.blankj.utilcode.util.x0_2;
+import com.blankj.utilcode.util.ScreenUtils;
 
-import fb.m_2;
+import okio.Buffer;
 
 import java.io.IOException;
 import java.security.SecureRandom;
@@ -56,7 +56,7 @@ public class HeaderInterceptor implements Interceptor {
     private static String bodyToString(final RequestBody request) {
         try {
             final RequestBody copy = request;
-            final m_2 buffer = new m_2();
+            final Buffer buffer = new Buffer();
             if (copy != null) {
                 copy.writeTo(buffer);
             } else {
@@ -72,7 +72,7 @@ public class HeaderInterceptor implements Interceptor {
      * nonce = currentTimeMillis * 10000 + a random int. For example, time 1,000 and random 42 give
      * 10,000,042. If that value was handed out recently, it is bumped by one.
      */
-    private static long generateNonce() {
+    public static long generateNonce() {
         long time = System.currentTimeMillis();
         long nonce = random.nextInt();
         nonce += time * 10000L;
@@ -103,37 +103,37 @@ public class HeaderInterceptor implements Interceptor {
     }
 
     private static String getDeviceId() {
-        return DeviceInfo.getInstance().info.getMsu();
+        return DeviceInfo.getInstance().info.encryptedImei;
     }
 
     /**
      * Values added with put are always present, even when null. putIfNotEmpty entries are left out
      * when their value is null or empty.
      */
-    private static Map<String, String> buildHeaders(String nonce) {
+    public static Map<String, String> buildHeaders(String nonce) {
         Map<String, String> headers = new HashMap<>();
 
         headers.put(HeaderNames.HEADER_OS, HeaderNames.OS_TYPE_VALUE);
 
-        headers.put(HeaderNames.HEADER_MODEL, DeviceInfo.getInstance().info.getModel());
-        headers.put(HeaderNames.HEADER_VENDOR, DeviceInfo.getInstance().info.vendor);
-        headers.put(HeaderNames.HEADER_DEVICE_VERSION, DeviceInfo.getInstance().info.getDeviceVersion());
-        headers.put(HeaderNames.HEADER_NET_MARKET, DeviceInfo.getInstance().info.getNetMarket());
-        headers.put(HeaderNames.HEADER_NETWORK_TYPE, DeviceInfo.getInstance().info.getNetworkType());
+        headers.put(HeaderNames.HEADER_MODEL, DeviceInfo.getInstance().info.getDeviceId());
+        headers.put(HeaderNames.HEADER_VENDOR, DeviceInfo.getInstance().info.manufacturer);
+        headers.put(HeaderNames.HEADER_DEVICE_VERSION, DeviceInfo.getInstance().info.getSdkVersion());
+        headers.put(HeaderNames.HEADER_NET_MARKET, DeviceInfo.getInstance().info.getOperator());
+        headers.put(HeaderNames.HEADER_NETWORK_TYPE, DeviceInfo.getInstance().info.getNetworkInfo());
 
-        headers.put(HeaderNames.HEADER_SCREEN_PX, x0_2.d() + "x" + x0_2.g());
+        headers.put(HeaderNames.HEADER_SCREEN_PX, ScreenUtils.getAppScreenWidth() + "x" + ScreenUtils.getScreenHeight());
 
         putIfNotEmpty(headers, HeaderNames.HEADER_IMEI, DeviceInfo.getInstance().info.imei);
 
         putIfNotEmpty(headers, HeaderNames.HEADER_SHUMEI_ID, AppGlobalState.smDeviceId);
 
-        // X-mac is sent only while macEnabled is set.
-        if (AppGlobalState.macEnabled) {
-            putIfNotEmpty(headers, HeaderNames.HEADER_MAC, DeviceInfo.getInstance().info.mac);
+        // X-mac is sent only while isSureGetMac is set.
+        if (AppGlobalState.isSureGetMac) {
+            putIfNotEmpty(headers, HeaderNames.HEADER_MAC, DeviceInfo.getInstance().info.getMacAddress());
         }
 
-        putIfNotEmpty(headers, HeaderNames.HEADER_ANDROID_ID, DeviceInfo.getInstance().info.getAndroidId());
-        putIfNotEmpty(headers, HeaderNames.HEADER_OAID, DeviceInfo.getInstance().info.getOaid());
+        putIfNotEmpty(headers, HeaderNames.HEADER_ANDROID_ID, DeviceInfo.getInstance().info.getDeviceUuid());
+        putIfNotEmpty(headers, HeaderNames.HEADER_OAID, DeviceInfo.getInstance().info.oaid);
         putIfNotEmpty(headers, HeaderNames.HEADER_VAID, DeviceInfo.getInstance().info.vaid);
         putIfNotEmpty(headers, HeaderNames.HEADER_AAID, DeviceInfo.getInstance().info.aaid);
         putIfNotEmpty(headers, HeaderNames.HEADER_SEX, AppGlobalState.getSex());
@@ -144,7 +144,7 @@ public class HeaderInterceptor implements Interceptor {
         headers.put(HeaderNames.HEADER_APP_VERSION, DeviceInfo.getInstance().info.getAppVersion());
 
         headers.put(HeaderNames.HEADER_MSU, getDeviceId());
-        headers.put(HeaderNames.HEADER_APP_ID, DeviceInfo.getInstance().info.getAppId());
+        headers.put(HeaderNames.HEADER_APP_ID, DeviceInfo.getInstance().info.getToken());
         headers.put(HeaderNames.HEADER_PKG_CHANNEL, AppGlobalState.channel);
 
         // X-time and X-unique are built from the same nonce string, so both must come from one
@@ -166,7 +166,7 @@ public class HeaderInterceptor implements Interceptor {
      * imei appends "null".
      */
     @SuppressLint("MissingPermission")
-    private static String buildUniqueToken(String nonce) {
+    public static String buildUniqueToken(String nonce) {
         StringBuilder rawDataBuilder = new StringBuilder();
         if (!TextUtils.isEmpty(AppGlobalState.getToken())) {
             rawDataBuilder.append(AppGlobalState.getToken());

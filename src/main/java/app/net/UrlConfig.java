@@ -20,10 +20,13 @@ public class UrlConfig {
     public static final String ROOM_EMOS_BASE_URL = "http://res.prod-host.example/room_emos/";
 
     static {
-        boolean isTestEnv = UserSettings.getInstance().isTestEnvironment();
+        // The system property "cat.server" (the base URL of a local server) selects the test
+        // environment and stands for its API host.
+        String server = System.getProperty("cat.server");
+        boolean isTestEnv = server != null || UserSettings.getInstance().isTestEnvironment();
         // In the test environment every URL built below uses plain http, payBaseUrl included.
         scheme = isTestEnv ? "http" : "https";
-        apiBaseUrl = isTestEnv ? scheme + "://api.test-host.example/" : scheme + "://api.prod-host.example/";
+        apiBaseUrl = isTestEnv ? (server != null ? server : scheme + "://api.test-host.example/") : scheme + "://api.prod-host.example/";
         h5BaseUrl = isTestEnv ? scheme + "://h5-test.web-host.example/" : scheme + "://h5.prod-host.example/";
         h5BaseUrlAlt = isTestEnv ? scheme + "://h5-test.web-host.example/" : scheme + "://h5.prod-host.example/";
         // Both environments share one host here; only the scheme differs.

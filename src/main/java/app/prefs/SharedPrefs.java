@@ -66,7 +66,7 @@ public final class SharedPrefs {
     public static final SimpleArrayMap<String, SharedPrefs> cache = new SimpleArrayMap<>();
 
     public SharedPrefs(String name) {
-        prefs = CommUtils.h().getSharedPreferences(name, Context.MODE_PRIVATE);
+        prefs = CommUtils.getContext().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public void putBoolean(@NonNull String key, boolean value) {

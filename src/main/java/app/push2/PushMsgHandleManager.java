@@ -1,6 +1,6 @@
 package app.push2;
 
-import app.image.BitmapTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -25,7 +25,7 @@ import app.prefs.UserConfig;
 import app.prefs.UserSettings;
 import app.stat.EventBusManager;
 
-import app.transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.bumptech.glide.Glide;
@@ -265,6 +265,7 @@ public class PushMsgHandleManager {
             intent.putExtra("phonehallposter", details.getPhonehallposter());
             intent.putExtra("rid", details.getRid());
             intent.putExtra("title", details.getTitle());
+            intent.putExtra("text", details.getText());
             intent.putExtra("message", message);
             intent.putExtra("feed_id", details.getFeed_id());
             intent.putExtra("feed_topic_id", details.getFeed_topic_id());
@@ -276,14 +277,14 @@ public class PushMsgHandleManager {
             if (hasImage && imageUrl != null) {
                 // In this branch the notification is built and posted only inside onResourceReady,
                 // after the bitmap arrives. The method returns before that.
-                Glide.with(context).asBitmap().load(imageUrl).into(new BitmapTarget<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
+                Glide.with(context).asBitmap().load(imageUrl).into(new SimpleTarget<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
                         Log.e(TAG, "onLoadCleared: ");
                     }
 
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         NotificationCompat.Builder builder = NotificationChannelHelper.createBuilder(context, notificationManager);
                         notification = builder
                                 .setTicker(details.getTitle())
@@ -377,7 +378,7 @@ public class PushMsgHandleManager {
     public void vibrateDevice(Context context) {
         // Defaults to true when the key has never been stored, so vibration is on unless the user
         // turned it off.
-        boolean isEnableMsgVibrator = SpHelper.getBoolean2("sp_en_able_msg_vibrator", true);
+        boolean isEnableMsgVibrator = SpHelper.getBoolean("sp_en_able_msg_vibrator", true);
         if (!isEnableMsgVibrator) {
             return;
         }

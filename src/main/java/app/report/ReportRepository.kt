@@ -96,7 +96,7 @@ class ReportRepository : CatBaseRepository() {
                         // An empty failure message shows no toast, so the failure goes unreported
                         // to the user.
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastUtils.W(msg)
+                            ToastUtils.showShort(msg)
                         }
                     }
                     override fun onNoNetwork() {
@@ -109,7 +109,7 @@ class ReportRepository : CatBaseRepository() {
                             dispatchEvent(CacheKeys.REPORT_TOPIC_RESULT, baseBean)
                         } else {
                             if (!TextUtils.isEmpty(baseBean?.message)) {
-                                ToastUtils.W(baseBean?.message)
+                                ToastUtils.showShort(baseBean?.message)
                             }
                         }
                     }
@@ -125,7 +125,7 @@ class ReportRepository : CatBaseRepository() {
                 .subscribeWith(object : NetworkErrorSubscriber<BaseResponse<EmptyEntity>>() {
                     override fun onFailure(msg: String, code: Int) {
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastUtils.W(msg)
+                            ToastUtils.showShort(msg)
                         }
                     }
                     override fun onNoNetwork() {
@@ -138,7 +138,7 @@ class ReportRepository : CatBaseRepository() {
                             dispatchEvent(CacheKeys.REPORT_USER_RESULT, baseBean)
                         } else {
                             if (!TextUtils.isEmpty(baseBean?.message)) {
-                                ToastUtils.W(baseBean?.message)
+                                ToastUtils.showShort(baseBean?.message)
                             }
                         }
                     }

@@ -1,6 +1,6 @@
 package app.scheduler;
 
-import a9.h0_2;
+import io.reactivex.Scheduler;
 
 import android.annotation.SuppressLint;
 import android.os.Build;
@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import c9.a_2;
+import io.reactivex.android.plugins.RxAndroidPlugins;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
@@ -20,24 +20,24 @@ public final class AndroidSchedulers {
     /**
      * MainHolder's Handler is created only when that class is first used.
      */
-    private static final h0_2 MAIN_THREAD =
-            a_2.f(new Callable<h0_2>() {
-                @Override public h0_2 call() throws Exception {
+    private static final Scheduler MAIN_THREAD =
+            RxAndroidPlugins.initMainThreadScheduler(new Callable<Scheduler>() {
+                @Override public Scheduler call() throws Exception {
                     return MainHolder.DEFAULT;
                 }
             });
-    /** A {@link h0_2} which executes actions on the Android main thread. */
-    public static h0_2 mainThread() {
-        return a_2.g(MAIN_THREAD);
+    /** A {@link Scheduler} which executes actions on the Android main thread. */
+    public static Scheduler mainThread() {
+        return RxAndroidPlugins.onMainThreadScheduler(MAIN_THREAD);
     }
-    /** A {@link h0_2} which executes actions on {@code looper}. */
-    public static h0_2 from(Looper looper) {
+    /** A {@link Scheduler} which executes actions on {@code looper}. */
+    public static Scheduler from(Looper looper) {
         // Schedulers from this method never send asynchronous messages.
         return fromWithAsync(looper, false);
     }
 
     @SuppressLint("NewApi")
-    public static h0_2 fromWithAsync(Looper looper, boolean async) {
+    public static Scheduler fromWithAsync(Looper looper, boolean async) {
         Objects.requireNonNull(looper, "looper == null");
         // From LOLLIPOP_MR1 on, asynchronous messages are used without a probe.
         final int sdkInt = Build.VERSION.SDK_INT;
@@ -63,7 +63,7 @@ public final class AndroidSchedulers {
         /**
          * The shared main-thread scheduler never uses asynchronous messages.
          */
-        static final h0_2 DEFAULT = new HandlerScheduler(new Handler(Looper.getMainLooper()), false);
+        static final Scheduler DEFAULT = new HandlerScheduler(new Handler(Looper.getMainLooper()), false);
     }
 
     private AndroidSchedulers() {

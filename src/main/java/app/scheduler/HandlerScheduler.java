@@ -1,6 +1,6 @@
 package app.scheduler;
 
-import a9.h0_2;
+import io.reactivex.Scheduler;
 
 import android.annotation.SuppressLint;
 import android.os.Handler;
@@ -12,12 +12,12 @@ import io.reactivex.disposables.Disposables;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import n9.a_2;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Schedules work on one Handler. Delays are truncated to milliseconds: 999 microseconds becomes 0.
  */
-final class HandlerScheduler extends h0_2 {
+final class HandlerScheduler extends Scheduler {
     private final Handler handler;
     private final boolean async;
 
@@ -26,15 +26,15 @@ final class HandlerScheduler extends h0_2 {
         this.async = async;
     }
 
-    @Override public c_2 c() {
+    @Override public Worker createWorker() {
         return new HandlerWorker(handler, async);
     }
 
-    @Override public Disposable f(Runnable run, long delay, TimeUnit unit) {
+    @Override public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         Objects.requireNonNull(run, "run == null");
         Objects.requireNonNull(unit, "unit == null");
 
-        run = a_2.b0(run);
+        run = RxJavaPlugins.onSchedule(run);
 
         ScheduledRunnable scheduled = new ScheduledRunnable(handler, run);
         // Direct scheduling never marks messages asynchronous and belongs to no worker, so only
@@ -47,7 +47,7 @@ final class HandlerScheduler extends h0_2 {
      * Every message this worker sends carries the worker as its token, so dispose removes all of
      * them in one call.
      */
-    private static final class HandlerWorker extends c_2 {
+    private static final class HandlerWorker extends Worker {
         private final Handler handler;
         private final boolean async;
 
@@ -62,16 +62,16 @@ final class HandlerScheduler extends h0_2 {
         }
 
         @SuppressLint("NewApi") // Async will only be true when the API is available to call this.
-        @Override public Disposable c(Runnable run, long delay, TimeUnit unit) {
+        @Override public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
             Objects.requireNonNull(run, "run == null");
             Objects.requireNonNull(unit, "unit == null");
 
             // Nothing is queued once the worker is disposed.
             if (disposed) {
-                return Disposables.a();
+                return Disposables.disposed();
             }
 
-            run = a_2.b0(run);
+            run = RxJavaPlugins.onSchedule(run);
 
             ScheduledRunnable scheduled = new ScheduledRunnable(handler, run);
 
@@ -89,13 +89,13 @@ final class HandlerScheduler extends h0_2 {
             // Re-check disposed state for removing in case we were racing a call to dispose().
             if (disposed) {
                 handler.removeCallbacks(scheduled);
-                return Disposables.a();
+                return Disposables.disposed();
             }
             return scheduled;
         }
 
         @Override public void dispose() {
-            // The flag is set before removal, so a racing c() either sees it or has its message
+            // The flag is set before removal, so a racing schedule() either sees it or has its message
             // removed by its re-check.
             disposed = true;
             handler.removeCallbacksAndMessages(this);
@@ -130,14 +130,14 @@ final class HandlerScheduler extends h0_2 {
         }
 
         /**
-         * Throwables from the task are caught and passed to a_2.Y instead of leaving the Handler's
+         * Throwables from the task are caught and passed to RxJavaPlugins.onError instead of leaving the Handler's
          * dispatch.
          */
         @Override public void run() {
             try {
                 task.run();
             } catch (Throwable t) {
-                a_2.Y(t);
+                RxJavaPlugins.onError(t);
             }
         }
     }

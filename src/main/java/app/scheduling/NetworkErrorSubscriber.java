@@ -8,10 +8,10 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.JsonParseException;
 import com.torletor.cat.common.R;
 import com.torletor.cat.common.base.AppGlobalState;
-import com.torletor.cat.common.network.exception.ApiException;
+import com.torletor.cat.common.network.exception.CatApiException;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import io.reactivex.subscribers.b_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import app.crypto.LogUtil;
 import app.statistics.StatisticsUtil;
@@ -27,18 +27,18 @@ import retrofit2.HttpException;
 /**
  * Maps request failures to a user-facing message and code, then reports them through onFailure.
  */
-public abstract class NetworkErrorSubscriber<T> extends b_2<T> {
+public abstract class NetworkErrorSubscriber<T> extends DisposableSubscriber<T> {
     
     @Override
-    public void b() {
+    public void onStart() {
         // The superclass step and onRequestStart run before the network check, so onRequestStart
         // is called even when offline.
-        super.b();
+        super.onStart();
         onRequestStart();
-        if (!NetworkUtils.L()) {
+        if (!NetworkUtils.isConnected()) {
             onNoNetwork();
-            a();
-            ToastUtils.T(R.string.network_is_not_available);
+            dispose();
+            ToastUtils.showShort(R.string.network_is_not_available);
         }
     }
     
@@ -46,12 +46,12 @@ public abstract class NetworkErrorSubscriber<T> extends b_2<T> {
     public void onError(Throwable e) {
         LogUtil.logBugFix("error = " + e.getMessage());
         String message = "";
-        // Stays -1 unless the error is an ApiException.
+        // Stays -1 unless the error is a CatApiException.
         int code = -1;
         if (e instanceof UnknownHostException){
             message = "没有网络";
         }else if (e instanceof HttpException){
-            // This message can be null; only the ApiException branch falls back to fixed text.
+            // This message can be null; only the CatApiException branch falls back to fixed text.
             message = e.getMessage();
         }else if (e instanceof SocketTimeoutException) {
             message = "网络连接超时";
@@ -65,8 +65,8 @@ public abstract class NetworkErrorSubscriber<T> extends b_2<T> {
             message = "解析错误";
         } else if (e instanceof ConnectException) {
             message = "连接失败";
-        }else if (e instanceof ApiException){
-            code = ((ApiException) e).getCode();
+        }else if (e instanceof CatApiException){
+            code = ((CatApiException) e).getCode();
             message = e.getMessage();
             if (TextUtils.isEmpty(message)) {
                 message = "服务器异常！";
@@ -74,7 +74,7 @@ public abstract class NetworkErrorSubscriber<T> extends b_2<T> {
             
             // The token carried by the exception is stored, and onFailure still runs afterwards.
             if (code == 401101) {
-                AppGlobalState.updateAccountToken(((ApiException) e).getToken());
+                AppGlobalState.updateAccountToken(((CatApiException) e).getToken());
             }
         }else {
             // Matched against toString, so either the class name or the message can trigger it.

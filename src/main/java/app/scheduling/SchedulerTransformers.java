@@ -1,41 +1,40 @@
 package app.scheduling;
 
-import a9.e0_2;
-import a9.f0_2;
-import a9.j_2;
-import a9.p_2;
-import a9.z_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.schedulers.Schedulers;
 
-import app.scheduler.a_2;
+import app.scheduler.AndroidSchedulers;
 
-import nb.c_2;
-
-import o9.b_2;
+import org.reactivestreams.Publisher;
 
 public class SchedulerTransformers {
     
-    public static <T> p_2<T, T> singleTransformer() {
+    public static <T> FlowableTransformer<T, T> singleTransformer() {
         // Each upstream is routed through scheduleFlowable.
         return upstream -> scheduleFlowable(upstream);
     }
     
-    public static <T> f0_2<T, T> observableTransformer(int code) {
+    public static <T> ObservableTransformer<T, T> observableTransformer(int code) {
         // Each upstream is routed through scheduleSingle.
         return upstream -> scheduleSingle(upstream);
     }
     
-    public static c_2 scheduleFlowable(j_2 upstream) {
+    public static Publisher scheduleFlowable(Flowable upstream) {
         
-        return upstream.g6(b_2.c())
-                .g4(a_2.c());
+        return upstream.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
     
-    public static e0_2 scheduleSingle(z_2 upstream) {
+    public static ObservableSource scheduleSingle(Observable upstream) {
         
-        // Subscribing and disposing both run on b_2.c(); observeOn comes last, so downstream
-        // callbacks run on a_2.c().
-        return upstream.subscribeOn(b_2.c())
-                .unsubscribeOn(b_2.c())
-                .observeOn(a_2.c());
+        // Subscribing and disposing both run on Schedulers.io(); observeOn comes last, so downstream
+        // callbacks run on AndroidSchedulers.mainThread().
+        return upstream.subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

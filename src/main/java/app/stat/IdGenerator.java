@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.UUID;
 
-import app.annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class IdGenerator {
     @NotNull

@@ -136,5 +136,23 @@ public class PageSourceConstants {
     public static int SOURCE_CODE_33 = 33;
     public static int SOURCE_CODE_34 = 34;
 
-
+    /**
+     * Sources named by their callers; each value is the source_code of the matching branch in
+     * buildStatParams, as a digit string where the caller hands it on as a String.
+     */
+    public static int SOURCE_HOME_LIST = 1;
+    public static String SOURCE_CHAT_ROOM_STATUS = "4";
+    public static int SOURCE_WEB_USER = 7;
+    public static int SOURCE_WEB_ROOM = 17;
+    public static int NEARBY_SOURCE = 18;
+    public static String SEARCH_SOURCE = "1";
+    public static String SOURCE_HOME_MATCH = "20";
+    public static int SOURCE_CHAT_AVATAR = 21;
+    public static int CHAT_ENTRY_SOURCE = 21;
+    public static int SOURCE_NOTIFICATION = 22;
+    public static int SOURCE_LIKE_ME_MESSAGE = 22;
+    public static String ROOM_ENTRY_SOURCE = "23";
+    public static int HOME_VIEWER = 25;
+    public static String SOURCE_CHAT_INVITE = "30";
+    public static String SOURCE_FIRST_APP = "33";
 }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.f1_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.UserEntity;
 import com.umeng.analytics.MobclickAgent;
@@ -50,8 +50,8 @@ public class StatisticsUtil {
         HashMap<String, String> parameters = new HashMap<String, String>();
         UserEntity userEntity = AppGlobalState.getCurrentUser();
         if (userEntity != null) {
-            parameters.put("model", x_2.k());
-            parameters.put("time", f1_2.M());
+            parameters.put("model", DeviceUtils.getModel());
+            parameters.put("time", TimeUtils.getNowString());
             parameters.put("is_anchor", "" + userEntity.getIs_anchor());
             parameters.put("is_charge", "" + userEntity.getIs_charge());
             parameters.put("age", "" + userEntity.getAge());
@@ -73,8 +73,8 @@ public class StatisticsUtil {
     public static void recordUserEvent(String eventName, HashMap<String, String> parameters) {
         UserEntity userEntity = AppGlobalState.getCurrentUser();
         if (userEntity != null) {
-            parameters.put("model", x_2.k());
-            parameters.put("time", f1_2.M());
+            parameters.put("model", DeviceUtils.getModel());
+            parameters.put("time", TimeUtils.getNowString());
             parameters.put("is_anchor", "" + userEntity.getIs_anchor());
             parameters.put("is_charge", "" + userEntity.getIs_charge());
             parameters.put("age", "" + userEntity.getAge());

@@ -101,7 +101,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void jsShowToast(String msg) {
-        ToastUtils.V("提示：" + msg);
+        ToastUtils.showShort("提示：" + msg);
     }
 
     /**
@@ -229,7 +229,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void UMStatistic(String value) {
-        WebViewBuryingPointEntity webViewBuryingPointEntity = JsonUtils.fromJson2(value, WebViewBuryingPointEntity.class);
+        WebViewBuryingPointEntity webViewBuryingPointEntity = JsonUtils.fromJson(value, WebViewBuryingPointEntity.class);
     }
 
 

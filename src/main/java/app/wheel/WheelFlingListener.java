@@ -18,7 +18,7 @@ public final class WheelFlingListener extends GestureDetector.SimpleOnGestureLis
 	public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY)
 	{
 		// 按纵向速度滚动
-		this.wheelView.r(velocityY);
+		this.wheelView.scrollBy(velocityY);
 		// Returning true marks the fling as consumed, so the detector treats the gesture as
 		// handled.
 		return true;

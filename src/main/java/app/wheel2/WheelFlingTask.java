@@ -36,7 +36,7 @@ public final class WheelFlingTask extends TimerTask {
 
         // Each run takes 20 off the speed, so a clamped 2000 stops on about the 100th run.
         if (Math.abs(velocity) >= 0.0F && Math.abs(velocity) <= 20F) {
-            wheelView.b();
+            wheelView.cancelFuture();
             wheelView.getHandler().sendEmptyMessage(WheelMessageHandler.MSG_FLING);
             return;
         }
@@ -45,7 +45,7 @@ public final class WheelFlingTask extends TimerTask {
         // totalScrollY.
         int i = (int) (velocity / 100.0F);
         wheelView.setTotalScrollY(wheelView.getTotalScrollY() - i);
-        if (!wheelView.j()) {
+        if (!wheelView.isLoop()) {
             float itemHeight = wheelView.getItemHeight();
             float top = (-wheelView.getInitPosition()) * itemHeight;
             float bottom = (wheelView.getItemsCount() - 1 - wheelView.getInitPosition()) * itemHeight;

@@ -31,11 +31,11 @@ public final class WheelMessageHandler extends Handler {
                 break;
             }
             case MSG_FLING: {
-                wheelView.t(WheelView.ACTION.FLING);
+                wheelView.smoothScroll(WheelView.ACTION.FLING);
                 break;
             }
             case MSG_SCROLL_STOP: {
-                wheelView.o();
+                wheelView.onItemSelected();
                 break;
             }
         }

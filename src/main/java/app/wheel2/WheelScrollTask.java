@@ -42,12 +42,12 @@ public final class WheelScrollTask extends TimerTask {
         }
 
         if (Math.abs(velocity) <= 1) {
-            wheelView.b();
+            wheelView.cancelFuture();
             wheelView.getHandler().sendEmptyMessage(WheelMessageHandler.MSG_SCROLL_STOP);
         } else {
             wheelView.setTotalScrollY(wheelView.getTotalScrollY() + scrollStep);
 
-            if (!wheelView.j()) {
+            if (!wheelView.isLoop()) {
                 float itemHeight = wheelView.getItemHeight(); // 获取item高度
                 float top = (-wheelView.getInitPosition()) * itemHeight; // 获取可以滑动的顶部和底部
                 float bottom = (wheelView.getItemsCount() - 1 - wheelView.getInitPosition()) * itemHeight;
@@ -56,7 +56,7 @@ public final class WheelScrollTask extends TimerTask {
                 // bound.
                 if (wheelView.getTotalScrollY() <= top || wheelView.getTotalScrollY() >= bottom) {
                     wheelView.setTotalScrollY(wheelView.getTotalScrollY() - scrollStep);
-                    wheelView.b();
+                    wheelView.cancelFuture();
                     wheelView.getHandler().sendEmptyMessage(WheelMessageHandler.MSG_SCROLL_STOP);
                     return;
                 }

@@ -38,7 +38,7 @@ public class BrightnessTransformation extends GpuFilterTransformation {
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // The float is appended as text after the ".1" version suffix, so 0.5 ends the key in
         // ".10.5".
-        messageDigest.update((ID2 + this.brightness).getBytes(cachekey.DiskCacheKeys.CHARSET));
+        messageDigest.update((ID2 + this.brightness).getBytes(com.bumptech.glide.load.Key.CHARSET));
     }
 
     public BrightnessTransformation(float f) {

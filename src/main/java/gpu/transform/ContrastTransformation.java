@@ -36,7 +36,7 @@ public class ContrastTransformation extends GpuFilterTransformation {
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // The contrast is appended right after the version with no separator, so 1.0 ends the key
         // in ".11.0".
-        messageDigest.update((ID3 + this.contrast).getBytes(cachekey.DiskCacheKeys.CHARSET));
+        messageDigest.update((ID3 + this.contrast).getBytes(com.bumptech.glide.load.Key.CHARSET));
     }
 
     public ContrastTransformation(float f2) {

@@ -10,14 +10,14 @@ import java.security.MessageDigest;
 import jp.co.cyberagent.android.gpuimage.GPUImage;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
-public class GpuFilterTransformation extends transformations.BaseBitmapTransform {
+public class GpuFilterTransformation extends jp.wasabeef.glide.transformations.BitmapTransformation {
 
     public static final int VERSION = 1;
     /**
      * VERSION is part of the key text, so raising it changes the cache key.
      */
     public static final String ID = "jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation." + VERSION;
-    public static final byte[] ID_BYTES = ID.getBytes(cachekey.DiskCacheKeys.CHARSET);
+    public static final byte[] ID_BYTES = ID.getBytes(com.bumptech.glide.load.Key.CHARSET);
 
     public final GPUImageFilter filter;
 

@@ -35,7 +35,7 @@ public class KuwaharaTransformation extends GpuFilterTransformation {
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // The radius follows the version with no separator, so 25 ends the key in ".125".
-        messageDigest.update((ID4 + this.radius).getBytes(cachekey.DiskCacheKeys.CHARSET));
+        messageDigest.update((ID4 + this.radius).getBytes(com.bumptech.glide.load.Key.CHARSET));
     }
 
     public KuwaharaTransformation(int i) {

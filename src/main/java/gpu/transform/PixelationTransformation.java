@@ -36,7 +36,7 @@ public class PixelationTransformation extends GpuFilterTransformation {
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // The pixel value follows the version with no separator, so the default ends the key in
         // ".110.0".
-        messageDigest.update((ID5 + this.pixel).getBytes(cachekey.DiskCacheKeys.CHARSET));
+        messageDigest.update((ID5 + this.pixel).getBytes(com.bumptech.glide.load.Key.CHARSET));
     }
 
     public PixelationTransformation(float f) {

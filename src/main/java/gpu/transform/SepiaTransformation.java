@@ -35,7 +35,7 @@ public class SepiaTransformation extends GpuFilterTransformation {
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Intensity follows the version with no separator, so the default ends the key in ".11.0".
-        messageDigest.update((ID6 + this.intensity).getBytes(cachekey.DiskCacheKeys.CHARSET));
+        messageDigest.update((ID6 + this.intensity).getBytes(com.bumptech.glide.load.Key.CHARSET));
     }
 
     public SepiaTransformation(float f) {

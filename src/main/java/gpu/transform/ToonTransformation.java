@@ -45,7 +45,7 @@ public class ToonTransformation extends GpuFilterTransformation {
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Threshold and then levels are appended with no separator, so the defaults end the key in
         // ".10.210.0".
-        messageDigest.update((ID7 + this.threshold + this.quantizationLevels).getBytes(cachekey.DiskCacheKeys.CHARSET));
+        messageDigest.update((ID7 + this.threshold + this.quantizationLevels).getBytes(com.bumptech.glide.load.Key.CHARSET));
     }
 
     /**

@@ -40,20 +40,18 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.OfflineMessageBean
 import com.tencent.qcloud.tim.uikit.modules.chat.base.OfflineMessageContainerBean
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil
-import component.ActionHandler
-import component.ActionPlugin
-import component.ComponentParams
-import component.FragmentRegistry
-import marker.ComponentMarker
+import com.billy.cc.core.component.CC
+import com.billy.cc.core.component.CCResult
+import com.billy.cc.core.component.IComponent
+import com.billy.cc.core.component.IMainThread
 
-@ComponentMarker
-class ImPushPlugin : ActionPlugin, ActionHandler {
+class ImPushPlugin : IComponent, IMainThread {
     override fun getName(): String {
         // Callers look this component up by this name, so renaming breaks their calls.
         return "cpt_push"
     }
 
-    override fun handlePluginCall(cc: ComponentParams): Boolean {
+    override fun onCall(cc: CC): Boolean {
         when (cc.getActionName()) {
             "a_init" -> {
                 PushInitializer.getInstance().initUmengPush(cc.getContext() as Application)
@@ -63,44 +61,44 @@ class ImPushPlugin : ActionPlugin, ActionHandler {
             "a_task" ->{
                 // Tasks are picked by the kpm param. TextUtils.equals accepts null, so a missing
                 // or unknown kpm does nothing.
-                if (TextUtils.equals(cc.getParam("kpm") as String?,"login_im")){
+                if (TextUtils.equals(cc.getParamItem<Any?>("kpm") as String?,"login_im")){
                     ImManager.getInstance().loginUser2TuiKit()
-                }else if(TextUtils.equals(cc.getParam("kpm") as String?,"logout_im")){
+                }else if(TextUtils.equals(cc.getParamItem<Any?>("kpm") as String?,"logout_im")){
                     ImManager.getInstance().logout4TuiKit()
-                }else if(TextUtils.equals(cc.getParam("kpm") as String?,"um_start_push")){
+                }else if(TextUtils.equals(cc.getParamItem<Any?>("kpm") as String?,"um_start_push")){
                     PushInitializer.getInstance().startPush(cc.getContext() as Application)
-                }else if(TextUtils.equals(cc.getParam("kpm") as String?,"on_enter_main_tab")){
+                }else if(TextUtils.equals(cc.getParamItem<Any?>("kpm") as String?,"on_enter_main_tab")){
                     ImManager.getInstance().loadConversationList()
-                }else if(TextUtils.equals(cc.getParam("kpm") as String?,"update_im_face_url")){
-                    val url = cc.getParam("k_u_avatar") as String?
+                }else if(TextUtils.equals(cc.getParamItem<Any?>("kpm") as String?,"update_im_face_url")){
+                    val url = cc.getParamItem<Any?>("k_u_avatar") as String?
                     ImManager.getInstance().updateFaceUrl(url)
-                }else if(TextUtils.equals("send_like_msg",cc.getParam("kpm") as String?)){
+                }else if(TextUtils.equals("send_like_msg",cc.getParamItem<Any?>("kpm") as String?)){
                     // kpm2 must be a non-null Long here; a missing value makes the cast throw.
                     TxImUikitHelper.sendLikeToUser(
-                        cc.getParam("kpm2") as Long,
-                        cc.getParam("custom_invate_json") as String?
+                        cc.getParamItem<Any?>("kpm2") as Long,
+                        cc.getParamItem<Any?>("custom_invate_json") as String?
                     )
-                }else if(TextUtils.equals("send_invate_msg",cc.getParam("kpm") as String?)){
-                    TxImUikitHelper.sendCustomTextToUser(cc.getParam("kpm2") as Long,
-                        cc.getParam("custom_invate_json") as String?)
-                }else if(TextUtils.equals("join_room_chat_group",cc.getParam("kpm") as String?)){
-                    ImManager.getInstance().enterRoom(cc.getParam("kpm2")as String?)
-                }else if(TextUtils.equals("room_group_send_msg",cc.getParam("kpm") as String?)){
-                    TxImUikitHelper.sendGroupRoomCustom(cc.getParam("kpm2") as String?,
-                        cc.getParam("custom_invate_json") as String?)
-                }else if(TextUtils.equals("qiut_room_chat_group",cc.getParam("kpm") as String?)){
-                    ImManager.getInstance().leaveRoomGroup(cc.getParam("kpm2")as String?,false)
-                }else if(TextUtils.equals("qiut_room_chat_group_only",cc.getParam("kpm") as String?)){
-                    ImManager.getInstance().leaveRoomGroup(cc.getParam("kpm2")as String?,true)
-                }else if(TextUtils.equals("event_chat_iu_send_fail",cc.getParam("kpm") as String?)){
+                }else if(TextUtils.equals("send_invate_msg",cc.getParamItem<Any?>("kpm") as String?)){
+                    TxImUikitHelper.sendCustomTextToUser(cc.getParamItem<Any?>("kpm2") as Long,
+                        cc.getParamItem<Any?>("custom_invate_json") as String?)
+                }else if(TextUtils.equals("join_room_chat_group",cc.getParamItem<Any?>("kpm") as String?)){
+                    ImManager.getInstance().enterRoom(cc.getParamItem<Any?>("kpm2")as String?)
+                }else if(TextUtils.equals("room_group_send_msg",cc.getParamItem<Any?>("kpm") as String?)){
+                    TxImUikitHelper.sendGroupRoomCustom(cc.getParamItem<Any?>("kpm2") as String?,
+                        cc.getParamItem<Any?>("custom_invate_json") as String?)
+                }else if(TextUtils.equals("qiut_room_chat_group",cc.getParamItem<Any?>("kpm") as String?)){
+                    ImManager.getInstance().leaveRoomGroup(cc.getParamItem<Any?>("kpm2")as String?,false)
+                }else if(TextUtils.equals("qiut_room_chat_group_only",cc.getParamItem<Any?>("kpm") as String?)){
+                    ImManager.getInstance().leaveRoomGroup(cc.getParamItem<Any?>("kpm2")as String?,true)
+                }else if(TextUtils.equals("event_chat_iu_send_fail",cc.getParamItem<Any?>("kpm") as String?)){
                     sendFailedMessage(cc)
-                }else if(TextUtils.equals("event_chat_iu_point",cc.getParam("kpm") as String?)){
+                }else if(TextUtils.equals("event_chat_iu_point",cc.getParamItem<Any?>("kpm") as String?)){
                     reportChatPoint(cc)
-                }else if(TextUtils.equals("send_message_radar",cc.getParam("kpm") as String?)){
+                }else if(TextUtils.equals("send_message_radar",cc.getParamItem<Any?>("kpm") as String?)){
                     sendRadarMessage(cc)
-                }else if(TextUtils.equals("event_chat_emo",cc.getParam("kpm") as String?)){
+                }else if(TextUtils.equals("event_chat_emo",cc.getParamItem<Any?>("kpm") as String?)){
                     sendEmojiList(cc)
-                }else if(TextUtils.equals("event_chat_input_emo",cc.getParam("kpm") as String?)){
+                }else if(TextUtils.equals("event_chat_input_emo",cc.getParamItem<Any?>("kpm") as String?)){
                     handleEmojiInput(cc)
                 }
             }
@@ -108,19 +106,19 @@ class ImPushPlugin : ActionPlugin, ActionHandler {
                 // An offline-push bundle takes priority: when it parses to offline info, no
                 // chatInfo is built and the chat opens from that info instead of from
                 // key_chat_user.
-                if (TextUtils.equals(cc.getParam("kpm") as String?,"chat_with")){
-                    val offlineInfo = OfflineMessageDispatcher.parseFromBundle(cc.getParam("key_chat_offline") as Bundle?)
-                    val value = cc.getParam("key_chat_offline") as Bundle?
+                if (TextUtils.equals(cc.getParamItem<Any?>("kpm") as String?,"chat_with")){
+                    val offlineInfo = OfflineMessageDispatcher.parseFromBundle(cc.getParamItem<Any?>("key_chat_offline") as Bundle?)
+                    val value = cc.getParamItem<Any?>("key_chat_offline") as Bundle?
 
                     val bundle = Bundle()
-                    val entity = cc.getParam("key_chat_user") as UserEntity?
+                    val entity = cc.getParamItem<Any?>("key_chat_user") as UserEntity?
                             if (offlineInfo == null) {
                                 val currentUser = AppGlobalState.getCurrentUser()
                                 // key_chat_user must be present whenever there is no offline info;
                                 // the !! throws otherwise. Chatting with yourself stops here and
                                 // returns before any activity starts.
                                 if (currentUser != null && currentUser.uid == entity!!.uid) {
-                                    ToastUtils.W("不能私聊自己哦~")
+                                    ToastUtils.showShort("不能私聊自己哦~")
                                     return false
                                 }
 
@@ -135,7 +133,7 @@ class ImPushPlugin : ActionPlugin, ActionHandler {
                             }
                             // Only chats opened from an offline push set the global muted flag.
                             if (offlineInfo != null) {
-                                AppGlobalState.muted = true
+                                AppGlobalState.isMuted = true
                             }
                             // offlineInfo is stored even when null, so the fragment always finds
                             // the key.
@@ -150,14 +148,14 @@ class ImPushPlugin : ActionPlugin, ActionHandler {
 
                             // Set only after the chat screen has been asked to start; the
                             // self-chat return above leaves it untouched.
-                            AppGlobalState.requestInFlight = true
-                } else if(TextUtils.equals(cc.getParam("kpm") as String?,"notice_list")){
+                            AppGlobalState.isRequestInFlight = true
+                } else if(TextUtils.equals(cc.getParamItem<Any?>("kpm") as String?,"notice_list")){
                     SubPageActivity.startSubPageActivity(cc.getContext(),NoticeListFragment::class.java,null)
-                } else if (TextUtils.equals(cc.getParam("kpm") as String?,"get_chat_data")){
+                } else if (TextUtils.equals(cc.getParamItem<Any?>("kpm") as String?,"get_chat_data")){
                     ConversationManagerKit.getInstance()
                         .loadConversationRoom(0)
-                } else if(TextUtils.equals((cc.getParam("kpm") as String?),"action_start_bless_bag")){
-                    val blessBagVal = cc.getParam("kpm2") as Long
+                } else if(TextUtils.equals((cc.getParamItem<Any?>("kpm") as String?),"action_start_bless_bag")){
+                    val blessBagVal = cc.getParamItem<Any?>("kpm2") as Long
                     val context = cc.getContext()
                     val bundle = Bundle().apply {
                         putLong("bag_id", blessBagVal)
@@ -168,19 +166,19 @@ class ImPushPlugin : ActionPlugin, ActionHandler {
             "a_get_fg" ->{
                 // A new MessageCenterFragment is created on every request and returned under
                 // dt_msg_fg.
-                ComponentParams.sendResult(cc.getCallId(), FragmentRegistry.of("dt_msg_fg",MessageCenterFragment()))
+                CC.sendCCResult(cc.getCallId(), CCResult.success("dt_msg_fg",MessageCenterFragment()))
             }
             "action_cancel_zhibo_notify" ->{
                 PushMsgHandleManager.getInstance().cancelTypeOneNotification(cc.getContext())
             }
         }
         // Every branch falls through to return false, so callers never get a result from this
-        // return value; data goes back only through ComponentParams.sendResult keyed by the call
+        // return value; data goes back only through CC.sendCCResult keyed by the call
         // id.
         return false
     }
 
-    private fun sendEmojiList(cc: ComponentParams?){
+    private fun sendEmojiList(cc: CC?){
         // Each uikit emoji is copied into the app's own Emoji entity with desc, filter and icon,
         // keeping the order; an empty source gives an empty list.
         val emojiList =FaceManager.getEmojiList()
@@ -193,15 +191,15 @@ class ImPushPlugin : ActionPlugin, ActionHandler {
 
             list.add(emoji)
         }
-        ComponentParams.sendResult(cc!!.getCallId(), FragmentRegistry.of("dt_v2TIMMessage_emo",list))
+        CC.sendCCResult(cc!!.getCallId(), CCResult.success("dt_v2TIMMessage_emo",list))
     }
 
-    private fun reportChatPoint(cc: ComponentParams?){
+    private fun reportChatPoint(cc: CC?){
         // Both ids must be present with exactly these types; the casts throw otherwise.
         // buildStatParams is called twice and its elements 0 and 1 become the two middle
         // arguments.
-        val refPage = cc!!.getParam("key_iu_chat_ref_page") as Int
-        val refPageId = cc.getParam("key_iu_chat_ref_page_id") as Long
+        val refPage = cc!!.getParamItem<Any?>("key_iu_chat_ref_page") as Int
+        val refPageId = cc.getParamItem<Any?>("key_iu_chat_ref_page_id") as Long
         val model = MessageRequestService()
         model.submitReportDetail(
             refPageId,
@@ -250,10 +248,10 @@ class ImPushPlugin : ActionPlugin, ActionHandler {
         })
     }
 
-    private fun sendFailedMessage(cc: ComponentParams?){
-        val content = cc!!.getParam("event_chat_iu_send_fail_content") as String?
-        val uid = cc.getParam("event_chat_iu_send_fail_uid") as String?
-        val sender = cc.getParam("event_chat_iu_send_fail_sender") as String?
+    private fun sendFailedMessage(cc: CC?){
+        val content = cc!!.getParamItem<Any?>("event_chat_iu_send_fail_content") as String?
+        val uid = cc.getParamItem<Any?>("event_chat_iu_send_fail_uid") as String?
+        val sender = cc.getParamItem<Any?>("event_chat_iu_send_fail_sender") as String?
 
         val entity = SendFailEntity()
         entity.content = content
@@ -262,13 +260,13 @@ class ImPushPlugin : ActionPlugin, ActionHandler {
         // payload.
         val msgInfo = MessageInfoUtil.buildCustomMessage(TxImUikitHelper.encodeType10(entity))
         msgInfo.extra = content
-        ComponentParams.sendResult(cc.getCallId(), FragmentRegistry.of("dt_v2TIMMessage",msgInfo))
+        CC.sendCCResult(cc.getCallId(), CCResult.success("dt_v2TIMMessage",msgInfo))
     }
 
-    private fun sendRadarMessage(cc: ComponentParams?){
+    private fun sendRadarMessage(cc: CC?){
         // kpm2 must be a non-null String; the cast throws otherwise.
-        val content = cc!!.getParam("kpm2") as String
-        val uid = cc.getParam("kpm3") as String?
+        val content = cc!!.getParamItem<Any?>("kpm2") as String
+        val uid = cc.getParamItem<Any?>("kpm3") as String?
 
         val v2TIMMessage = V2TIMManager.getMessageManager().createTextMessage(content)
         // A null group id with uid as receiver makes this a one-to-one send. Priority is 0, and
@@ -296,20 +294,20 @@ class ImPushPlugin : ActionPlugin, ActionHandler {
         }
 
         override fun onSuccess(v2TIMMessage: V2TIMMessage?) {
-            ToastUtils.W("发送成功")
+            ToastUtils.showShort("发送成功")
         }
 
         override fun onError(code: Int, desc: String) {
             Log.e("发送失败",element+"   "+desc)
-            ToastUtils.W("发送失败")
+            ToastUtils.showShort("发送失败")
         }
     }
 
-    private fun handleEmojiInput(cc: ComponentParams?){
-        val typeAppendFaceString = cc?.getParam("event_chat_emo_textview") as TextView?
-        val faceName = cc?.getParam("event_chat_emo_content") as String?
-        val isSmall = cc?.getParam("event_chat_emo_typing") as Boolean
-        val ssb = cc?.getParam("event_chat_emo_sb") as SpannableStringBuilder?
+    private fun handleEmojiInput(cc: CC?){
+        val typeAppendFaceString = cc?.getParamItem<Any?>("event_chat_emo_textview") as TextView?
+        val faceName = cc?.getParamItem<Any?>("event_chat_emo_content") as String?
+        val isSmall = cc?.getParamItem<Any?>("event_chat_emo_typing") as Boolean
+        val ssb = cc?.getParamItem<Any?>("event_chat_emo_sb") as SpannableStringBuilder?
         if(ssb == null) FaceManager.handlerEmojiText(
             typeAppendFaceString,
             faceName,
@@ -323,7 +321,7 @@ class ImPushPlugin : ActionPlugin, ActionHandler {
         )
     }
 
-    override fun checkAction(actionName: String, cc: ComponentParams): Boolean? {
+    override fun shouldActionRunOnMainThread(actionName: String, cc: CC): Boolean? {
         // Returning null here leaves the action check undecided.
         return null
     }

@@ -1,7 +1,7 @@
 package refresh.listener;
 
-import refresh.api.RefreshFooter;
-import refresh.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
 
 /**
  * Full listener combining refresh, load-more and state changes, plus header and footer hooks for

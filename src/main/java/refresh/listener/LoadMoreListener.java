@@ -2,7 +2,7 @@ package refresh.listener;
 
 import androidx.annotation.NonNull;
 
-import refresh.api.RefreshEvent;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Load-more callback, merged with refresh in RefreshLoadListener.
@@ -13,5 +13,5 @@ public interface LoadMoreListener {
      *
      * @param refreshEvent 刷新事件对象
      */
-    void onLoadMore(@NonNull RefreshEvent refreshEvent);
+    void onLoadMore(@NonNull RefreshLayout refreshEvent);
 }

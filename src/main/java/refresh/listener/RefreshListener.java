@@ -2,7 +2,7 @@ package refresh.listener;
 
 import androidx.annotation.NonNull;
 
-import refresh.api.RefreshEvent;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Pull-to-refresh callback. It receives the non-null event that raised it.
@@ -14,5 +14,5 @@ public interface RefreshListener {
      *
      * @param refreshEvent 刷新事件对象
      */
-    void onRefresh(@NonNull RefreshEvent refreshEvent);
+    void onRefresh(@NonNull RefreshLayout refreshEvent);
 }

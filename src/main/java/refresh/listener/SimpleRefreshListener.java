@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import refresh.api.RefreshEvent;
-import refresh.api.RefreshFooter;
-import refresh.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
 
 /**
  * 所有回调均为空实现的刷新监听器
@@ -19,7 +19,7 @@ public class SimpleRefreshListener implements FullRefreshListener {
      * @param refreshEvent 刷新事件对象
      */
     @Override
-    public void onRefresh(@NonNull RefreshEvent refreshEvent) {
+    public void onRefresh(@NonNull RefreshLayout refreshEvent) {
     }
 
     /**
@@ -28,7 +28,7 @@ public class SimpleRefreshListener implements FullRefreshListener {
      * @param refreshEvent 刷新事件对象
      */
     @Override
-    public void onLoadMore(@NonNull RefreshEvent refreshEvent) {
+    public void onLoadMore(@NonNull RefreshLayout refreshEvent) {
     }
 
     /**
@@ -61,7 +61,7 @@ public class SimpleRefreshListener implements FullRefreshListener {
      * @param newState     新状态
      */
     @Override
-    public void onRefreshStateChanged(@NonNull RefreshEvent refreshEvent, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onRefreshStateChanged(@NonNull RefreshLayout refreshEvent, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
     }
 
     /**

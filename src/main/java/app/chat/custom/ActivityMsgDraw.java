@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.blankj.utilcode.util.u_2;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.request.h_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.torletor.cat.common.utils.MyGlideRoundedCornersTransformation;
 import com.torletor.cat.message.R;
 import com.torletor.cat.message.ui.ChatViewModel;
@@ -21,7 +21,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.ICustomMe
 import app.crypto.LogUtil;
 import app.intent.Navigator;
 import app.stat.EventBusManager;
-import app.transform.GlideTransformWrapper;
+import com.bumptech.glide.MultiTransformation;
 
 /**
  * @describe 活动卡片
@@ -53,17 +53,17 @@ public class ActivityMsgDraw {
 
 
     public static void loadRoundedImage(Context context, String url, ImageView imageView, MyGlideRoundedCornersTransformation.CornerType cornerType, int radius) {
-        GlideTransformWrapper transformation = new GlideTransformWrapper<>(
+        MultiTransformation transformation = new MultiTransformation<>(
                 new MyGlideRoundedCornersTransformation(
-                        u_2.w(radius),
+                        ConvertUtils.dp2px(radius),
                         0,
                         cornerType)
         );
-        b_2.E(context)
-                .o(url)
-                .f(h_2.S0(transformation))
-                .w0(R.mipmap.icon_zhushu_default)
-                .k1(imageView);
+        Glide.with(context)
+                .load(url)
+                .apply(RequestOptions.bitmapTransform(transformation))
+                .placeholder(R.mipmap.icon_zhushu_default)
+                .into(imageView);
     }
 
 

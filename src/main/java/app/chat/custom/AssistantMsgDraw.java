@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.blankj.utilcode.util.u_2;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.request.h_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.opensource.svgaplayer.SVGAImageView;
-import com.torletor.cat.common.base.UserSession;
+import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.AssistantMsgEntity;
 import com.torletor.cat.common.utils.MyGlideRoundedCornersTransformation;
 import com.torletor.cat.message.R;
@@ -24,7 +24,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.ICustomMe
 import app.common.SvgaEffectLoader;
 import app.intent.Navigator;
 import app.net.UrlConfig;
-import app.transform.GlideTransformWrapper;
+import com.bumptech.glide.MultiTransformation;
 
 /**
  * @describe 小助手卡片消息
@@ -88,18 +88,18 @@ public class AssistantMsgDraw {
             ImageView imageView,
             MyGlideRoundedCornersTransformation.CornerType cornerType,
             int radius) {
-        GlideTransformWrapper transformation = new GlideTransformWrapper<>(
+        MultiTransformation transformation = new MultiTransformation<>(
                 new MyGlideRoundedCornersTransformation(
-                        u_2.w(radius),
+                        ConvertUtils.dp2px(radius),
                         0,
                         cornerType)
 
         );
-        b_2.E(context)
-                .o(url)
-                .f(h_2.S0(transformation))
-                .w0(R.mipmap.icon_zhushu_default)
-                .k1(imageView);
+        Glide.with(context)
+                .load(url)
+                .apply(RequestOptions.bitmapTransform(transformation))
+                .placeholder(R.mipmap.icon_zhushu_default)
+                .into(imageView);
     }
 
     /**
@@ -150,26 +150,26 @@ public class AssistantMsgDraw {
             if (sub_type > 10) {
                 if (sub_type != 12 && sub_type != 15) {
                     assistant_remind_img.setVisibility(View.VISIBLE);
-                    b_2.E(context)
-                            .o(getDecorationUrl(
+                    Glide.with(context)
+                            .load(getDecorationUrl(
                                     customMsgData.getDressID(),
                                     sub_type,
                                     "_s"))
-                            .w0(R.mipmap.default_cat)
-                            .B()
-                            .k1(assistant_remind_img);
+                            .placeholder(R.mipmap.default_cat)
+                            .fitCenter()
+                            .into(assistant_remind_img);
                 }
 
                 if (sub_type == 15) {
                     iv_assistant_remind_img_card.setVisibility(View.VISIBLE);
-                    b_2.E(context)
-                            .o(getDecorationUrl(
+                    Glide.with(context)
+                            .load(getDecorationUrl(
                                     customMsgData.getDressID(),
                                     sub_type,
                                     "_s"))
-                            .w0(R.mipmap.default_cat)
-                            .B()
-                            .k1(iv_assistant_remind_img_card);
+                            .placeholder(R.mipmap.default_cat)
+                            .fitCenter()
+                            .into(iv_assistant_remind_img_card);
                 }
                 loadRoundedImage(context, customMsgData.getBackimage(), iv_assistant_remind_top_image, MyGlideRoundedCornersTransformation.CornerType.ALL, 10);
             } else {
@@ -227,7 +227,7 @@ public class AssistantMsgDraw {
 
         if (!TextUtils.isEmpty(url_link)) {
             urlBundle = new Bundle();
-            urlBundle.putString("url", url_link + "?token=" + UserSession.getToken());
+            urlBundle.putString("url", url_link + "?token=" + AppGlobalState.getToken());
         }
         if (sub_type == 1) {
             if (open_type == 1) {
@@ -247,7 +247,7 @@ public class AssistantMsgDraw {
 
             if (open_type == 1) {
                 if (jumpType == 1) {
-                    Navigator.startToolsFragment(1);
+                    Navigator.startMyToolsFragment(1);
                 } else if (jumpType == 2) {
                     Navigator.startToolsStoreFragment(1);
                 }
@@ -259,7 +259,7 @@ public class AssistantMsgDraw {
 
             if (open_type == 1) {
                 if (jumpType == 1) {
-                    Navigator.startToolsFragment(0);
+                    Navigator.startMyToolsFragment(0);
                 } else if (jumpType == 2) {
                     Navigator.startToolsStoreFragment(2);
                 }
@@ -283,7 +283,7 @@ public class AssistantMsgDraw {
 
             if (open_type == 1) {
                 if (jumpType == 1) {
-                    Navigator.startToolsFragment(6);
+                    Navigator.startMyToolsFragment(6);
                 } else if (jumpType == 2) {
                     Navigator.startToolsStoreFragment(6);
                 }
@@ -296,7 +296,7 @@ public class AssistantMsgDraw {
         } else if (sub_type == 10) {
             if (open_type == 1) {
                 if (jumpType == 1) {
-                    Navigator.startToolsFragment(2);
+                    Navigator.startMyToolsFragment(2);
                 } else if (jumpType == 2) {
                     Navigator.startToolsStoreFragment(3);
                 }
@@ -310,7 +310,7 @@ public class AssistantMsgDraw {
 
             if (open_type == 1) {
                 if (jumpType == 1) {
-                    Navigator.startToolsFragment(2);
+                    Navigator.startMyToolsFragment(2);
                 } else if (jumpType == 2) {
                     Navigator.startToolsStoreFragment(3);
                 }
@@ -324,7 +324,7 @@ public class AssistantMsgDraw {
 
             if (open_type == 1) {
                 if (jumpType == 1) {
-                    Navigator.startToolsFragment(3);
+                    Navigator.startMyToolsFragment(3);
                 } else if (jumpType == 2) {
                     Navigator.startToolsStoreFragment(9);
                 }
@@ -338,7 +338,7 @@ public class AssistantMsgDraw {
 
             if (open_type == 1) {
                 if (jumpType == 1) {
-                    Navigator.startToolsFragment(4);
+                    Navigator.startMyToolsFragment(4);
                 } else if (jumpType == 2) {
                     Navigator.startToolsStoreFragment(11);
                 }
@@ -352,7 +352,7 @@ public class AssistantMsgDraw {
 
             if (open_type == 1) {
                 if (jumpType == 1) {
-                    Navigator.startToolsFragment(5);
+                    Navigator.startMyToolsFragment(5);
                 } else if (jumpType == 2) {
                     Navigator.startToolsStoreFragment(12);
                 }
@@ -366,7 +366,7 @@ public class AssistantMsgDraw {
 
             if (open_type == 1) {
                 if (jumpType == 1) {
-                    Navigator.startToolsFragment(7);
+                    Navigator.startMyToolsFragment(7);
                 } else if (jumpType == 2) {
                     Navigator.startToolsStoreFragment(13);
                 }

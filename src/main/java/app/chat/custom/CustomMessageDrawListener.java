@@ -10,6 +10,9 @@ import com.torletor.cat.message.model.entity.PrivacyMsgEntity;
 import com.torletor.cat.message.model.entity.TruthAnswerEntity;
 import com.torletor.cat.message.model.entity.TruthQuestionEntity;
 import com.torletor.cat.pb.UserAccostText;
+import com.torletor.cat.pb.UserDress;
+import com.torletor.cat.pb.UserPrivateMode;
+import com.torletor.cat.pb.UserTextInformation;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.ICustomMessageViewGroup;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.IOnCustomMessageDrawListener;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
@@ -42,20 +45,20 @@ public class CustomMessageDrawListener implements IOnCustomMessageDrawListener {
         switch (type) {
             case 4: //真心话提问卡片
                 TruthQuestionDraw.bindTruthQuestion(parent,
-                        JsonUtils.fromJson2(data, TruthQuestionEntity.class),
+                        JsonUtils.fromJson(data, TruthQuestionEntity.class),
                         context,
                         isSelf);
                 break;
             case 5: //真心话回答卡片
                 TruthAnswerDraw.bindTruthAnswer(parent,
-                        JsonUtils.fromJson2(data, TruthAnswerEntity.class),
+                        JsonUtils.fromJson(data, TruthAnswerEntity.class),
                         context,
                         isSelf);
                 break;
 
             case 8: //私密消息卡片
                 PrivacyMessageDraw.bindPrivacyMessage(parent,
-                        JsonUtils.fromJson2(data, PrivacyMsgEntity.class),
+                        JsonUtils.fromJson(data, PrivacyMsgEntity.class),
                         context,
                         isSelf
                 );
@@ -63,16 +66,38 @@ public class CustomMessageDrawListener implements IOnCustomMessageDrawListener {
 
             case 7: //礼物提示卡片
                 GiftTipMsgDraw.addGiftTipMessage(parent,
-                        JsonUtils.fromJson2(data, AutoRepGiftTipEntity.class),
+                        JsonUtils.fromJson(data, AutoRepGiftTipEntity.class),
                         context,
                         isSelf);
                 break;
             case 10: //发送失败卡片
                 SendFailMessageDraw.bindSendFailMessage(parent,
-                        JsonUtils.fromJson2(data, SendFailEntity.class),
+                        JsonUtils.fromJson(data, SendFailEntity.class),
                         context,
                         isSelf
                 );
+                break;
+            // The biz-carrying types are drawn in the order of TxImUikitHelper's codes.
+            case TxImUikitHelper.CODE_100000: //文本消息卡片
+                try {
+                    TextMsgDraw.addTextMessage(parent, UserTextInformation.parseFrom(bytes), context, isSelf);
+                } catch (InvalidProtocolBufferException e) {
+                    e.printStackTrace();
+                }
+                break;
+            case TxImUikitHelper.CODE_100001: //活动卡片
+                try {
+                    ActivityMsgDraw.addActivityMessage(parent, context, UserPrivateMode.parseFrom(bytes), isSelf);
+                } catch (InvalidProtocolBufferException e) {
+                    e.printStackTrace();
+                }
+                break;
+            case TxImUikitHelper.CODE_100002: //装扮卡片
+                try {
+                    DecorateMessageDraw.bindDecorateMessage(parent, UserDress.parseFrom(bytes), context, isSelf);
+                } catch (InvalidProtocolBufferException e) {
+                    e.printStackTrace();
+                }
                 break;
             case 100004: //打招呼卡片
                 try {

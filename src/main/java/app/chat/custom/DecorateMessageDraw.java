@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.torletor.cat.common.base.AppGlobalState;
@@ -39,11 +39,11 @@ public class DecorateMessageDraw {
         // Only the other party's copy shows the obtain button. Padding moves to the left for self
         // and to the right for the other side.
         if (isSelf) {
-            view.setPadding(u_2.w(10.0F), 0, 0, 0);
-            descTv.setPadding(u_2.w(10.0F), 0, 0, 0);
+            view.setPadding(ConvertUtils.dp2px(10.0F), 0, 0, 0);
+            descTv.setPadding(ConvertUtils.dp2px(10.0F), 0, 0, 0);
             obtainState.setVisibility(View.GONE);
         } else {
-            view.setPadding(0, 0, u_2.w(15.0F), 0);
+            view.setPadding(0, 0, ConvertUtils.dp2px(15.0F), 0);
             descTv.setPadding(0, 0, 0, 0);
             obtainState.setVisibility(View.VISIBLE);
         }
@@ -57,13 +57,13 @@ public class DecorateMessageDraw {
         if (dress.getDressType() == 1) {
             typeTitle = "头像框";
             ImageLoader.getInstance().loadUrlWithHead(context, AppGlobalState.getCurrentUser().getHeadimage(),avatar);
-            SvgaEffectLoader.loadEffectSized(context, UrlConfig.sratBaseUrl + "frame/" + dress.getDressId() + "_art", decorateImg, u_2.w(52.0F),dress.getRatio());
+            SvgaEffectLoader.loadEffectSized(context, UrlConfig.sratBaseUrl + "frame/" + dress.getDressId() + "_art", decorateImg, ConvertUtils.dp2px(52.0F),dress.getRatio());
         } else if (dress.getDressType() == 2) {
             typeTitle = "勋章";
             Glide.with(context)
                     .load(UrlConfig.sratBaseUrl + "badge/" + dress.getDressId() + "_s")
-                    .w0(R.mipmap.default_cat)
-                    .B().into(avatar);
+                    .placeholder(R.mipmap.default_cat)
+                    .fitCenter().into(avatar);
         }
         // Action 1 gives the gift wording and action 2 the purchase wording, both with name, type
         // title and day count. Any other action leaves the text empty.
@@ -97,7 +97,7 @@ public class DecorateMessageDraw {
                 } else if (dress.getDressType() == 13) {
                     type = 7;
                 }
-                Navigator.startToolsFragment(type);
+                Navigator.startMyToolsFragment(type);
             }
         });
         customMessageViewGroup.addMessageContentView(view);

@@ -12,7 +12,7 @@ import com.torletor.cat.common.model.entity.custom.InvateMsgEntity;
 import com.torletor.cat.message.R;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.ICustomMessageViewGroup;
 
-import app.chat.ChatConstants;
+import chat.ChatConstants;
 import app.crypto.LogUtil;
 import app.image.ImageLoader;
 import app.stat.EventBusManager;

@@ -9,19 +9,19 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.b1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.torletor.cat.message.R;
 import com.torletor.cat.message.model.entity.LikeMeEntity;
-import com.torletor.cat.message.utils.round.RoundedCornersTransformation;
+import com.torletor.cat.common.utils.MyGlideRoundedCornersTransformation;
 import com.tencent.qcloud.tim.uikit.component.AudioPlayer;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.ICustomMessageViewGroup;
 
 import app.common.FollowUtils;
 import app.intent.Navigator;
 import app.statistics.PageSourceConstants;
-import app.transform.GlideTransformWrapper;
+import com.bumptech.glide.MultiTransformation;
 
 /**
  * Builds the "like me" card inside a chat bubble: avatar, optional voice clip,
@@ -51,13 +51,13 @@ public class LikeMeMessageDraw {
         TextView tvSignature = view.findViewById(R.id.tv_custom_like_me_signature);
 
         // The two top corners get different radii, 4 on the left and 10 on the right, each passed
-        // through b1_2.b.
+        // through SizeUtils.dp2px.
         Glide.with(context).load(data.getHeadimage())
-                .h()
-                .w0(R.mipmap.default_cat)
-                .apply(RequestOptions.bitmapTransform(new GlideTransformWrapper<>(new com.bumptech.glide.load.resource.bitmap.l_2(),
-                        new RoundedCornersTransformation(b1_2.b(4.0F), 0, RoundedCornersTransformation.CornerType.TOP_LEFT),
-                        new RoundedCornersTransformation(b1_2.b(10.0F), 0, RoundedCornersTransformation.CornerType.TOP_RIGHT)
+                .centerCrop()
+                .placeholder(R.mipmap.default_cat)
+                .apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                        new MyGlideRoundedCornersTransformation(SizeUtils.dp2px(4.0F), 0, MyGlideRoundedCornersTransformation.CornerType.TOP_LEFT),
+                        new MyGlideRoundedCornersTransformation(SizeUtils.dp2px(10.0F), 0, MyGlideRoundedCornersTransformation.CornerType.TOP_RIGHT)
                 ))).into(ivHeadImg);
 
         if(TextUtils.isEmpty(data.getSoundUrl())) {

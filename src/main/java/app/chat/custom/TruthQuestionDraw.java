@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.google.gson.Gson;
 import com.torletor.cat.message.R;
 import com.torletor.cat.message.model.entity.TruthQuestionEntity;
@@ -43,7 +43,7 @@ public class TruthQuestionDraw {
         String[] result = content.split("_");
         for (int i = 0; i < result.length; i++) {
             String item = result[i];
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, u_2.w(35.0F));
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ConvertUtils.dp2px(35.0F));
             TextView textView = new TextView(context);
             textView.setText(item);
             textView.setGravity(Gravity.CENTER);

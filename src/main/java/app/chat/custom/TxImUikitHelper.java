@@ -56,7 +56,7 @@ public class TxImUikitHelper {
         CustomMsgEntity likeMsgEntity = new CustomMsgEntity();
         likeMsgEntity.setType(TYPE_5);
         likeMsgEntity.setData(gift);
-        return JsonUtils.toJson2(likeMsgEntity);
+        return JsonUtils.toJson(likeMsgEntity);
     }
 
     /**
@@ -68,21 +68,21 @@ public class TxImUikitHelper {
         LikeMsgEntity likeMsgEntity1 = new LikeMsgEntity();
         likeMsgEntity1.setContent(srcUserId);
         likeMsgEntity.setData(likeMsgEntity1);
-        return JsonUtils.toJson2(likeMsgEntity);
+        return JsonUtils.toJson(likeMsgEntity);
     }
 
     public static String encodeType10(BaseCustomMsgBodyEntity gift) {
         CustomMsgEntity likeMsgEntity = new CustomMsgEntity();
         likeMsgEntity.setType(TYPE_10);
         likeMsgEntity.setData(gift);
-        return JsonUtils.toJson2(likeMsgEntity);
+        return JsonUtils.toJson(likeMsgEntity);
     }
 
     public static String encodeType4(BaseCustomMsgBodyEntity entity) {
         CustomMsgEntity msgEntity = new CustomMsgEntity();
         msgEntity.setType(TYPE_4);
         msgEntity.setData(entity);
-        return JsonUtils.toJson2(msgEntity);
+        return JsonUtils.toJson(msgEntity);
     }
 
     public static void sendCustomTextToUser(long uid, String content) {
@@ -97,12 +97,12 @@ public class TxImUikitHelper {
 
             @Override
             public void onError(int code, String desc) {
-                ToastUtils.V("发送失败");
+                ToastUtils.showShort("发送失败");
             }
 
             @Override
             public void onSuccess(V2TIMMessage message) {
-                ToastUtils.V("发送成功");
+                ToastUtils.showShort("发送成功");
             }
         });
     }
@@ -117,13 +117,13 @@ public class TxImUikitHelper {
 
             @Override
             public void onError(int code, String desc) {
-                ToastUtils.V("发送失败");
+                ToastUtils.showShort("发送失败");
             }
 
             @Override
             public void onSuccess(V2TIMMessage message) {
                 // CHAT_LIKE_SENT is posted only after the SDK confirms the send, never on error.
-                ToastUtils.V("发送成功");
+                ToastUtils.showShort("发送成功");
                 EventBusManager.getInstance().post2(ResourceKeys.CHAT_LIKE_SENT, true);
             }
         });
@@ -139,7 +139,7 @@ public class TxImUikitHelper {
                 // Only code 10016 with a non-empty description is shown to the user. Every other
                 // failure is only logged.
                 if (i == 10016 && !TextUtils.isEmpty(s)) {
-                    ToastUtils.V(s);
+                    ToastUtils.showShort(s);
                 }
             }
 
@@ -176,7 +176,7 @@ public class TxImUikitHelper {
 
             @Override
             public void onError(int code, String desc) {
-                ToastUtils.V("发送失败");
+                ToastUtils.showShort("发送失败");
             }
 
             @Override
@@ -198,7 +198,7 @@ public class TxImUikitHelper {
 
             @Override
             public void onError(int code, String desc) {
-                ToastUtils.V("发送失败");
+                ToastUtils.showShort("发送失败");
             }
 
             @Override

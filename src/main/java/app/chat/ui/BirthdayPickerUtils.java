@@ -5,6 +5,8 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.torletor.cat.common.base.AppGlobalState;
 
 import app.listener.OnDateSelectedListener;
@@ -52,28 +54,28 @@ public class BirthdayPickerUtils {
             // already set.
             e.printStackTrace();
         }
-        new u.b_2(context, new w.g_2() {
+        new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 // The chosen date and view are passed through unchanged.
                 listener.onDateSelected(date, v);
             }
-        }).J(new boolean[]{true, true, true, false, false, false})
-                .j("取消")//取消按钮文字
-                .A("确认")
-                .k(24)
-                .H(20)
-                .I("")
-                .v(true)
-                .F(Color.WHITE)
-                .l(selectedDate)
-                .x(startDate, endDate)
-                .e(false)
-                .z(Color.parseColor("#F4D716"))
-                .i(Color.parseColor("#BDBDBD"))
-                .h(Color.WHITE)
-                .d(false)
-                .f(false)
-                .b().x();
+        }).setType(new boolean[]{true, true, true, false, false, false})
+                .setCancelText("取消")//取消按钮文字
+                .setSubmitText("确认")
+                .setContentTextSize(24)
+                .setTitleSize(20)
+                .setTitleText("")
+                .setOutSideCancelable(true)
+                .setTitleBgColor(Color.WHITE)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .isCyclic(false)
+                .setSubmitColor(Color.parseColor("#F4D716"))
+                .setCancelColor(Color.parseColor("#BDBDBD"))
+                .setBgColor(Color.WHITE)
+                .isCenterLabel(false)
+                .isDialog(false)
+                .build().show();
     }
 }

@@ -18,7 +18,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.opensource.svgaplayer.SVGADynamicEntity;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
@@ -111,7 +111,7 @@ public class NobleSvgaPlayer {
     }
 
     public final TextPaint buildTextPaint() {
-        // Exactly 1080 px wide uses 8, wider uses 6, narrower uses 10, before conversion by u_2.W.
+        // Exactly 1080 px wide uses 8, wider uses 6, narrower uses 10, before conversion by ConvertUtils.sp2px.
         int widthPixels = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getWidth();
         int textSize;
         if (widthPixels == 1080) {
@@ -122,7 +122,7 @@ public class NobleSvgaPlayer {
             textSize = 10;
         }
         TextPaint textPaint = new TextPaint();
-        textPaint.setTextSize(u_2.W(textSize));
+        textPaint.setTextSize(ConvertUtils.sp2px(textSize));
         textPaint.setColor(Color.WHITE);
         return textPaint;
     }
@@ -215,13 +215,13 @@ public class NobleSvgaPlayer {
             }
 
             @Override
-            public void c() {
+            public void onFinished() {
                 // Advances to the next queued level.
                 NobleSvgaPlayer.this.playNext();
             }
 
             @Override
-            public void b() {
+            public void onRepeat() {
             }
 
             @Override
@@ -254,13 +254,13 @@ public class NobleSvgaPlayer {
 
         this.imageView.setVisibility(View.VISIBLE);
         final SVGAParser parser = new SVGAParser(this.context);
-        parser.t(getNobleSvgaFileName(level), new com.opensource.svgaplayer.SVGAParser.ParseCompletion() {
+        parser.decodeFromAssets(getNobleSvgaFileName(level), new com.opensource.svgaplayer.SVGAParser.ParseCompletion() {
             @Override
-            public void onComplete(@mb.d_2 SVGAVideoEntity videoItem) {
+            public void onComplete(@org.jetbrains.annotations.NotNull SVGAVideoEntity videoItem) {
                 // A single loop, so each level's animation plays once.
                 svgaView.setLoops(1);
                 svgaView.setVideoItem(videoItem, NobleSvgaPlayer.this.buildDynamicEntity());
-                svgaView.y();
+                svgaView.startAnimation();
                 EventBusManager.getInstance().post2(ResourceKeys.KEY_NOBLE_SVGA_PLAYED, level);
             }
 

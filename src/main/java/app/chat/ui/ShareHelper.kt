@@ -82,7 +82,7 @@ class ShareHelper {
                                 UserSettings.getInstance().setLastLoginType(4);
                             }
                         }
-                        else -> ToastUtils.W("异常")
+                        else -> ToastUtils.showShort("异常")
                     }
                 }
             }

@@ -59,24 +59,28 @@ import com.torletor.cat.user.ui.mine.fragment.UserDataPerfectFragment
 import com.torletor.cat.user.ui.pay.PayTranclateActivity
 import com.torletor.cat.user.ui.pay.WalletActivity
 import com.umeng.socialize.PlatformConfig
+import com.billy.cc.core.component.CC
+import com.billy.cc.core.component.CCResult
+import com.billy.cc.core.component.IComponent
+import com.billy.cc.core.component.IMainThread
 
-class UserComponent : a0.l, a0.p {
+class UserComponent : IComponent, IMainThread {
 
     override fun getName(): String ="cpt_user"
 
     /**
      * Always returns null, whatever the action name.
      */
-    override fun a(actionName:String,c: a0.c):Boolean?{
+    override fun shouldActionRunOnMainThread(actionName:String,c: CC):Boolean?{
         return null
     }
 
     // Dispatches component calls by action name and the "kpm" flag
-    override fun b(cc: a0.c): Boolean {
+    override fun onCall(cc: CC): Boolean {
         // TextUtils.equals returns false when either side is null, so a missing "kpm" matches no
         // branch and the call does nothing.
-        val type = cc.D<String>("kpm")
-        when(cc.w()){
+        val type = cc.getParamItem<String>("kpm")
+        when(cc.getActionName()){
             "a_init" -> {
                 LogUtil.infoWithTag("Componet", "--------init----ComponetUser---")
                 JVerificationInterface.setDebugMode(true)
@@ -123,7 +127,7 @@ class UserComponent : a0.l, a0.p {
                 else if (TextUtils.equals(type, "go_user_dynamic")) {
                     // The uid for the dynamic page is read here, under "key_dynamic_uid", rather
                     // than inside openUserDynamic.
-                    val uid = cc.D<Long>("key_dynamic_uid")
+                    val uid = cc.getParamItem<Long>("key_dynamic_uid")
                     this.openUserDynamic(uid,cc)
                 } else if (TextUtils.equals(type, "go_user_dynamic_detail")) {
                     this.openDynamicDetail(cc)
@@ -143,18 +147,18 @@ class UserComponent : a0.l, a0.p {
                     // The meaning of "kpm2" depends on the branch. It is a page position (Int)
                     // here and in the next two branches, a uid for photo walls and follows, and a
                     // login mode for the sign-up pages.
-                    this.openToolsStoreWithPos(cc,cc.D("kpm2"))
+                    this.openToolsStoreWithPos(cc,cc.getParamItem("kpm2"))
                 else if (TextUtils.equals(type,"key_jump_my_tools_fragment"))
-                    this.openMyToolsWithPos(cc,cc.D("kpm2"))
+                    this.openMyToolsWithPos(cc,cc.getParamItem("kpm2"))
                 else if (TextUtils.equals(type,"key_jump_noble_store_fragment"))
-                    this.noOpWithPos(cc,cc.D("kpm2"))
+                    this.noOpWithPos(cc,cc.getParamItem("kpm2"))
                 else if (TextUtils.equals(type,"key_jump_user_feedback_activity"))
                     openFeedback(cc)
                 else if (TextUtils.equals(type,"start_web_view")) {
                     //待处理
                 }
                 else if (TextUtils.equals(type,"key_jump_noble_store_fragment_uid"))
-                    this.noOpWithUid(cc,cc.D("kpm2"))
+                    this.noOpWithUid(cc,cc.getParamItem("kpm2"))
                 else if (TextUtils.equals(type,"key_jump_user_activity"))
                     openUserProfile(cc)
                 else if(TextUtils.equals(type,"key_jump_bind_phone")){
@@ -165,19 +169,19 @@ class UserComponent : a0.l, a0.p {
                     openDeploy(cc)
                 }else  if(TextUtils.equals(type,"go_login")){
                     // goWhere falls back to -1 when "kpm2" gives nothing.
-                    openLoginPage(cc, cc.E("kpm2", -1))
+                    openLoginPage(cc, cc.getParamItem("kpm2", -1))
                 }else if(TextUtils.equals(type,"go_udt_prefect")){
                     // The mode is stored on the shared JVerifyLoginHelper rather than in the page
                     // arguments, and each of these three branches overwrites it before opening its
                     // page.
-                    JVerifyLoginHelper.loginMode = cc.E("kpm2",-1)
+                    JVerifyLoginHelper.loginMode = cc.getParamItem("kpm2",-1)
                     openDataPerfect(cc)
                 }else if(TextUtils.equals(type,"go_udt_login_sex_age")){
-                    JVerifyLoginHelper.loginMode = cc.E("kpm2",-1)
+                    JVerifyLoginHelper.loginMode = cc.getParamItem("kpm2",-1)
                     // The sex/age page tab defaults to 0 when "kpm3" gives nothing.
-                    openLoginSexAge(cc, cc.E("kpm3",0))
+                    openLoginSexAge(cc, cc.getParamItem("kpm3",0))
                 }else if(TextUtils.equals(type,"go_udt_login_head_nick")){
-                    JVerifyLoginHelper.loginMode = cc.E("kpm2",-1)
+                    JVerifyLoginHelper.loginMode = cc.getParamItem("kpm2",-1)
                     openLoginHeadNick(cc)
                 }
                 else if(TextUtils.equals(type,"close_other_page")){
@@ -236,20 +240,20 @@ class UserComponent : a0.l, a0.p {
                     loadMp4Gift(cc)
                 }
                 else if((TextUtils.equals(type,"action_reload_car"))){
-                    AppResourceJobService.enqueueReloadCarWork(cc.B(),cc.D("kpm2"),cc.D("key_reload_car_is_img"))
+                    AppResourceJobService.enqueueReloadCarWork(cc.getContext(),cc.getParamItem("kpm2"),cc.getParamItem("key_reload_car_is_img"))
                 }
                 else if((TextUtils.equals(type,"action_reload_car_mine"))){
                     // Same as action_reload_car, with "kpm3" as an extra argument for the user's
                     // own cars.
-                    AppResourceJobService.enqueueReloadCarsWork(cc.B(),cc.D("kpm2"),cc.D("key_reload_car_is_img"),cc.D("kpm3"))
+                    AppResourceJobService.enqueueReloadCarsWork(cc.getContext(),cc.getParamItem("kpm2"),cc.getParamItem("key_reload_car_is_img"),cc.getParamItem("kpm3"))
                 }
                 else if((TextUtils.equals(type,"action_reload_video_gift"))){
                     // The video gift reload passes both "kpm2" and "kpm3", while the single-gift
                     // load below passes only "kpm2".
-                    AppResourceJobService.enqueueReloadGiftWork(cc.B(),cc.D("kpm2"),cc.D("kpm3"))
+                    AppResourceJobService.enqueueReloadGiftWork(cc.getContext(),cc.getParamItem("kpm2"),cc.getParamItem("kpm3"))
                 }
                 else if((TextUtils.equals(type,"action_load_single_video_gift"))){
-                    AppResourceJobService.enqueueLoadGiftWork(cc.B(),cc.D("kpm2"))
+                    AppResourceJobService.enqueueLoadGiftWork(cc.getContext(),cc.getParamItem("kpm2"))
                 }
                 else if((TextUtils.equals(type,"play_voice"))){
                     playVoice(cc)
@@ -261,10 +265,10 @@ class UserComponent : a0.l, a0.p {
                     replayVoice(cc)
                 }
                 else if((TextUtils.equals(type,"action_reload_bubble"))){
-                    AppResourceJobService.enqueueBubbleWork(cc.B(),cc.D("kpm2"))
+                    AppResourceJobService.enqueueBubbleWork(cc.getContext(),cc.getParamItem("kpm2"))
                 }
                 else if((TextUtils.equals(type,"action_reload_screen"))){
-                    AppResourceJobService.enqueueScreenWork(cc.B(),cc.D("kpm2"))
+                    AppResourceJobService.enqueueScreenWork(cc.getContext(),cc.getParamItem("kpm2"))
                 }
             }
 
@@ -273,12 +277,12 @@ class UserComponent : a0.l, a0.p {
                 // through the go_follow_fragment branch. Each call builds a new fragment instance.
                 if(TextUtils.equals(type,"follow")){
                     val fragment = SquareFragment()
-                    val result = a0.e.z("dt_square_fg",fragment)
-                    a0.c.h0(cc.y(),result)
+                    val result = CCResult.success("dt_square_fg",fragment)
+                    CC.sendCCResult(cc.getCallId(),result)
                 }else if(TextUtils.equals(type,"mine")){
                     val iu = MineFragmentIu()
-                    val result = a0.e.z("dt_mine_fg",iu)
-                    a0.c.h0(cc.y(),result)
+                    val result = CCResult.success("dt_mine_fg",iu)
+                    CC.sendCCResult(cc.getCallId(),result)
                 }
             }
             "key_to_dynamic_follow" ->{
@@ -288,7 +292,7 @@ class UserComponent : a0.l, a0.p {
         }
         return false
     }
-    fun openLoginPage(c:a0.c,goWhere:Int){
+    fun openLoginPage(c:CC,goWhere:Int){
         // If reading the last login type throws, the one-key login page still opens with type 0.
         var lastType = 0
         try{
@@ -296,40 +300,40 @@ class UserComponent : a0.l, a0.p {
         }catch (e:Exception){
 
         }
-        JVerifyLoginHelper.showOneKeyLogin(c.B(), goWhere, lastType)
+        JVerifyLoginHelper.showOneKeyLogin(c.getContext(), goWhere, lastType)
     }
-    fun openMyStore(c: a0.c){
-        val intent = Intent(c.B(),MyStoreActivity::class.java)
-        CommUtils.startActivity(c.B(),intent)
+    fun openMyStore(c: CC){
+        val intent = Intent(c.getContext(),MyStoreActivity::class.java)
+        CommUtils.startActivity(c.getContext(),intent)
     }
-    fun openLabelEdit(c: a0.c){
-        val context = c.B()
+    fun openLabelEdit(c: CC){
+        val context = c.getContext()
         LabelEditFragment.open(context)
     }
-    fun openMyToolsWithPos(c: a0.c,pos:Int){
-        val intent = Intent(c.B(),MyStoreActivity::class.java)
+    fun openMyToolsWithPos(c: CC,pos:Int){
+        val intent = Intent(c.getContext(),MyStoreActivity::class.java)
         intent.putExtra("jump_fragment_pos",pos)
-        CommUtils.startActivity(c.B(),intent)
+        CommUtils.startActivity(c.getContext(),intent)
     }
-    fun openTrueLove(c:a0.c){
-        val intent = Intent(c.B(),TrueLoveActivity::class.java)
-        CommUtils.startActivity(c.B(),intent)
+    fun openTrueLove(c:CC){
+        val intent = Intent(c.getContext(),TrueLoveActivity::class.java)
+        CommUtils.startActivity(c.getContext(),intent)
     }
-    fun openNoble(c: a0.c){
-        val intent = Intent(c.B(),NobleActivity::class.java)
+    fun openNoble(c: CC){
+        val intent = Intent(c.getContext(),NobleActivity::class.java)
         // The noble page type defaults to 0 when "kpm2" gives nothing.
-        val type = c.E("kpm2",0)
+        val type = c.getParamItem("kpm2",0)
         intent.putExtra("type",type)
-        CommUtils.startActivity(c.B(),intent)
+        CommUtils.startActivity(c.getContext(),intent)
     }
-    fun openWallet(c:a0.c){
+    fun openWallet(c:CC){
         LogUtil.info("--cp-startPay---")
-        val intent = Intent(c.B(), WalletActivity::class.java)
-        CommUtils.startActivity(c.B(), intent)
+        val intent = Intent(c.getContext(), WalletActivity::class.java)
+        CommUtils.startActivity(c.getContext(), intent)
     }
-    fun openPhotoView(c: a0.c){
-        val intent = Intent(c.B(),PhotoViewActivity::class.java)
-        val photoUrl = c.D<String>("photo_url")
+    fun openPhotoView(c: CC){
+        val intent = Intent(c.getContext(),PhotoViewActivity::class.java)
+        val photoUrl = c.getParamItem<String>("photo_url")
         // A single-photo list is built with the same URL for the big and the thumbnail image, so
         // position 0 is the only valid index.
         val entity = DynamicPhotoEntity()
@@ -339,21 +343,21 @@ class UserComponent : a0.l, a0.p {
         photo_urls.add(entity)
         intent.putExtra("photo_pos", 0)
         intent.putParcelableArrayListExtra("photo_urls", photo_urls)
-        CommUtils.startActivity(c.B(), intent)
+        CommUtils.startActivity(c.getContext(), intent)
     }
-    fun openPrivacyAgreement(c:a0.c){
-        val intent = Intent(c.B(), WebViewActivity::class.java)
-        val type = c.D<Int>("go_pri_stat")
+    fun openPrivacyAgreement(c:CC){
+        val intent = Intent(c.getContext(), WebViewActivity::class.java)
+        val type = c.getParamItem<Int>("go_pri_stat")
         // The page type is read from "go_pri_stat", the same string as the type name. Cases 4 to 6
         // open fixed external terms pages with fixed titles, and any other value, 3 included,
         // opens the general agreement.
         when (type) {
             1 -> {
-                intent.putExtra("title",c.B().resources.getString(R.string.my_setting_str_user_agreement))
+                intent.putExtra("title",c.getContext().resources.getString(R.string.my_setting_str_user_agreement))
                 intent.putExtra("url", ApiPaths.WEB_PATH + "agreement/user-an")
             }
             2 -> {
-                intent.putExtra("title",c.B().resources.getString(R.string.my_setting_str_user_privacy_statement))
+                intent.putExtra("title",c.getContext().resources.getString(R.string.my_setting_str_user_privacy_statement))
                 intent.putExtra("url", ApiPaths.WEB_PATH + "agreement/privacy-an")
             }
             4 -> {
@@ -369,123 +373,123 @@ class UserComponent : a0.l, a0.p {
                 intent.putExtra("url", "https://e.189.cn/sdk/agreement/detail.do")
             }
             else -> {
-                intent.putExtra("title",c.B().resources.getString(R.string.my_user_privacy_statement))
+                intent.putExtra("title",c.getContext().resources.getString(R.string.my_user_privacy_statement))
                 intent.putExtra("url", ApiPaths.WEB_PATH + "agreement/agreement-an")
             }
         }
-        CommUtils.startActivity(c.B(), intent)
+        CommUtils.startActivity(c.getContext(), intent)
     }
-    fun openRecharge(c:a0.c){
+    fun openRecharge(c:CC){
         LogUtil.info("--cp-startPay---")
-        val intent = Intent(c.B(), WalletActivity::class.java)
-        CommUtils.startActivity(c.B(), intent)
+        val intent = Intent(c.getContext(), WalletActivity::class.java)
+        CommUtils.startActivity(c.getContext(), intent)
     }
-    fun openRecordVoice(c:a0.c){
-        val intent = Intent(c.B(), RecordVoiceActivity::class.java)
+    fun openRecordVoice(c:CC){
+        val intent = Intent(c.getContext(), RecordVoiceActivity::class.java)
         // Upload result values are forwarded under new extra names, for example
         // "key_upload_result" becomes "arg_upload_result".
-        val result = c.D<String>("key_upload_result")
-        val resultCode = c.D<Boolean>("key_upload_result_code")
-        val resultCodeText = c.D<String>("key_upload_result_code_text")
+        val result = c.getParamItem<String>("key_upload_result")
+        val resultCode = c.getParamItem<Boolean>("key_upload_result_code")
+        val resultCodeText = c.getParamItem<String>("key_upload_result_code_text")
         intent.putExtra("arg_upload_result", result)
         intent.putExtra("arg_upload_result_bool", resultCode)
         intent.putExtra("arg_upload_result_bool_text", resultCodeText)
-        CommUtils.startActivity(c.B(), intent)
+        CommUtils.startActivity(c.getContext(), intent)
     }
-    fun openReport(c: a0.c){
-        val uid = c.D<Long>("k_u_uid")
-        val topicId = c.D<String>("k_topic_id")
+    fun openReport(c: CC){
+        val uid = c.getParamItem<Long>("k_u_uid")
+        val topicId = c.getParamItem<String>("k_topic_id")
         // An empty or null topic id reports the user. Otherwise the topic is reported, and the uid
         // is fixed at -1.
         if(TextUtils.isEmpty(topicId)){
-            openReportUser(c.B(),uid)
+            openReportUser(c.getContext(),uid)
         }else {
-            openReportTopic(c.B(),-1,topicId)
+            openReportTopic(c.getContext(),-1,topicId)
         }
     }
-    fun openCarPriority(c: a0.c){
-        SubPageActivity.startSubPageActivity(c.B(),
+    fun openCarPriority(c: CC){
+        SubPageActivity.startSubPageActivity(c.getContext(),
                 CarPriorityFragment::class.java,null)
     }
-    fun openToolsStoreWithPos(c: a0.c,pos:Int){
-        val intent = Intent(c.B(),ToolsStoreActivity::class.java)
+    fun openToolsStoreWithPos(c: CC,pos:Int){
+        val intent = Intent(c.getContext(),ToolsStoreActivity::class.java)
         intent.putExtra("jump_fragment_pos",pos)
-        CommUtils.startActivity(c.B(),intent)
+        CommUtils.startActivity(c.getContext(),intent)
     }
-    fun openTopicDetail(c: a0.c){
-        val topicId = c.D<String>("key_topicid_id")
+    fun openTopicDetail(c: CC){
+        val topicId = c.getParamItem<String>("key_topicid_id")
         val bundle = Bundle()
         bundle.putString("topicId", topicId)
-        SubPageActivity.startSubPageActivity(c.B(),TopicDetailFragment::class.java,
+        SubPageActivity.startSubPageActivity(c.getContext(),TopicDetailFragment::class.java,
                 bundle)
     }
-    fun openUserProfile(c: a0.c){
-        val intent = Intent(c.B(),UserActivity::class.java)
+    fun openUserProfile(c: CC){
+        val intent = Intent(c.getContext(),UserActivity::class.java)
         val user = AppGlobalState.getCurrentUser()
         // This always opens the signed-in user's own profile, and no uid is taken from the call.
         intent.putExtra("key_id",user!!.uid)
-        CommUtils.startActivity(c.B(),intent)
+        CommUtils.startActivity(c.getContext(),intent)
     }
-    fun openAuthentication(c:a0.c){
-        val intent = Intent(c.B(), UserAuthenticationActivity::class.java)
-        val type = c.D<Int>("user_verified_show_type")
-        val success_key = c.D<String>("user_verified_success_key")
+    fun openAuthentication(c:CC){
+        val intent = Intent(c.getContext(), UserAuthenticationActivity::class.java)
+        val type = c.getParamItem<Int>("user_verified_show_type")
+        val success_key = c.getParamItem<String>("user_verified_success_key")
         intent.putExtra("key_show_type",type)
         intent.putExtra("verified_success_key",success_key)
-        CommUtils.startActivity(c.B(), intent)
+        CommUtils.startActivity(c.getContext(), intent)
     }
-    fun openDataPerfect(c:a0.c){
+    fun openDataPerfect(c:CC){
         // UserDataPerfectFragment is started with an empty bundle, not a null one.
         val bundle = Bundle()
-        SubPageActivity.startSubPageActivity(c.B(),
+        SubPageActivity.startSubPageActivity(c.getContext(),
                 UserDataPerfectFragment::class.java,bundle)
     }
-    fun openFeedback(c: a0.c){
-        val intent = Intent(c.B(), FeedBackActivity::class.java)
-        CommUtils.startActivity(c.B(),intent)
+    fun openFeedback(c: CC){
+        val intent = Intent(c.getContext(), FeedBackActivity::class.java)
+        CommUtils.startActivity(c.getContext(),intent)
     }
 
-    fun openLoginHeadNick(c:a0.c){
-        UserLoginNickHeadFragment.start(c.B())
+    fun openLoginHeadNick(c:CC){
+        UserLoginNickHeadFragment.start(c.getContext())
     }
-    fun openLoginSexAge(c:a0.c,tabPos:Int){
-        val context = c.B()
+    fun openLoginSexAge(c:CC,tabPos:Int){
+        val context = c.getContext()
         val bundle = Bundle()
         // The tab position is passed in the bundle under "tab_pos".
         bundle.putInt("tab_pos",tabPos)
         UserLoginSexAgeFragment.start(context, bundle)
     }
-    fun openUserVerified(c:a0.c){
-        val intent = Intent(c.B(), UserVerifiedActivity::class.java)
-        val type = c.D<Int>("user_verified_show_type")
-        val success_key = c.D<String>("user_verified_success_key")
-        val success_rid = c.D<String>("user_verified_rid")
-        val game_id = c.D<Int>("user_verified_game_id")
-        val is_must = c.D<Boolean>("user_verified_is_must")
+    fun openUserVerified(c:CC){
+        val intent = Intent(c.getContext(), UserVerifiedActivity::class.java)
+        val type = c.getParamItem<Int>("user_verified_show_type")
+        val success_key = c.getParamItem<String>("user_verified_success_key")
+        val success_rid = c.getParamItem<String>("user_verified_rid")
+        val game_id = c.getParamItem<Int>("user_verified_game_id")
+        val is_must = c.getParamItem<Boolean>("user_verified_is_must")
         intent.putExtra("verified_success_key",success_key)
         intent.putExtra("rid_key",success_rid)
         intent.putExtra("key_show_type",type)
         intent.putExtra("is_must_verified",is_must)
         intent.putExtra("game_id",game_id)
-        CommUtils.startActivity(c.B(), intent)
+        CommUtils.startActivity(c.getContext(), intent)
     }
-    fun openPhotoWall(c:a0.c){
-        val uid = c.D<Long>("kpm2")
-        val intent = Intent(c.B(),PhotoWallActivity::class.java)
+    fun openPhotoWall(c:CC){
+        val uid = c.getParamItem<Long>("kpm2")
+        val intent = Intent(c.getContext(),PhotoWallActivity::class.java)
         intent.putExtra("uid",uid)
-        CommUtils.startActivity(c.B(),intent)
+        CommUtils.startActivity(c.getContext(),intent)
     }
-    fun openYouthProtection(c: a0.c){
-        val type = c.D<Int>("go_youth_fragment")
+    fun openYouthProtection(c: CC){
+        val type = c.getParamItem<Int>("go_youth_fragment")
         val bundle = Bundle()
         bundle.putInt("pageType", type)
         // This uses the single-top variant, unlike the other sub-pages opened here.
-        SubPageActivity.startSubPageActivitySingleTop(c.B(),
+        SubPageActivity.startSubPageActivitySingleTop(c.getContext(),
                 YouthProtectionModelFragment::class.java,bundle)
     }
-    fun noOpAction(c:a0.c){}
-    fun closeVoice(c:a0.c){
-        val key = c.D<String>("key_play_event")
+    fun noOpAction(c:CC){}
+    fun closeVoice(c:CC){
+        val key = c.getParamItem<String>("key_play_event")
         // With no event key the player is simply stopped. With a key, that entry is marked as
         // played before stopping.
         if(TextUtils.isEmpty(key)){
@@ -494,52 +498,52 @@ class UserComponent : a0.l, a0.p {
             VoiceManager.getInstance().markPlayedAndStop(key)
         }
     }
-    fun pauseVoice(c:a0.c){
+    fun pauseVoice(c:CC){
 
     }
-    fun replayVoice(c:a0.c){
+    fun replayVoice(c:CC){
 
     }
-    fun openToolsStoreHome(c: a0.c){
-        val intent = Intent(c.B(),ToolsStoreActivity::class.java)
-        CommUtils.startActivity(c.B(),intent)
+    fun openToolsStoreHome(c: CC){
+        val intent = Intent(c.getContext(),ToolsStoreActivity::class.java)
+        CommUtils.startActivity(c.getContext(),intent)
     }
     fun refreshUserInfo(){
         val mineRepository = MineRepository()
         mineRepository.updateUserInfo("null",true)
     }
-    fun reloadBadge(c:a0.c){
-        AppResourceJobService.enqueueReloadWork(c.B(),c.D("kpm2"))
+    fun reloadBadge(c:CC){
+        AppResourceJobService.enqueueReloadWork(c.getContext(),c.getParamItem("kpm2"))
     }
-    fun loadBadge(c:a0.c){
-        AppResourceJobService.enqueueWork(c.B())
+    fun loadBadge(c:CC){
+        AppResourceJobService.enqueueWork(c.getContext())
     }
-    fun loadMp4Gift(c: a0.c){
-        AppResourceJobService.enqueueVideoGiftWork(c.B())
+    fun loadMp4Gift(c: CC){
+        AppResourceJobService.enqueueVideoGiftWork(c.getContext())
     }
-    fun loadPicGift(c: a0.c){
-        AppResourceJobService.enqueuePicGiftWork(c.B())
+    fun loadPicGift(c: CC){
+        AppResourceJobService.enqueuePicGiftWork(c.getContext())
     }
-    fun setBlack(c:a0.c){
-        val follow_uid = c.D<Long>("kpm2")
+    fun setBlack(c:CC){
+        val follow_uid = c.getParamItem<Long>("kpm2")
         // The block type arrives as an Int but is passed to the repository as its decimal string,
         // for example 2 becomes "2".
-        val block_type = c.D<Int>("key_set_black_type").toString()
-        val eventTag = c.D<String>("event_set_black_type")
+        val block_type = c.getParamItem<Int>("key_set_black_type").toString()
+        val eventTag = c.getParamItem<String>("event_set_black_type")
         val followRepository = SquareRepository()
         followRepository.followTypedCallback(follow_uid,block_type,eventTag)
     }
-    fun cancelFollow(c: a0.c){
-        val follow_uid = c.D<String>("kpm2")
+    fun cancelFollow(c: CC){
+        val follow_uid = c.getParamItem<String>("kpm2")
         val followRepository = SquareRepository()
         // Here "kpm2" is taken as a String and parsed. A value that is not a decimal number throws
         // NumberFormatException, unlike addFollow and setBlack, which take it as a Long.
         followRepository.followWithCallback(follow_uid.toLong(),ResourceKeys.EVENT_CANCEL_FOLLOW)
     }
-    fun addFollow(c:a0.c){
-        val follow_uid= c.D<Long>("kpm2")
-        val follow_type= c.D<String>("follow_type")
-        val event_tag= c.D<String>("follow_live_bus")
+    fun addFollow(c:CC){
+        val follow_uid= c.getParamItem<Long>("kpm2")
+        val follow_type= c.getParamItem<String>("follow_type")
+        val event_tag= c.getParamItem<String>("follow_live_bus")
         val followRepository = SquareRepository()
         followRepository.followUserWithCallback(follow_uid,event_tag,follow_type)
     }
@@ -547,33 +551,33 @@ class UserComponent : a0.l, a0.p {
     fun closeOtherPages(){
         JVerifyLoginHelper.postLoginSuccessEvent()
     }
-    fun reportUserInfoPoint(c: a0.c) {
-        val ref_page = c.D<Int>("key_iu_userinfo_ref_page")
-        val ref_param = c.D<String>("key_iu_userinfo_ref_param")
-        val ref_page_id = c.D<Long>("key_iu_userinfo_ref_page_id")
+    fun reportUserInfoPoint(c: CC) {
+        val ref_page = c.getParamItem<Int>("key_iu_userinfo_ref_page")
+        val ref_param = c.getParamItem<String>("key_iu_userinfo_ref_param")
+        val ref_page_id = c.getParamItem<Long>("key_iu_userinfo_ref_page_id")
         val mineRepository = MineRepository()
         // buildStatParams is called twice with the same arguments, and elements 0 and 1 of the
         // result go to the repository as two separate arguments.
         mineRepository.reportUserInfo(ref_page_id,BuriedPointHelper.buildStatParams(ref_page,ref_param,ref_page_id)[0],
                 BuriedPointHelper.buildStatParams(ref_page,ref_param,ref_page_id)[1])
     }
-    fun noOpWithPos(c: a0.c,pos:Int) {}
-    fun noOpWithUid(c: a0.c,uid:Long) {}
+    fun noOpWithPos(c: CC,pos:Int) {}
+    fun noOpWithUid(c: CC,uid:Long) {}
     fun openReportUser(context:Context,uid:Long){
         CommUtils.startActivity(context,ReportActivity.newIntent(context,uid))
     }
     fun openReportTopic(context:Context,uid:Long,topicId:String){
         CommUtils.startActivity(context,ReportActivity.newIntent(context,uid,topicId))
     }
-    fun reloadGiftPic(c:a0.c){
-        AppResourceJobService.enqueueReloadGiftPicWork(c.B(),c.D("kpm2"))
+    fun reloadGiftPic(c:CC){
+        AppResourceJobService.enqueueReloadGiftPicWork(c.getContext(),c.getParamItem("kpm2"))
     }
 
-    fun playVoice(c: a0.c){
-        VoiceManager.getInstance().playVoice(c.D("key_play_event"),
-                c.D("key_play_url"))
+    fun playVoice(c: CC){
+        VoiceManager.getInstance().playVoice(c.getParamItem("key_play_event"),
+                c.getParamItem("key_play_url"))
     }
-    fun checkUpdateApp(c:a0.c){
+    fun checkUpdateApp(c:CC){
         val mineRepository = MineRepository()
         mineRepository.checkAppVersion("ck_test", object : ResponseCallback<AppInfoEntity> {
             override fun onSuccess(data: AppInfoEntity?) {
@@ -586,7 +590,7 @@ class UserComponent : a0.l, a0.p {
                     val bundle = Bundle()
                     bundle.putSerializable("appInfo",data)
                     update.arguments = bundle
-                    (c.B() as FragmentActivity).supportFragmentManager.
+                    (c.getContext() as FragmentActivity).supportFragmentManager.
                             beginTransaction().add(update,"ua").commitAllowingStateLoss()
                     // True is posted right after the commit is queued, not once the dialog is
                     // actually on screen.
@@ -603,53 +607,53 @@ class UserComponent : a0.l, a0.p {
             }
         })
     }
-    fun openDeploy(c: a0.c){
-        val intent = Intent(c.B(), DeployActivity::class.java)
-        CommUtils.startActivity(c.B(),intent)
+    fun openDeploy(c: CC){
+        val intent = Intent(c.getContext(), DeployActivity::class.java)
+        CommUtils.startActivity(c.getContext(),intent)
     }
-    fun openUserDynamic(arg_user_id:Long,c: a0.c){
+    fun openUserDynamic(arg_user_id:Long,c: CC){
         val bundle = Bundle()
         // The statistics page and parameter come from the same keys that reportUserInfoPoint
         // reads.
-        val type = c.D<Int>("key_iu_userinfo_ref_page")
-        val param = c.D<String>("key_iu_userinfo_ref_param")
+        val type = c.getParamItem<Int>("key_iu_userinfo_ref_page")
+        val param = c.getParamItem<String>("key_iu_userinfo_ref_param")
         bundle.putLong("user_id", arg_user_id)
         bundle.putInt("statisticsType", type)
         bundle.putString("statisticsParam", param)
-        SubPageActivity.startSubPageActivity(c.B(),
+        SubPageActivity.startSubPageActivity(c.getContext(),
                 IuUserInfoFragment::class.java,bundle)
     }
-    fun openDynamicDetail(c: a0.c){
-        val intent = Intent(c.B(), DynamicDetailActivity::class.java)
+    fun openDynamicDetail(c: CC){
+        val intent = Intent(c.getContext(), DynamicDetailActivity::class.java)
         // Every value is forwarded to DynamicDetailActivity unchanged, each under a shorter extra
         // name.
-        val dynamic_id = c.D<Long>("key_dynamic_id")
-        val from_type = c.D<Int>("key_dynamic_go_type")
-        val from_name = c.D<String>("key_dynamic_replay_name")
-        val from_uid = c.D<Long>("key_dynamic_replay_uid")
+        val dynamic_id = c.getParamItem<Long>("key_dynamic_id")
+        val from_type = c.getParamItem<Int>("key_dynamic_go_type")
+        val from_name = c.getParamItem<String>("key_dynamic_replay_name")
+        val from_uid = c.getParamItem<Long>("key_dynamic_replay_uid")
         intent.putExtra("dynamic_id", dynamic_id)
         intent.putExtra("from_type", from_type)
         intent.putExtra("from_name", from_name)
         intent.putExtra("from_uid", from_uid)
-        CommUtils.startActivity(c.B(), intent)
+        CommUtils.startActivity(c.getContext(), intent)
     }
-    fun openFollowFragment(c:a0.c){
-        val showType = c.D<Int>("go_follow_fragment")
+    fun openFollowFragment(c:CC){
+        val showType = c.getParamItem<Int>("go_follow_fragment")
         val bundle = Bundle()
         bundle.putInt("showType", showType)
-        SubPageActivity.startSubPageActivity(c.B(),
+        SubPageActivity.startSubPageActivity(c.getContext(),
                 FollowFragment::class.java,bundle)
     }
-    fun openCharge(c: a0.c){
-        val intent = Intent(c.B(), PayTranclateActivity::class.java)
-        val charge_from = c.D<Int>("charge_from")
-        val pay_money = c.D<Int>("one_bag_money")
-        val pay_type = c.D<Int>("charge_type")
-        val pay_rid = c.D<String>("charge_rid")
-        val source_id = c.D<Int>("source_id")
-        val uid= c.D<Int>("anchor_uid")
-        val deduction = c.D<Boolean>("deduction")
-        val noblename = c.D<String>("noblename")
+    fun openCharge(c: CC){
+        val intent = Intent(c.getContext(), PayTranclateActivity::class.java)
+        val charge_from = c.getParamItem<Int>("charge_from")
+        val pay_money = c.getParamItem<Int>("one_bag_money")
+        val pay_type = c.getParamItem<Int>("charge_type")
+        val pay_rid = c.getParamItem<String>("charge_rid")
+        val source_id = c.getParamItem<Int>("source_id")
+        val uid= c.getParamItem<Int>("anchor_uid")
+        val deduction = c.getParamItem<Boolean>("deduction")
+        val noblename = c.getParamItem<String>("noblename")
         intent.putExtra("charge_from", charge_from)
         intent.putExtra("pay_money", pay_money)
         intent.putExtra("pay_type", pay_type)
@@ -658,14 +662,14 @@ class UserComponent : a0.l, a0.p {
         intent.putExtra("anchor_uid", uid)
         intent.putExtra("deduction", deduction)
         intent.putExtra("nobleName", noblename)
-        CommUtils.startActivity(c.B(), intent)
+        CommUtils.startActivity(c.getContext(), intent)
     }
-    fun openAdvertise(c: a0.c){
+    fun openAdvertise(c: CC){
         LogUtil.info("--cp-startCheckUpdateActivity---")
         // The bundle is dereferenced directly, so a missing "open_notification_ulrtitle" entry
         // cannot be handled here.
-        val bundle = c.D<Bundle>("open_notification_ulrtitle")
-        val intent = Intent(c.B(), AdvertiseActivity::class.java)
+        val bundle = c.getParamItem<Bundle>("open_notification_ulrtitle")
+        val intent = Intent(c.getContext(), AdvertiseActivity::class.java)
         intent.putExtra("url", bundle.getString("url"))
         intent.putExtra("ad_title", bundle.getString("title"))
         intent.putExtra("liveroom", bundle.getString("liveroom"))
@@ -675,18 +679,18 @@ class UserComponent : a0.l, a0.p {
         // openCache defaults to true when the bundle lacks it, while the other Boolean and Int
         // entries default to false and 0.
         intent.putExtra("openCache", bundle.getBoolean("openCache", true))
-        CommUtils.startActivity(c.B(), intent)
+        CommUtils.startActivity(c.getContext(), intent)
     }
-    fun openVerifiedBind(c: a0.c){
-        val success_key = c.D<String>("user_verified_success_key")
-        OneKeyLoginHelper.showOneKeyAuth(c.B(), success_key)
+    fun openVerifiedBind(c: CC){
+        val success_key = c.getParamItem<String>("user_verified_success_key")
+        OneKeyLoginHelper.showOneKeyAuth(c.getContext(), success_key)
     }
-    fun openBindPhone(c: a0.c){
+    fun openBindPhone(c: CC){
         val bundle = Bundle()
         bundle.putInt("bind_type", 1)
         bundle.putString("bind_key", "")
         // The bind page always starts with bind_type 1.
-        SubPageActivity.startSubPageActivity(c.B(), BindPhoneFragmentStep1::class.java, bundle)
+        SubPageActivity.startSubPageActivity(c.getContext(), BindPhoneFragmentStep1::class.java, bundle)
     }
 
 }

@@ -1,6 +1,6 @@
 package com.torletor.cat.application;
 
-import component.ComponentParams;
+import app.config.OfflineActionHandler;
 
 import app.crypto.FontScaleUtil;
 import app.crypto.LogUtil;
@@ -21,15 +21,17 @@ import android.view.Gravity;
 import androidx.multidex.MultiDex;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.j1_2;
+import com.blankj.utilcode.util.Utils;
+import com.billy.cc.core.component.CC;
 import com.efs.sdk.launch.LaunchManager;
 import com.moor.imkf.utils.YKFUtils;
 import com.opensource.svgaplayer.SVGAParser;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.utils.ActivityManager;
 import com.torletor.cat.common.utils.CommUtils;
+import com.torletor.cat.room.LiveRoomComponent;
 
-import sdk.SdkInitializer;
+import app.sdk.SdkInitializer;
 
 import java.io.File;
 import java.io.IOException;
@@ -70,16 +72,20 @@ public class IuApp extends Application {
         final long l = System.currentTimeMillis();
         LogUtil.infoWithTag("CauseTime","--------app onCreate start exe--------");
 
-        j1_2.b(this);
+        Utils.init(this);
         CommUtils.init(this);
         LogUtil.infoWithTag("CauseTime","--------t1-----0-0--"+(System.currentTimeMillis()-l));
         // The steps inside this block run only in the main process. Everything after the block
         // runs in every process.
         if (CommUtils.isMainProcess(this)) {
             LogUtil.info("---IuApp-onCreate---");
-            ComponentParams.setLogEnabled(false);
-            ComponentParams.setDebugEnabled(false);
-            ComponentParams.setReportEnabled(false);
+            CC.enableVerboseLog(false);
+            CC.enableDebug(false);
+            CC.enableRemoteCC(false);
+            // The components that Navigator calls by name.
+            CC.init(this);
+            CC.registerComponent(new OfflineActionHandler());
+            CC.registerComponent(new LiveRoomComponent());
             LogUtil.infoWithTag("CauseTime","--------t1----0-1---"+(System.currentTimeMillis()-l));
             AppGlobalState.initApp(this);
             LogUtil.infoWithTag("CauseTime","--------t1-----1---"+(System.currentTimeMillis()-l));
@@ -116,7 +122,7 @@ public class IuApp extends Application {
 
     public void initSvgaLibCache() {
         RadarDialog.INSTANCE.setEnabled(true);
-        SVGAParser.i.d().B(this);
+        SVGAParser.Companion.shareParser().init(this);
 
         // 启用 HTTP 缓存
         try {
@@ -140,9 +146,9 @@ public class IuApp extends Application {
 
         Thread childrenThread = new Thread(() -> {
 
-            ComponentParams.setLogEnabled(false);
-            ComponentParams.setDebugEnabled(false);
-            ComponentParams.setReportEnabled(false);
+            CC.enableVerboseLog(false);
+            CC.enableDebug(false);
+            CC.enableRemoteCC(false);
 
             AppGlobalState.initApp(application);
         });
@@ -151,7 +157,7 @@ public class IuApp extends Application {
     }
 
     private void initToastUtils() {
-        ToastUtils.m().w(Gravity.CENTER, 0, 0);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class IuLifecycleCallbacks implements Application.ActivityLifecycleCallba
 
         // A started activity means the app is in the foreground, so true is written without a
         // check.
-        SharedPrefs.getInstance().putBoolean5("SP_Notification_Status", true);
+        SharedPrefs.getInstance().putBoolean("SP_Notification_Status", true);
 
         // While isPlaying is set, the float window is closed in RoomActivity. It is left alone in
         // RoomH5HalfActivity and in the two charge activities. In any other activity it is closed
@@ -88,7 +88,7 @@ public class IuLifecycleCallbacks implements Application.ActivityLifecycleCallba
         stateCount--;
         // The write happens after the decrement, so the value is false only when the last started
         // activity stops.
-        SharedPrefs.getInstance().putBoolean5("SP_Notification_Status", !isBackground());
+        SharedPrefs.getInstance().putBoolean("SP_Notification_Status", !isBackground());
 
     }
 

@@ -38,7 +38,7 @@ public final class GiftSend extends GeneratedMessageLite<GiftSend, GiftSend.Buil
      * <code>gift = 4;</code>
      */
     public static final int GIFT_FIELD_NUMBER = 4;
-    private Gift gift_;
+    private FloatingGiftSendGift gift_;
     /**
      * <code>uint32 is_all = 5;</code>
      */
@@ -128,12 +128,12 @@ public final class GiftSend extends GeneratedMessageLite<GiftSend, GiftSend.Buil
         }
     }
 
-    private void mergeGift(Gift value) {
+    private void mergeGift(FloatingGiftSendGift value) {
         value.getClass();
         if (gift_ != null &&
-                gift_ != Gift.getDefaultInstance()) {
+                gift_ != FloatingGiftSendGift.getDefaultInstance()) {
             gift_ =
-                    Gift.newBuilder(gift_).mergeFrom(value).buildPartial();
+                    FloatingGiftSendGift.newBuilder(gift_).mergeFrom(value).buildPartial();
         } else {
             gift_ = value;
         }
@@ -183,7 +183,7 @@ public final class GiftSend extends GeneratedMessageLite<GiftSend, GiftSend.Buil
     }
 
     private void setGift(
-            Gift value) {
+            FloatingGiftSendGift value) {
         value.getClass();
         gift_ = value;
     }
@@ -354,8 +354,8 @@ public final class GiftSend extends GeneratedMessageLite<GiftSend, GiftSend.Buil
      * <code>gift = 4;</code>
      */
     @Override
-    public Gift getGift() {
-        return gift_ == null ? Gift.getDefaultInstance() : gift_;
+    public FloatingGiftSendGift getGift() {
+        return gift_ == null ? FloatingGiftSendGift.getDefaultInstance() : gift_;
     }
 
 
@@ -531,7 +531,7 @@ public final class GiftSend extends GeneratedMessageLite<GiftSend, GiftSend.Buil
         }
 
 
-        public Builder mergeGift5(Gift value) {
+        public Builder mergeGift5(FloatingGiftSendGift value) {
             copyOnWrite();
             instance.mergeGift(value);
             return this;
@@ -567,14 +567,14 @@ public final class GiftSend extends GeneratedMessageLite<GiftSend, GiftSend.Buil
         }
 
 
-        public Builder setGift7(Gift.GiftBuilder builderForValue) {
+        public Builder setGift7(FloatingGiftSendGift.FloatingGiftSendGiftBuilder builderForValue) {
             copyOnWrite();
             instance.setGift(builderForValue.build());
             return this;
         }
 
 
-        public Builder setGift6(Gift value) {
+        public Builder setGift6(FloatingGiftSendGift value) {
             copyOnWrite();
             instance.setGift(value);
             return this;
@@ -635,7 +635,7 @@ public final class GiftSend extends GeneratedMessageLite<GiftSend, GiftSend.Buil
         @Override
 
 
-        public Gift getGift() {
+        public FloatingGiftSendGift getGift() {
             return instance.getGift();
         }
 

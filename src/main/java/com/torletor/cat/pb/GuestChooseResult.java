@@ -431,7 +431,7 @@ public final class GuestChooseResult extends
             return this;
         }
         public GuestChooseResultBuilder setVipUser(
-                ChooseCardUserInfo.ChooseCardUserInfoBuilder builderForValue) {
+                ChooseCardUserInfo.Builder builderForValue) {
             copyOnWrite();
             instance.setVipUser(builderForValue.build());
             return this;
@@ -464,7 +464,7 @@ public final class GuestChooseResult extends
             return this;
         }
         public GuestChooseResultBuilder setGuestUser(
-                ChooseCardUserInfo.ChooseCardUserInfoBuilder builderForValue) {
+                ChooseCardUserInfo.Builder builderForValue) {
             copyOnWrite();
             instance.setGuestUser(builderForValue.build());
             return this;

@@ -23,10 +23,6 @@ public final class MusicPlayNotify extends GeneratedMessageLite<MusicPlayNotify,
     private long uid_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<MusicPlayNotify, Builder> implements SongNameUser {
-        public /* synthetic */ Builder(MusicPlayNotify$a musicPlayNotify$a) {
-            this();
-        }
-
         public Builder clearSongName() {
             copyOnWrite();
             ((MusicPlayNotify) this.instance).clearSongName();
@@ -128,12 +124,11 @@ public final class MusicPlayNotify extends GeneratedMessageLite<MusicPlayNotify,
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MusicPlayNotify$a musicPlayNotify$a = null;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new MusicPlayNotify();
             case NEW_BUILDER:
-                return new Builder(musicPlayNotify$a);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0003\u0002\u0208", new Object[]{"uid_", "songName_"});
             case GET_DEFAULT_INSTANCE:

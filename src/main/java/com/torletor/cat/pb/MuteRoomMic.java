@@ -26,10 +26,6 @@ public final class MuteRoomMic extends GeneratedMessageLite<MuteRoomMic, MuteRoo
     private long uid_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<MuteRoomMic, Builder> implements MicMuteState {
-        public /* synthetic */ Builder(MuteRoomMic$a muteRoomMic$a) {
-            this();
-        }
-
         public Builder clearIsByMute() {
             copyOnWrite();
             ((MuteRoomMic) this.instance).clearIsByMute();
@@ -164,12 +160,11 @@ public final class MuteRoomMic extends GeneratedMessageLite<MuteRoomMic, MuteRoo
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MuteRoomMic$a muteRoomMic$a = null;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new MuteRoomMic();
             case NEW_BUILDER:
-                return new Builder(muteRoomMic$a);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000b\u0002\u0003\u0003\u000b\u0004\u000b", new Object[]{"micId_", "uid_", "isMute_", "isByMute_"});
             case GET_DEFAULT_INSTANCE:

@@ -506,7 +506,7 @@ public final class RoomHeartMod extends GeneratedMessageLite<RoomHeartMod, RoomH
             return this;
         }
 
-        public Builder setChooseResult(RoomHeartModChooseResult.Builder builder) {
+        public Builder setChooseResult(RoomHeartModChooseResult.UserManager builder) {
             copyOnWrite();
             ((RoomHeartMod) this.instance).setChooseResult(builder.build());
             return this;
@@ -545,7 +545,7 @@ public final class RoomHeartMod extends GeneratedMessageLite<RoomHeartMod, RoomH
             return this;
         }
 
-        public Builder setHeartResult(int i, RoomHeartModHeartResult.Builder builder) {
+        public Builder setHeartResult(int i, RoomHeartModHeartResult.RoomHeartModHeartResultBuilder builder) {
             copyOnWrite();
             ((RoomHeartMod) this.instance).setHeartResult(i, builder.build());
             return this;
@@ -557,7 +557,7 @@ public final class RoomHeartMod extends GeneratedMessageLite<RoomHeartMod, RoomH
             return this;
         }
 
-        public Builder addHeartResult(RoomHeartModHeartResult.Builder builder) {
+        public Builder addHeartResult(RoomHeartModHeartResult.RoomHeartModHeartResultBuilder builder) {
             copyOnWrite();
             ((RoomHeartMod) this.instance).addHeartResult(builder.build());
             return this;
@@ -569,7 +569,7 @@ public final class RoomHeartMod extends GeneratedMessageLite<RoomHeartMod, RoomH
             return this;
         }
 
-        public Builder addHeartResult(int i, RoomHeartModHeartResult.Builder builder) {
+        public Builder addHeartResult(int i, RoomHeartModHeartResult.RoomHeartModHeartResultBuilder builder) {
             copyOnWrite();
             ((RoomHeartMod) this.instance).addHeartResult(i, builder.build());
             return this;
@@ -614,7 +614,7 @@ public final class RoomHeartMod extends GeneratedMessageLite<RoomHeartMod, RoomH
             return this;
         }
 
-        public Builder setAllChoose(int i, RoomHeartModChooseResult.Builder builder) {
+        public Builder setAllChoose(int i, RoomHeartModChooseResult.UserManager builder) {
             copyOnWrite();
             ((RoomHeartMod) this.instance).setAllChoose(i, builder.build());
             return this;
@@ -626,7 +626,7 @@ public final class RoomHeartMod extends GeneratedMessageLite<RoomHeartMod, RoomH
             return this;
         }
 
-        public Builder addAllChoose(RoomHeartModChooseResult.Builder builder) {
+        public Builder addAllChoose(RoomHeartModChooseResult.UserManager builder) {
             copyOnWrite();
             ((RoomHeartMod) this.instance).addAllChoose(builder.build());
             return this;
@@ -638,7 +638,7 @@ public final class RoomHeartMod extends GeneratedMessageLite<RoomHeartMod, RoomH
             return this;
         }
 
-        public Builder addAllChoose(int i, RoomHeartModChooseResult.Builder builder) {
+        public Builder addAllChoose(int i, RoomHeartModChooseResult.UserManager builder) {
             copyOnWrite();
             ((RoomHeartMod) this.instance).addAllChoose(i, builder.build());
             return this;

@@ -253,7 +253,7 @@ public final class RoomKtvDelSelectedSong extends
             return this;
         }
         public Builder setUserBuilder(
-                RoomKtvUser.Builder builderForValue) {
+                RoomKtvUser.RoomKtvUserBuilder builderForValue) {
             copyOnWrite();
             instance.setUser(builderForValue.build());
             return this;

@@ -1,6 +1,6 @@
 package com.torletor.cat.pb;
 
-import ktv.RoomKtvSelectedSongOrBuilder;
+import app.pk.KtvSongDetail;
 
 /**
  * Protobuf type {@code RoomKtvSelectedSong}
@@ -9,7 +9,7 @@ public final class RoomKtvSelectedSong extends
     com.google.protobuf.GeneratedMessageLite<
         RoomKtvSelectedSong, RoomKtvSelectedSong.Builder> implements
     // @@protoc_insertion_point(message_implements:RoomKtvSelectedSong)
-    RoomKtvSelectedSongOrBuilder {
+    KtvSongDetail {
   private RoomKtvSelectedSong() {
     name_ = "";
     singer_ = "";
@@ -610,7 +610,7 @@ public final class RoomKtvSelectedSong extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         com.torletor.cat.pb.RoomKtvSelectedSong, Builder> implements
       // @@protoc_insertion_point(builder_implements:RoomKtvSelectedSong)
-      RoomKtvSelectedSongOrBuilder {
+      KtvSongDetail {
     // Construct using com.torletor.cat.pb.RoomKtvSelectedSong.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

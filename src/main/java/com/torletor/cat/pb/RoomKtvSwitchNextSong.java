@@ -255,7 +255,7 @@ public final class RoomKtvSwitchNextSong extends GeneratedMessageLite<RoomKtvSwi
             return this;
         }
 
-        public SwitchNextSongBuilder setUserBuilder(RoomKtvUser.UserBuilder builderForValue) {
+        public SwitchNextSongBuilder setUserBuilder(RoomKtvUser.RoomKtvUserBuilder builderForValue) {
             this.copyOnWrite();
             ((RoomKtvSwitchNextSong) this.instance).setUser(builderForValue.build());
             return this;
@@ -289,7 +289,7 @@ public final class RoomKtvSwitchNextSong extends GeneratedMessageLite<RoomKtvSwi
             return this;
         }
 
-        public SwitchNextSongBuilder setSongBuilder(RoomKtvSelectedSong.SelectedSongBuilder builderForValue) {
+        public SwitchNextSongBuilder setSongBuilder(RoomKtvSelectedSong.Builder builderForValue) {
             this.copyOnWrite();
             ((RoomKtvSwitchNextSong) this.instance).setSong(builderForValue.build());
             return this;

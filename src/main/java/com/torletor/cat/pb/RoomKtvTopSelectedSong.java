@@ -248,7 +248,7 @@ public final class RoomKtvTopSelectedSong extends GeneratedMessageLite<RoomKtvTo
             return this;
         }
 
-        public TopSelectedSongBuilder setUserBuilder(RoomKtvUser.UserBuilder builderForValue) {
+        public TopSelectedSongBuilder setUserBuilder(RoomKtvUser.RoomKtvUserBuilder builderForValue) {
             this.copyOnWrite();
             ((RoomKtvTopSelectedSong) this.instance).setUser(builderForValue.build());
             return this;
@@ -282,7 +282,7 @@ public final class RoomKtvTopSelectedSong extends GeneratedMessageLite<RoomKtvTo
             return this;
         }
 
-        public TopSelectedSongBuilder setSongBuilder(RoomKtvSelectedSong.SelectedSongBuilder builderForValue) {
+        public TopSelectedSongBuilder setSongBuilder(RoomKtvSelectedSong.Builder builderForValue) {
             this.copyOnWrite();
             ((RoomKtvTopSelectedSong) this.instance).setSong(builderForValue.build());
             return this;

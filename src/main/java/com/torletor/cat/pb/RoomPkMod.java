@@ -376,7 +376,7 @@ public final class RoomPkMod extends
             return this;
         }
 
-        public RoomPkModBuilder setClownInfo(RoomModMvpAndClownInfo.RoomModMvpAndClownInfoBuilder builder) {
+        public RoomPkModBuilder setClownInfo(RoomModMvpAndClownInfo.Builder builder) {
             copyOnWrite();
             ((RoomPkMod) this.instance).setClownInfo(builder.build());
             return this;
@@ -400,7 +400,7 @@ public final class RoomPkMod extends
             return this;
         }
 
-        public RoomPkModBuilder setMvpInfo(RoomModMvpAndClownInfo.RoomModMvpAndClownInfoBuilder builder) {
+        public RoomPkModBuilder setMvpInfo(RoomModMvpAndClownInfo.Builder builder) {
             copyOnWrite();
             ((RoomPkMod) this.instance).setMvpInfo(builder.build());
             return this;

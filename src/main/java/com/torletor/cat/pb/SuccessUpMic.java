@@ -1343,7 +1343,7 @@ public final class SuccessUpMic extends
          * <code>.UserHonorableNickname userHonorableNickname = 13;</code>
          */
         public Builder setUserHonorableNickname5(
-                UserHonorableNickname.Builder builderForValue) {
+                UserHonorableNickname.UserHonorableNicknameBuilder builderForValue) {
             copyOnWrite();
             instance.setUserHonorableNickname(builderForValue.build());
             return this;

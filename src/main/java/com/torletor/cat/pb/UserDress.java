@@ -2,7 +2,7 @@ package com.torletor.cat.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import proto.UserDressOrBuilder;
+import app.pk.DressItemInfo;
 
 /**
  * Protobuf type {@code UserDress}
@@ -10,7 +10,7 @@ import proto.UserDressOrBuilder;
 public final class UserDress extends
         GeneratedMessageLite<UserDress, UserDress.Builder> implements
         // @@protoc_insertion_point(message_implements:UserDress)
-        UserDressOrBuilder {
+        DressItemInfo {
     private UserDress() {
         name_ = "";
         explain_ = "";
@@ -697,7 +697,7 @@ public final class UserDress extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     UserDress, Builder> implements
             // @@protoc_insertion_point(builder_implements:UserDress)
-            UserDressOrBuilder {
+            DressItemInfo {
         // Construct using com.torletor.cat.pb.UserDress.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

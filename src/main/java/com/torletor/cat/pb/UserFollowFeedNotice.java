@@ -2,7 +2,7 @@ package com.torletor.cat.pb;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import proto.UserFollowFeedNoticeOrBuilder;
+import app.pk.UidInfo;
 
 /**
  * <pre>
@@ -14,7 +14,7 @@ import proto.UserFollowFeedNoticeOrBuilder;
 public final class UserFollowFeedNotice extends
         GeneratedMessageLite<UserFollowFeedNotice, UserFollowFeedNotice.Builder> implements
         // @@protoc_insertion_point(message_implements:UserFollowFeedNotice)
-        UserFollowFeedNoticeOrBuilder {
+        UidInfo {
     private UserFollowFeedNotice() {
     }
 
@@ -155,7 +155,7 @@ public final class UserFollowFeedNotice extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     UserFollowFeedNotice, Builder> implements
             // @@protoc_insertion_point(builder_implements:UserFollowFeedNotice)
-            UserFollowFeedNoticeOrBuilder {
+            UidInfo {
         // Construct using com.torletor.cat.pb.UserFollowFeedNotice.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -465,7 +465,7 @@ public final class VipChoosGuest extends
      * <code>ChooseCardUserInfo vip_user = 5;</code>
      */
     public VipChoosGuestBuilder setVipUser(
-        com.torletor.cat.pb.ChooseCardUserInfo.ChooseCardUserInfoBuilder builderForValue) {
+        com.torletor.cat.pb.ChooseCardUserInfo.Builder builderForValue) {
       copyOnWrite();
       instance.setVipUser(builderForValue.build());
       return this;
@@ -512,7 +512,7 @@ public final class VipChoosGuest extends
      * <code>ChooseCardUserInfo guest_user = 6;</code>
      */
     public VipChoosGuestBuilder setGuestUser(
-        com.torletor.cat.pb.ChooseCardUserInfo.ChooseCardUserInfoBuilder builderForValue) {
+        com.torletor.cat.pb.ChooseCardUserInfo.Builder builderForValue) {
       copyOnWrite();
       instance.setGuestUser(builderForValue.build());
       return this;

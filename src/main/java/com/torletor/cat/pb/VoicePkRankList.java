@@ -15,12 +15,12 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import proto.VoicePkRankListOrBuilder;
-import proto.VoicePkUserInfoOrBuilder;
+import app.pk.VoicePkUsers;
+import app.pk.UserHotRank;
 
 public final class VoicePkRankList extends
         GeneratedMessageLite<VoicePkRankList, VoicePkRankList.Builder> implements
-        VoicePkRankListOrBuilder {
+        VoicePkUsers {
     private static final VoicePkRankList DEFAULT_INSTANCE;
     private static volatile Parser<VoicePkRankList> PARSER = null;
     public static final int PKID_FIELD_NUMBER = 1;
@@ -32,7 +32,7 @@ public final class VoicePkRankList extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<VoicePkRankList, Builder> implements
-            VoicePkRankListOrBuilder {
+            VoicePkUsers {
         public Builder() {
             super(VoicePkRankList.DEFAULT_INSTANCE);
         }
@@ -287,11 +287,11 @@ public final class VoicePkRankList extends
         return this.voicePkUserInfo_;
     }
 
-    public VoicePkUserInfoOrBuilder getVoicePkUserInfoOrBuilder(int i) {
+    public UserHotRank getVoicePkUserInfoOrBuilder(int i) {
         return this.voicePkUserInfo_.get(i);
     }
 
-    public List<? extends VoicePkUserInfoOrBuilder> getVoicePkUserInfoOrBuilderList() {
+    public List<? extends UserHotRank> getVoicePkUserInfoOrBuilderList() {
         return this.voicePkUserInfo_;
     }
 

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-import protocol.WinnerKingEndOrBuilder;
+import app.pk.TeamRankBattle;
 
 /**
  * Protobuf type {@code WinnerKingEnd}
@@ -18,7 +18,7 @@ import protocol.WinnerKingEndOrBuilder;
 public final class WinnerKingEnd extends
         GeneratedMessageLite<WinnerKingEnd,
                 WinnerKingEnd.Builder> implements
-        WinnerKingEndOrBuilder {
+        TeamRankBattle {
     private WinnerKingEnd() {
         leftNickname_ = "";
         leftHeadimage_ = "";
@@ -549,7 +549,7 @@ public final class WinnerKingEnd extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     WinnerKingEnd, Builder> implements
-            WinnerKingEndOrBuilder {
+            TeamRankBattle {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.SafeJobIntentService;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.google.gson.reflect.TypeToken;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.user.model.entity.CarResourceEntity;
@@ -478,7 +478,7 @@ public class AppResourceJobService extends SafeJobIntentService {
                 // The cast throws when "version" is missing or not an Integer; the outer catch
                 // then ends the sync before anything is stored.
                 int version = (int) dataObj.opt("version"); //接口版本
-                int localversion = SpHelper.getInt2(KEY_LOCAL_PIC_GIFT_VERSION, -1);//本地版本
+                int localversion = SpHelper.getInt(KEY_LOCAL_PIC_GIFT_VERSION, -1);//本地版本
 
                 LogUtil.verboseWithTag(TAG, "pic localversion:" + localversion);
                 LogUtil.verboseWithTag(TAG, "pic version:" + version);
@@ -489,7 +489,7 @@ public class AppResourceJobService extends SafeJobIntentService {
                 if (localversion >= version) {  //本地版本不低于接口版本 不需要更新
                     return;
                 }
-                String localPicGiftList = SpHelper.getString3(KEY_LOCAL_PIC_GIFT_LIST_DATA);     //本地礼物列表数据
+                String localPicGiftList = SpHelper.getString(KEY_LOCAL_PIC_GIFT_LIST_DATA);     //本地礼物列表数据
                 LogUtil.verboseWithTag(TAG, "pic :localPicGiftList" + localPicGiftList);
 
                 List<VideoGiftResourceEntity> resourceBeanList = null;
@@ -500,7 +500,7 @@ public class AppResourceJobService extends SafeJobIntentService {
                 LogUtil.verboseWithTag(TAG, "pic:resourceBeanList" + resourceBeanList);
 
                 //存储version
-                SpHelper.putInt2(KEY_LOCAL_PIC_GIFT_VERSION, version);
+                SpHelper.putInt(KEY_LOCAL_PIC_GIFT_VERSION, version);
 
                 for (int i = 0; i < jsonArray.length(); i++) {
 
@@ -527,7 +527,7 @@ public class AppResourceJobService extends SafeJobIntentService {
                     }
                 }
                 //存储本地资源列表
-                SpHelper.putString2(KEY_LOCAL_PIC_GIFT_LIST_DATA, jsonArray.toString());
+                SpHelper.putString(KEY_LOCAL_PIC_GIFT_LIST_DATA, jsonArray.toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -562,7 +562,7 @@ public class AppResourceJobService extends SafeJobIntentService {
                 // The cast throws when "version" is missing or not an Integer, which ends the run
                 // through the catch.
                 int version = (int) dataObj.opt("version"); //接口版本
-                int localVersion = SpHelper.getInt2(KEY_LOCAL_VIDEO_GIFT_VERSION, -1);//本地版本
+                int localVersion = SpHelper.getInt(KEY_LOCAL_VIDEO_GIFT_VERSION, -1);//本地版本
 
                 LogUtil.verboseWithTag(TAG, "video localversion:" + localVersion);
                 LogUtil.verboseWithTag(TAG, "video version:" + version);
@@ -574,16 +574,16 @@ public class AppResourceJobService extends SafeJobIntentService {
                 if (localVersion > version) {  //本地版本更高
                     return;
                 } else if (localVersion == version  //版本相同并且分批次下载已完成
-                        && SpHelper.getBoolean2(KEY_LOCAL_GIFT_CURRENT_DOWN_OVER, false)) {
+                        && SpHelper.getBoolean(KEY_LOCAL_GIFT_CURRENT_DOWN_OVER, false)) {
                     LogUtil.verboseWithTag(TAG, "video：分批次下载已完成  提前拦截");
                     return;
                 }
 
                 // Reset before any work, so if this run throws, the next run with the same version
                 // does not stop early and tries again.
-                SpHelper.putBoolean2(KEY_LOCAL_GIFT_CURRENT_DOWN_OVER, false); //本地存储当前分批次是否完成下载
+                SpHelper.putBoolean(KEY_LOCAL_GIFT_CURRENT_DOWN_OVER, false); //本地存储当前分批次是否完成下载
 
-                String localGiftList = SpHelper.getString3(KEY_LOCAL_VIDEO_GIFT_LIST_DATA);     //本地礼物列表数据
+                String localGiftList = SpHelper.getString(KEY_LOCAL_VIDEO_GIFT_LIST_DATA);     //本地礼物列表数据
                 LogUtil.verboseWithTag(TAG, "video :localVideoGiftList" + localGiftList);
 
                 List<VideoGiftResourceEntity> resourceBeanList = null;
@@ -593,7 +593,7 @@ public class AppResourceJobService extends SafeJobIntentService {
                 }
 
                 //存储网络版本号
-                SpHelper.putInt2(KEY_LOCAL_VIDEO_GIFT_VERSION, version);
+                SpHelper.putInt(KEY_LOCAL_VIDEO_GIFT_VERSION, version);
                 // The first run has no saved list, so the top level is read from the server list
                 // just parsed.
                 if (localVersion == -1) { //第一次下载
@@ -620,7 +620,7 @@ public class AppResourceJobService extends SafeJobIntentService {
                                 });
                             }
                         }
-                        SpHelper.putInt2(KEY_LOCAL_GIFT_CURRENT_DOWN_LEVEL, maxLevel);
+                        SpHelper.putInt(KEY_LOCAL_GIFT_CURRENT_DOWN_LEVEL, maxLevel);
                     }
                 } else if (localVersion == version){ //版本相同 继续分批次下载
                     int nextDownLevel;
@@ -629,7 +629,7 @@ public class AppResourceJobService extends SafeJobIntentService {
                     LogUtil.verboseWithTag(TAG, "video：分批次下载  maxDownLevel = " + maxLevel);
                     if (maxLevel > 0) {
                         nextDownLevel = maxLevel;
-                        int localDownLevel = SpHelper.getInt2(KEY_LOCAL_GIFT_CURRENT_DOWN_LEVEL, -1);
+                        int localDownLevel = SpHelper.getInt(KEY_LOCAL_GIFT_CURRENT_DOWN_LEVEL, -1);
                         // -1 means no batch has been recorded yet, so the top level is fetched
                         // again.
                         if (localDownLevel != -1) {//下载到一半
@@ -640,7 +640,7 @@ public class AppResourceJobService extends SafeJobIntentService {
                         // so all batches are done.
                         if (nextDownLevel <= 0) {
                             LogUtil.verboseWithTag(TAG, "video：分批次下载已完成  end");
-                            SpHelper.putBoolean2(KEY_LOCAL_GIFT_CURRENT_DOWN_OVER, true);
+                            SpHelper.putBoolean(KEY_LOCAL_GIFT_CURRENT_DOWN_OVER, true);
                         } else {
                             for (int i = 0; i < jsonArray.length(); i++) { //遍历所有礼物
                                 JSONObject object = jsonArray.getJSONObject(i);
@@ -670,7 +670,7 @@ public class AppResourceJobService extends SafeJobIntentService {
                                     });
                                 }
                             }
-                            SpHelper.putInt2(KEY_LOCAL_GIFT_CURRENT_DOWN_LEVEL, nextDownLevel);
+                            SpHelper.putInt(KEY_LOCAL_GIFT_CURRENT_DOWN_LEVEL, nextDownLevel);
                         }
                     }
                 } else {    //版本不相同
@@ -678,7 +678,7 @@ public class AppResourceJobService extends SafeJobIntentService {
                     // the saved level are checked, since those batches were already fetched. Lower
                     // levels wait for later same-version runs, and the saved level is not changed
                     // here.
-                    int downLevel = SpHelper.getInt2(KEY_LOCAL_GIFT_CURRENT_DOWN_LEVEL, -1);
+                    int downLevel = SpHelper.getInt(KEY_LOCAL_GIFT_CURRENT_DOWN_LEVEL, -1);
                     if (downLevel != -1) {
                         for (int i = 0; i < jsonArray.length(); i++) { //遍历所有礼物
                             JSONObject object = jsonArray.getJSONObject(i);
@@ -710,7 +710,7 @@ public class AppResourceJobService extends SafeJobIntentService {
                     }
                 }
                 //存储本地资源列表
-                SpHelper.putString2(KEY_LOCAL_VIDEO_GIFT_LIST_DATA, jsonArray.toString());
+                SpHelper.putString(KEY_LOCAL_VIDEO_GIFT_LIST_DATA, jsonArray.toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -736,7 +736,7 @@ public class AppResourceJobService extends SafeJobIntentService {
         // Returns the largest down_level, or 0 when no level is positive. For [3, 1, 2] it returns
         // 3.
         int maxDownLevel = 0;
-        if (s_2.r(giftList)) {
+        if (CollectionUtils.isEmpty(giftList)) {
             return maxDownLevel;
         }
         for (int i = 0; i < giftList.size(); i++) {
@@ -755,7 +755,7 @@ public class AppResourceJobService extends SafeJobIntentService {
         // Returns the largest positive down_level strictly below level, or 0 when there is none.
         // For levels [3, 1, 2]: level 3 gives 2, and level 1 gives 0.
         int nextDownLevel = 0;
-        if (s_2.r(giftList)) {
+        if (CollectionUtils.isEmpty(giftList)) {
             return nextDownLevel;
         }
         boolean hasSet = false;
@@ -818,7 +818,7 @@ public class AppResourceJobService extends SafeJobIntentService {
                     return;
                 }
                 int version = (int) dataObj.opt("version");
-                int localversion = SpHelper.getInt2(KEY_LOCAL_VERSION, -1);
+                int localversion = SpHelper.getInt(KEY_LOCAL_VERSION, -1);
 
                 // The single-badge reload runs before the version check, so it happens even when
                 // no full sync is needed.
@@ -833,7 +833,7 @@ public class AppResourceJobService extends SafeJobIntentService {
                     return;
                 }
                 //存储本地版本
-                SpHelper.putInt2(KEY_LOCAL_VERSION, version);
+                SpHelper.putInt(KEY_LOCAL_VERSION, version);
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject object = jsonArray.getJSONObject(i);
                     // Badge ids come from "dress_id"; id 42 fetches BASE_BADGE_URL + "42_b" and
@@ -1296,7 +1296,7 @@ public class AppResourceJobService extends SafeJobIntentService {
      * Returns the first entry whose gid matches, or null.
      */
     private VideoGiftResourceEntity findVideoGiftResource(String gid, List<VideoGiftResourceEntity> data) {
-        if (s_2.r(data)) {
+        if (CollectionUtils.isEmpty(data)) {
             return null;
         }
         for (VideoGiftResourceEntity bean : data) {
@@ -1311,7 +1311,7 @@ public class AppResourceJobService extends SafeJobIntentService {
      * Returns the first entry with a matching car_id, or null.
      */
     public CarResourceEntity findCarResource(int carid, List<CarResourceEntity> data) {
-        if (s_2.r(data)) {
+        if (CollectionUtils.isEmpty(data)) {
             return null;
         }
         for (CarResourceEntity bean : data) {

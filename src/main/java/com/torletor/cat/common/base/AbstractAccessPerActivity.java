@@ -197,9 +197,9 @@ public abstract class AbstractAccessPerActivity<T extends AbsViewModel> extends 
         // onPermissionResult().
         if (isMustPer() && EasyPermissions.somePermissionPermanentlyDenied(this, perms)
                 && !isFinish) {
-            new AppSettingsDialog.Builder(this).l("权限申请")
-                    .h("为保证当前应用的正常运行，请到设置-应用权限中打开应用所需的【存储及设备信息】权限")
-                    .a().show();
+            new AppSettingsDialog.Builder(this).setTitle("权限申请")
+                    .setRationale("为保证当前应用的正常运行，请到设置-应用权限中打开应用所需的【存储及设备信息】权限")
+                    .build().show();
         }else{
             appPermissionTask();
         }

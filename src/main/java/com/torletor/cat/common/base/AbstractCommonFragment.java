@@ -124,9 +124,9 @@ public class AbstractCommonFragment<T extends AbsViewModel> extends AbsLifecycle
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         if (isMustPer() && EasyPermissions.somePermissionPermanentlyDenied(this, perms)
                 && !isFinish) {
-            new AppSettingsDialog.Builder(this).l("权限申请")
-                    .h("为保证当前应用的正常运行，请到设置-应用权限中打开应用所需的【存储及设备信息】权限")
-                    .a().show();
+            new AppSettingsDialog.Builder(this).setTitle("权限申请")
+                    .setRationale("为保证当前应用的正常运行，请到设置-应用权限中打开应用所需的【存储及设备信息】权限")
+                    .build().show();
         }else{
             appPermissionTask();
         }

@@ -25,9 +25,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import mb.e_2;
+import org.jetbrains.annotations.Contract;
+import org.jetbrains.annotations.Nullable;
 
-import account.ConnectionManager;
+import app.connection.ConnectionManager;
 
 /**
  * Process-wide mutable state held in static fields. Several setters also write their value to
@@ -105,7 +106,7 @@ public class AppGlobalState {
      */
     public static String channel = DEFAULT_CHANNEL_ID;
 
-    public static UserEntity mUser;
+    public static UserEntity currentUser;
     public static int viewMode = 1;
     public static int sortMode = 2;
     public static int sortType = 0;
@@ -203,8 +204,8 @@ public class AppGlobalState {
      * depend on setChatMode.
      */
     public static int getChatMode() {
-        if(mUser != null)
-            return mUser.getIs_anchor();
+        if(currentUser != null)
+            return currentUser.getIs_anchor();
         return 0;
     }
     public static Application application;
@@ -212,11 +213,11 @@ public class AppGlobalState {
     public static int startCount;
 
     /**
-     * appContext must be assigned before initSmAntiFraud, which builds the SDK from it. mUser is
+     * appContext must be assigned before initSmAntiFraud, which builds the SDK from it. currentUser is
      * taken from the argument, not from ConnectionManager.
      */
     public static void init(Application app, UserEntity obj, String channel) {
-        mUser = obj;
+        currentUser = obj;
         application = app;
         appContext = application.getApplicationContext();
         RxApiClient.init(appContext, channel);
@@ -256,7 +257,7 @@ public class AppGlobalState {
      * Returns an empty string, not null, when no user is set.
      */
     public static String getUserIdString() {
-        return mUser != null ? String.valueOf(mUser.getUid()) : "";
+        return currentUser != null ? String.valueOf(currentUser.getUid()) : "";
     }
 
     public static boolean isSoundEnabled = false;
@@ -272,7 +273,7 @@ public class AppGlobalState {
      * Falls back to DEFAULT_SEX ("1") when no user is set.
      */
     public static String getSex() {
-        return mUser != null ? mUser.getSex() : DEFAULT_SEX;
+        return currentUser != null ? currentUser.getSex() : DEFAULT_SEX;
     }
 
     public static List<FindFriendListEntity> findFriendList;
@@ -281,11 +282,11 @@ public class AppGlobalState {
      * The three balances are overwritten, not added to. Nothing happens when no user is set.
      */
     public static void updateAccountMoney(long money,long tokencoin,long conch) {
-        if (mUser != null) {
-            mUser.setMoney(money);
-            mUser.setTokencoin(tokencoin);
-            mUser.setConch(conch);
-            LogUtil.infoWithTag("updateAccountMoney",mUser.getMoney()+"-----"+mUser.getTokencoin());
+        if (currentUser != null) {
+            currentUser.setMoney(money);
+            currentUser.setTokencoin(tokencoin);
+            currentUser.setConch(conch);
+            LogUtil.infoWithTag("updateAccountMoney",currentUser.getMoney()+"-----"+currentUser.getTokencoin());
         }
     }
 
@@ -295,8 +296,8 @@ public class AppGlobalState {
      */
     public static void updateAccountToken(String token) {
         LogUtil.info("updateAccountToken");
-        if (mUser != null) {
-            mUser.setToken(token);
+        if (currentUser != null) {
+            currentUser.setToken(token);
             ConnectionManager.getInstance().saveUser(getCurrentUser());
         }
 
@@ -305,7 +306,7 @@ public class AppGlobalState {
     public static boolean loginDisabled;
 
     public static String getToken() {
-        return mUser != null ? mUser.getToken() : "";
+        return currentUser != null ? currentUser.getToken() : "";
     }
 
     public static boolean isLoginEnabled(){
@@ -318,7 +319,7 @@ public class AppGlobalState {
      * -1 means no user is set.
      */
     public static long getCurrentUid() {
-        return mUser != null ? mUser.getUid() : -1;
+        return currentUser != null ? currentUser.getUid() : -1;
     }
 
     public static void refreshUser() {
@@ -326,12 +327,12 @@ public class AppGlobalState {
     }
 
     /**
-     * After saving, mUser is reassigned from ConnectionManager.getUser() rather than to the
+     * After saving, currentUser is reassigned from ConnectionManager.getUser() rather than to the
      * argument. The stored user therefore decides the in-memory state.
      */
     public static void updateUser(UserEntity user) {
         ConnectionManager.getInstance().saveUser(user);
-        mUser = ConnectionManager.getInstance().getUser();
+        currentUser = ConnectionManager.getInstance().getUser();
     }
 
     public static boolean getFollowState(long userId) {
@@ -346,19 +347,19 @@ public class AppGlobalState {
         UserConfig.getInstance().setSayHelloWealth(userId,isBlock);
     }
 
-    @mb.a_2(pure = true)
-    @e_2
+    @Contract(pure = true)
+    @Nullable
     public static UserEntity getCurrentUser() {
         // May return null. Callers must check for it.
-        return mUser != null ?  mUser: null;
+        return currentUser != null ?  currentUser: null;
     }
 
     /**
      * Unlike updateUser, this keeps the given object and passes it to cacheUser without reloading.
      */
     public static void setCurrentUser(UserEntity user) {
-        mUser =  user;
-        ConnectionManager.getInstance().cacheUser(mUser);
+        currentUser =  user;
+        ConnectionManager.getInstance().cacheUser(currentUser);
     }
 
     public static boolean isRecording;
@@ -376,7 +377,7 @@ public class AppGlobalState {
         // For example, package "com.x" gives "com.x.fileprovider".
         fileProviderAuthority = appContext.getPackageName() + ".fileprovider";
         LogUtil.infoWithTag("CauseTime", "------appmee--init------0--" + (System.currentTimeMillis() - ms));
-        mUser = ConnectionManager.getInstance().getUser();
+        currentUser = ConnectionManager.getInstance().getUser();
         isSoundEnabled = UserSettings.getInstance().isSurePrivacy();
         isSureGetMac = UserSettings.getInstance().isSureGetMac();
         chatLevel = UserConfig.getInstance().getUnreadNoticeCount();
@@ -446,7 +447,7 @@ public class AppGlobalState {
 
     public static String nickname = "";
 
-    @mb.a_2(pure = true)
+    @Contract(pure = true)
     public static boolean isLoggedIn() {
         return ConnectionManager.getInstance().isLoggedIn();
     }
@@ -513,4 +514,57 @@ public class AppGlobalState {
 
     public static Map<Integer, List<String>> tagMap = new HashMap<>();
     public static Map<String, String> extraParams = new HashMap<>();
+
+    public static boolean isPlaying;
+    public static boolean isUploading;
+    public static boolean isTyping;
+    public static boolean isSynced;
+    public static boolean isLocked;
+    public static boolean isShowing;
+    public static boolean isRefreshing;
+    public static boolean isOnline;
+    public static boolean isLiving;
+    public static boolean isInit;
+    public static boolean loginSuccess;
+    public static boolean needShowRestriction;
+    public static boolean flagCache;
+    public static boolean resLoaded;
+    public static boolean resChecked;
+    public static int resType;
+    public static int resState;
+    public static int openHeart;
+    public static int unreadLimit;
+    public static int topChatCount;
+    public static int scrollOffset;
+    public static int counter;
+    public static String userSign;
+    public static List<String> activityNames = new ArrayList<>();
+
+    public static void setResType(int type) {
+        resType = type;
+    }
+
+    public static void setResState(int state) {
+        resState = state;
+    }
+
+    public static boolean youthMode;
+    public static boolean updateCheckBlocked;
+    public static boolean deferUpdateCheck;
+    public static boolean skipShowRoom;
+    public static boolean selectMsgTabOnOffline;
+    public static boolean mainTabCreated;
+    public static boolean mainTabStarted;
+    public static boolean roomActive;
+    public static boolean liveServiceStopped;
+
+    /**
+     * The update check stays held back while the blocked flag is set.
+     */
+    public static boolean shouldBlockUpdateCheck() {
+        return updateCheckBlocked;
+    }
+
+    public static final String KEY_ENTER_ROOM_ID = IdGenerator.createShortId();
+    public static final String KEY_ENTER_ROOM_WITH_NAME = IdGenerator.createShortId();
 }

@@ -20,7 +20,7 @@ public final class DialogHelpers {
     /**
      * The self-type B lets chained builder calls return the subclass type.
      */
-    public static class EmptyViewDialogBuilder<B extends EmptyViewDialogBuilder> extends BaseDialogFragment.DialogBuilder<B> {
+    public static class EmptyViewDialogBuilder<B extends EmptyViewDialogBuilder> extends BaseDialog.BaseDialogBuilder<B> {
 
         public EmptyViewDialogBuilder(FragmentActivity activity) {
             super(activity);
@@ -55,11 +55,11 @@ public final class DialogHelpers {
         }
 
         public void toast(CharSequence text) {
-            ToastUtils.V(text);
+            ToastUtils.showShort(text);
         }
 
         public void toast(@StringRes int resId) {
-            ToastUtils.T(resId);
+            ToastUtils.showShort(resId);
         }
 
         // 重写父类方法,返回自身类型

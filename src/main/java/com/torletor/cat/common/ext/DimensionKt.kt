@@ -1,9 +1,9 @@
 package com.torletor.cat.common.ext
 
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.ConvertUtils
 
 /**
  * Goes through toFloat first, so any Number receiver works.
  */
 val Number.dp: Int
-    get() = u_2.w(this.toFloat())
+    get() = ConvertUtils.dp2px(this.toFloat())

@@ -14,18 +14,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.torletor.cat.common.R;
 
-import d3.f_2;
-import d3.i_2;
-import d3.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Footer that shows a looping frame animation while loading more.
  */
-public class DefaultFooter extends LinearLayout implements f_2 {
+public class DefaultFooter extends LinearLayout implements RefreshFooter {
 
     public AnimationDrawable loadingAnim;
 
@@ -47,8 +48,8 @@ public class DefaultFooter extends LinearLayout implements f_2 {
 
     @NonNull
     @Override
-    public e3.b_2 getSpinnerStyle() {
-        return e3.b_2.d;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Scale;
     }
 
     @Override
@@ -57,27 +58,27 @@ public class DefaultFooter extends LinearLayout implements f_2 {
     }
 
     @Override
-    public void b(@NonNull j_2 layout, int headerHeight, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout layout, int headerHeight, int maxDragHeight) {
 
     }
 
     @Override
-    public void c(@NonNull j_2 layout, int headerHeight, int maxDragHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout layout, int headerHeight, int maxDragHeight) {
 
     }
 
     @Override
-    public void k(boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
 
     }
 
     @Override
-    public void f(float percent, int offset, int footerHeight) {
+    public void onHorizontalDrag(float percent, int offset, int footerHeight) {
 
     }
 
     @Override
-    public void e(@NonNull i_2 layout, int footerHeight, int maxDragHeight) {
+    public void onInitialized(@NonNull RefreshKernel layout, int footerHeight, int maxDragHeight) {
 
     }
 
@@ -86,16 +87,16 @@ public class DefaultFooter extends LinearLayout implements f_2 {
      * both cases.
      */
     @Override
-    public int d(@NonNull j_2 layout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         if (!success) {
 
-            ToastUtils.V("加载失败");
+            ToastUtils.showShort("加载失败");
         }
         return 500;
     }
 
     @Override
-    public void h(@NonNull j_2 refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         // While pulling up, the animation is held on its first frame. It runs again only when
         // loading starts, and any other state leaves it as it is.
         switch (newState) {
@@ -111,12 +112,12 @@ public class DefaultFooter extends LinearLayout implements f_2 {
     }
 
     @Override
-    public boolean i() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @Override
-    public boolean a(boolean noMoreData) {
+    public boolean setNoMoreData(boolean noMoreData) {
         // When there is no more data every child is removed, the loading image included. It is
         // never added back, even if the flag later turns false.
         if (noMoreData)
@@ -129,10 +130,10 @@ public class DefaultFooter extends LinearLayout implements f_2 {
         setLayoutParams(new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ImageView imgLoadingview = new ImageView(context);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(u_2.w(28f), u_2.w(28f));
-        params.topMargin = u_2.w(18f);
-        params.bottomMargin = u_2.w(18f);
-        imgLoadingview.setMaxHeight(u_2.w(10f));
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ConvertUtils.dp2px(28f), ConvertUtils.dp2px(28f));
+        params.topMargin = ConvertUtils.dp2px(18f);
+        params.bottomMargin = ConvertUtils.dp2px(18f);
+        imgLoadingview.setMaxHeight(ConvertUtils.dp2px(10f));
         imgLoadingview.setImageResource(R.drawable.default_foot_anim);
         // This cast requires default_foot_anim to be a frame animation drawable; any other
         // drawable throws a ClassCastException here.

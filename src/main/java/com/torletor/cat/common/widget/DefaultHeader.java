@@ -13,18 +13,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.torletor.cat.common.R;
 
-import d3.g_2;
-import d3.i_2;
-import d3.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Header that shows the same frame animation as the footer while refreshing.
  */
-public class DefaultHeader extends LinearLayout implements g_2 {
+public class DefaultHeader extends LinearLayout implements RefreshHeader {
 
     public AnimationDrawable loadingAnim;
 
@@ -46,32 +47,32 @@ public class DefaultHeader extends LinearLayout implements g_2 {
 
     @NonNull
     @Override
-    public e3.b_2 getSpinnerStyle() {
-        return e3.b_2.d;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Scale;
     }
 
     @Override
-    public void b(@NonNull j_2 refreshLayout, int height, int maxDragHeight) {
-
-    }
-
-    @Override
-    public void c(@NonNull j_2 refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void f(float percent, int offset, int height) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void e(@NonNull i_2 layout, int height, int maxDragHeight) {
+    public void onHorizontalDrag(float percent, int offset, int height) {
 
     }
 
     @Override
-    public void h(@NonNull j_2 refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onInitialized(@NonNull RefreshKernel layout, int height, int maxDragHeight) {
+
+    }
+
+    @Override
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         // Pulling down holds the first frame and refreshing starts the animation. Once released,
         // the animation keeps whatever state it already has.
         switch (newState) {
@@ -88,24 +89,24 @@ public class DefaultHeader extends LinearLayout implements g_2 {
     }
 
     @Override
-    public boolean i() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @Override
-    public void k(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public int d(@NonNull j_2 layout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         // Both outcomes show a message. 500 is returned either way.
         if (success) {
 
-            ToastUtils.V("刷新成功");
+            ToastUtils.showShort("刷新成功");
         } else {
 
-            ToastUtils.V("刷新失败");
+            ToastUtils.showShort("刷新失败");
         }
         return 500;
     }
@@ -119,9 +120,9 @@ public class DefaultHeader extends LinearLayout implements g_2 {
         setLayoutParams(new LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-        LayoutParams params = new LayoutParams(u_2.w(30f), u_2.w(30f));
-        params.topMargin = u_2.w(10f);
-        params.bottomMargin = u_2.w(4f);
+        LayoutParams params = new LayoutParams(ConvertUtils.dp2px(30f), ConvertUtils.dp2px(30f));
+        params.topMargin = ConvertUtils.dp2px(10f);
+        params.bottomMargin = ConvertUtils.dp2px(4f);
 
         ImageView imgLoadingview = new ImageView(context);
         imgLoadingview.setImageResource(R.drawable.default_foot_anim);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 
 /**
  * Clips its drawing to a rounded rectangle whose corner size is cornerRadius.
@@ -32,7 +32,7 @@ public class RoundImageView extends AppCompatImageView {
     public int cornerRadius;
 
     public final void init(Context context, AttributeSet attrs) {
-        cornerRadius = u_2.w(22.0F);
+        cornerRadius = ConvertUtils.dp2px(22.0F);
         // clipPath is not supported with hardware acceleration before API 18, so this view is
         // drawn in software there.
         if (Build.VERSION.SDK_INT < 18) {

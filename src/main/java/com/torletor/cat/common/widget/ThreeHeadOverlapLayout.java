@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.torletor.cat.common.R;
 import com.torletor.cat.common.model.entity.UserInfoOnlineEntity;
 
@@ -195,8 +195,8 @@ public class ThreeHeadOverlapLayout extends FrameLayout {
     }
 
     public void setData(List<UserInfoOnlineEntity> data) {
-        // When s_2.r returns true for data, the current list and heads stay unchanged.
-        if (s_2.r(data)) {
+        // When CollectionUtils.isEmpty returns true for data, the current list and heads stay unchanged.
+        if (CollectionUtils.isEmpty(data)) {
             return;
         }
         users.clear();

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,7 +20,7 @@ import com.torletor.cat.message.R;
  */
 public final class FastReplyFloatingLayoutBinding implements ViewBinding {
   @NonNull
-  public final ConstraintLayout rootView;
+  public final RelativeLayout rootView;
 
   @NonNull
   public final LinearLayout editRootLayout;
@@ -34,7 +34,7 @@ public final class FastReplyFloatingLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  public FastReplyFloatingLayoutBinding(@NonNull ConstraintLayout rootView,
+  public FastReplyFloatingLayoutBinding(@NonNull RelativeLayout rootView,
       @NonNull LinearLayout editRootLayout, @NonNull TextView tvCancel,
       @NonNull TextView tvSubmit, @NonNull TextView tvTitle) {
     this.rootView = rootView;
@@ -46,7 +46,7 @@ public final class FastReplyFloatingLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -97,8 +97,8 @@ public final class FastReplyFloatingLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast throws if the root of the given view is not a ConstraintLayout.
-      return new FastReplyFloatingLayoutBinding((ConstraintLayout) rootView, editRootLayout,
+      // The cast throws if the root of the given view is not a RelativeLayout.
+      return new FastReplyFloatingLayoutBinding((RelativeLayout) rootView, editRootLayout,
           tvCancel, tvSubmit, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

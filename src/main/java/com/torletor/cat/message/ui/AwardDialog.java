@@ -75,7 +75,7 @@ public final class AwardDialog {
             super(activity);
 
             setContentView(R.layout.dialog_award);
-            setAnimStyle(BaseDialog.AnimStyle.ANIM_AWARD);
+            setAnimStyle(BaseDialog.AnimStyle.SCALE);
             titleView = (TextView) findViewById(R.id.tv_message_title);
             messageView = (TextView) findViewById(R.id.tv_message_message);
             cancelView = (TextView) findViewById(R.id.tv_message_cancel);
@@ -202,7 +202,7 @@ public final class AwardDialog {
                 messageView.setVisibility(View.VISIBLE);
             }
             if (highlightKeyword && !TextUtils.isEmpty(keyword)) {
-                messageView.setText(DisplayUtils.highlight(getContext(), text.toString(), keyword, R.color.iu_primary_color));
+                messageView.setText(DisplayUtils.highlightText(getContext(), text.toString(), keyword, R.color.iu_primary_color));
             } else {
                 messageView.setText(text);
             }

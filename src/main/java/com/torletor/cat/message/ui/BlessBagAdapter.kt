@@ -37,7 +37,7 @@ class BlessBagAdapter(layoutId: Int): BaseQuickAdapter<BlessBagInfoEntity.Specia
     private class SvgaLoadCallback(private val svgaImageView: SVGAImageView?) : SVGAParser.ParseCompletion {
         override fun onComplete(svgaVideoEntity: SVGAVideoEntity) {
             svgaImageView?.setVideoItem(svgaVideoEntity)
-            svgaImageView?.y()
+            svgaImageView?.startAnimation()
         }
 
         override fun onError() {
@@ -48,7 +48,7 @@ class BlessBagAdapter(layoutId: Int): BaseQuickAdapter<BlessBagInfoEntity.Specia
     fun loadArt(resId: Long, svgaImageView: SVGAImageView?) {
         // The URL is FRAME_PATH, then the id, then "_art": id 12 gives FRAME_PATH + "12_art". A
         // joined string that is not a valid URL makes URL throw.
-        SVGAParser(context).x(URL(ApiPaths.FRAME_PATH + resId + "_art"), SvgaLoadCallback(svgaImageView))
+        SVGAParser(context).decodeFromURL(URL(ApiPaths.FRAME_PATH + resId + "_art"), SvgaLoadCallback(svgaImageView))
     }
 
    fun showReward(type: Int, resId: Long, ivPngRes: ImageView?, svgaRes: SVGAImageView?) {

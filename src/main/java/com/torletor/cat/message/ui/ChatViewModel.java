@@ -31,6 +31,9 @@ public class ChatViewModel extends AbsViewModel<MessageRequestService> {
 
     public static String defaultSessionId = IdGenerator.createId();
     public static String defaultPeerId = IdGenerator.createId();
+    // The private-mode card posts under the two ids above; the chat screen reads these names.
+    public static final String UID_UPDATE_KEY = defaultSessionId;
+    public static final String OPEN_PHOTO_KEY = defaultPeerId;
 
     public ChatViewModel(@NonNull Application application) {
         super(application);

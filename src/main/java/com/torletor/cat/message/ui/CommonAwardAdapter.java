@@ -1,6 +1,6 @@
 package com.torletor.cat.message.ui;
 
-import a1.n_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b1.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
-import com.blankj.utilcode.util.u_2;
-import com.bumptech.glide.b_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -69,7 +69,7 @@ public class CommonAwardAdapter extends BaseQuickAdapter<UserMessageTopProp, Bas
                 award.setVisibility(View.GONE);
                 frame.setVisibility(View.VISIBLE);
                 badge.setVisibility(View.GONE);
-                SvgaEffectLoader.loadEffectSized(getContext(), resourceBasePath + data.getResource() + "_test", frame, u_2.w(44), 1f);
+                SvgaEffectLoader.loadEffectSized(getContext(), resourceBasePath + data.getResource() + "_test", frame, ConvertUtils.dp2px(44), 1f);
             }
             ImageLoader.getInstance().loadUrlDefault(getContext(), resourceBasePath + data.getResource(), award);
         } else {
@@ -79,27 +79,27 @@ public class CommonAwardAdapter extends BaseQuickAdapter<UserMessageTopProp, Bas
                 award.setVisibility(View.GONE);
                 frame.setVisibility(View.VISIBLE);
                 badge.setVisibility(View.GONE);
-                SvgaEffectLoader.loadEffectSized(getContext(), frameBasePath + data.getResource() + "_art", frame, u_2.w(44), 1f);
+                SvgaEffectLoader.loadEffectSized(getContext(), frameBasePath + data.getResource() + "_art", frame, ConvertUtils.dp2px(44), 1f);
             } else if (data.getType() == 2) {
                 award.setVisibility(View.GONE);
                 frame.setVisibility(View.GONE);
                 badge.setVisibility(View.VISIBLE);
-                // The badge arrives as a bitmap and is rescaled to height u_2.w(24). Its width
+                // The badge arrives as a bitmap and is rescaled to height ConvertUtils.dp2px(24). Its width
                 // follows the bitmap's aspect ratio.
-                b_2.E(baseViewHolder.itemView.getContext())
-                        .s()
-                        .o(badgeBasePath + data.getResource() + "_s")
-                        .w0(R.mipmap.default_cat)
-                        .h1(new n_2<Bitmap>() {
+                Glide.with(baseViewHolder.itemView.getContext())
+                        .asBitmap()
+                        .load(badgeBasePath + data.getResource() + "_s")
+                        .placeholder(R.mipmap.default_cat)
+                        .into(new SimpleTarget<Bitmap>() {
 
                             @Override
-                            public void i(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
 
-                                // Worked example: a 60x30 bitmap gives ratio 2.0. If u_2.w(24) is
+                                // Worked example: a 60x30 bitmap gives ratio 2.0. If ConvertUtils.dp2px(24) is
                                 // 72, the badge becomes 144x72.
                                 float ratio = (float) (resource.getWidth() / (float) (resource.getHeight()));
-                                int defaultHeight = u_2.w(24);
-                                float defaultWidthF = u_2.w(24) * ratio;
+                                int defaultHeight = ConvertUtils.dp2px(24);
+                                float defaultWidthF = ConvertUtils.dp2px(24) * ratio;
                                 // The cast truncates, e.g. 72 * 1.33f = 95.76 becomes 95.
                                 int defaultWidth = (int) defaultWidthF;
                                 Bitmap scaledBitmap = scaleBitmap(resource, defaultWidth, defaultHeight);

@@ -25,8 +25,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e0_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -37,6 +37,7 @@ import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.BaseDialog;
 import com.torletor.cat.common.base.PrefKeys;
 import com.torletor.cat.common.model.entity.BaseResponse;
+import com.torletor.cat.common.model.entity.FollowStateEntity;
 import com.torletor.cat.common.model.entity.GuartInfoEntity;
 import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.common.model.entity.UserJurisdictionEntity;
@@ -75,7 +76,7 @@ import app.common.ResourceKeys;
 import app.chat.custom.TruthQuestionDraw;
 import app.chat.custom.TxImUikitHelper;
 import app.chat.ui2.ChatLayoutConfigurator;
-import app.chatroom.ChatConstants;
+import chat.ChatConstants;
 import app.crypto.LogUtil;
 import app.dialog2.GuardDialogs;
 import app.dialog2.ReportDialogs;
@@ -188,10 +189,10 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
         mic_arrow.setVisibility(View.GONE);
         micListView.setLayoutManager(new LinearLayoutManager(getActivity()));
         if (isAdded()) {
-            micListView.addItemDecoration(new HorizontalDividerItemDecoration.a_2(getActivity())
-                    .j(getResources().getColor(R.color.color_eeeeee))
-                    .A(u_2.w(16), u_2.w(16))
-                    .y());
+            micListView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(getActivity())
+                    .color(getResources().getColor(R.color.color_eeeeee))
+                    .margin(ConvertUtils.dp2px(16), ConvertUtils.dp2px(16))
+                    .build());
         }
         micListView.setAdapter(jurisdictionAdapter);
     }
@@ -222,8 +223,8 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
         showSuccess();
 
         if (chatInfo == null) {
-            ToastUtils.V("数据异常，请退出重进");
-            CommUtils.d(this);
+            ToastUtils.showShort("数据异常，请退出重进");
+            CommUtils.finish(this);
             return;
         } else {
             if (AppGlobalState.getCurrentUser() != null) {
@@ -313,14 +314,14 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
                 try {
                     if (msg.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
                         String data = new String(msg.getCustomElem().getData());
-                        CustomMsgEntity entity = e0_2.h(data, CustomMsgEntity.class);
+                        CustomMsgEntity entity = GsonUtils.fromJson(data, CustomMsgEntity.class);
                         if (entity != null && entity.type == 5) {
                             truthReady = true;
-                            mViewModel.updateRemark(AppGlobalState.getToken());
+                            mViewModel.updateRemark(chatInfo.getId());
                         }
                     } else {
                         truthReady = true;
-                        mViewModel.updateRemark(AppGlobalState.getToken());
+                        mViewModel.updateRemark(chatInfo.getId());
                     }
                 } catch (Exception ignore) {
                 }
@@ -329,7 +330,7 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
         ImManager.getInstance().addImListener(imListener);
 
         rightBtnImage.post(this::initHalfWidth);
-        mViewModel.updateRemark(AppGlobalState.getToken());
+        mViewModel.updateRemark(chatInfo.getId());
         mViewModel.blockUser(Long.parseLong(chatInfo.getId()));
         mViewModel.clearHistory();
     }
@@ -356,15 +357,15 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
         chatLayout.sendMessage(info, false);
         if (!selectedWord.fromSelf) {
             truthReady = true;
-            mViewModel.updateRemark(AppGlobalState.getToken());
+            mViewModel.updateRemark(chatInfo.getId());
         }
     }
 
     private void handleFollowResult(String action) {
         if ("1".equals(action)) {
-            ToastUtils utils = ToastUtils.p();
-            utils.w(Gravity.CENTER, 0, 0);
-            utils.M("关注成功");
+            ToastUtils utils = ToastUtils.make();
+            utils.setGravity(Gravity.CENTER, 0, 0);
+            utils.show("关注成功");
             selectedIndex = 0;
             followView.setVisibility(View.GONE);
             onFollowStatusChanged(true);
@@ -643,14 +644,14 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
         initMicList(viewTop);
         userPopup = new CustomPopupWindow.Builder(getActivity())
                 .setView(viewTop)
-                .size(u_2.w(108), u_2.w(popupHeight))
+                .size(ConvertUtils.dp2px(108), ConvertUtils.dp2px(popupHeight))
                 .setFocusable(true)
                 .setOutsideTouchable(true)
                 .setOnDismissListener(() -> {
                     ImChatFragment.onPopupDismissed();
                 })
                 .create()
-                .showAsDropDown(rightBtnLayout, -u_2.w(90), -u_2.w(5));
+                .showAsDropDown(rightBtnLayout, -ConvertUtils.dp2px(90), -ConvertUtils.dp2px(5));
     }
 
     private void onJurisdictionItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
@@ -794,8 +795,9 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
 
         EventBusManager.getInstance().getTypedObservable(FOLLOW_KEY, String.class).observe(this, this::handleFollowResult);
 
-        EventBusManager.getInstance().getTypedObservable(ResourceKeys.FOLLOW_STATE_KEY, Boolean.class)
-                .observe(this, this::onFollowChanged);
+        // The request service posts a FollowStateEntity (or null) under this key.
+        EventBusManager.getInstance().getTypedObservable(ResourceKeys.FOLLOW_STATE_KEY, FollowStateEntity.class)
+                .observe(this, state -> onFollowChanged(state != null && state.getIsFollow() == 1));
 
         EventBusManager.getInstance().getTypedObservable(mViewModel.remarkKey, TruthQuestionEntity.class)
                 .observe(this, this::setTruthQuestion);
@@ -861,7 +863,7 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
             showUserPopup();
         } else if (v.getId() == R.id.iv_iubar_left_btn) {
             hideKeyboard();
-            CommUtils.d(this);
+            CommUtils.finish(this);
         } else if (v.getId() == R.id.tv_follow) {
             Navigator.addFollow(FollowUtils.toLong(chatInfo.getId()), FOLLOW_KEY, "1");
         } else if (v.getId() == R.id.ll_room_status) {
@@ -869,7 +871,7 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
                 return;
             }
             LiveRoomEnter.currentRoomId = Long.parseLong(chatInfo.getId());
-            LiveRoomEnter.enterRoomFromIdWithTitle(getActivity(), "" + userMessage.getUser().getTrack_room().a(), userMessage.getUser().getTrack_room().b(), PageSourceConstants.SOURCE_CHAT_ROOM_STATUS);
+            LiveRoomEnter.enterRoomFromIdWithTitle(getActivity(), "" + userMessage.getUser().getTrack_room().getRid(), userMessage.getUser().getTrack_room().getRoomType(), PageSourceConstants.SOURCE_CHAT_ROOM_STATUS);
         } else if (v.getId() == R.id.tv_assistant_feedback || v.getId() == R.id.iv_assistant_feedback) {
             Navigator.startFeedbackActivity();
         } else if (v.getId() == R.id.iv_quick) {
@@ -950,12 +952,12 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
     public final void playSvgaAnimation(String path, SVGAImageView mSVGAImage) {
         SVGAParser mParser = new SVGAParser(getContext());
         try {
-            mParser.t(path, new SVGAParser.c_2() {
+            mParser.decodeFromAssets(path, new SVGAParser.ParseCompletion() {
                 @Override
-                public void a(@NotNull SVGAVideoEntity svgaVideoEntity) {
+                public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
                     mSVGAImage.setLoops(0);
                     mSVGAImage.setVideoItem(svgaVideoEntity);
-                    mSVGAImage.y();
+                    mSVGAImage.startAnimation();
                 }
 
                 @Override

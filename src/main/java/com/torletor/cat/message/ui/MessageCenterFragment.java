@@ -23,9 +23,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e0_2;
-import com.blankj.utilcode.util.s_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
@@ -57,7 +57,7 @@ import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 import com.tencent.qcloud.tim.uikit.utils.Preferences;
 import com.tencent.qcloud.tim.uikit.utils.StrangerMsgHelper;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.stat.EventBusManager;
 
@@ -73,7 +73,7 @@ import ui.UiKeys;
 
 import app.im.ImManager;
 
-import refresh.listener.RefreshLoadListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.crypto.LogUtil;
 
@@ -81,9 +81,9 @@ import app.intent.Navigator;
 
 import app.prefs.UserSettings;
 
-import privacy.PrivacyDialog;
+import app.dialog2.PrivacyDialogs.PrivacyDialog;
 
-import refresh.RefreshEvent;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,7 +94,7 @@ import java.util.Set;
  * empty view, and it reacts to the event-bus keys registered in initData. chatType picks which
  * header parts are shown.
  */
-public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterViewModel> implements View.OnClickListener, RefreshLoadListener {
+public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterViewModel> implements View.OnClickListener, OnRefreshLoadMoreListener {
     public View titleBar;
     public RelativeLayout topLayout;
     public int chatType;
@@ -189,7 +189,7 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
     }
 
     private void onUnreadCountChanged(Long unread) {
-        refreshLayout.N();
+        refreshLayout.finishLoadMore();
         // intValue keeps only the low 32 bits of the long. A value above Integer.MAX_VALUE becomes
         // negative here.
         loadedCount = unread.intValue();
@@ -197,20 +197,20 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
 
     private void updateRadarState(RadarEntity it) {
         // getIs_open_heart must be a decimal integer string, or parseInt throws
-        // NumberFormatException. The parsed value is cached in AppGlobalState.screenWidth for
+        // NumberFormatException. The parsed value is cached in AppGlobalState.openHeart for
         // updateRadarViewState.
-        AppGlobalState.screenWidth = Integer.parseInt(it.getIs_open_heart());
+        AppGlobalState.openHeart = Integer.parseInt(it.getIs_open_heart());
         if (it.getIs_open_heart().equals("1")) {
             radarCopywriting.setText("真爱缘分搜索中...");
             SVGAParser parser = new SVGAParser(getContext());
             // Loop count 0 makes SVGAImageView repeat the animation without end. If parsing fails,
             // the view keeps whatever it showed before.
-            parser.t("radar_open.svga", new SVGAParser.ParseCompletion() {
+            parser.decodeFromAssets("radar_open.svga", new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(@NotNull SVGAVideoEntity videoItem) {
                     radarSvga.setLoops(0);
                     radarSvga.setVideoItem(videoItem);
-                    radarSvga.y();
+                    radarSvga.startAnimation();
                 }
 
                 @Override
@@ -233,8 +233,8 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
 
     private void checkConversationsChanged(Integer it) {
         // it must be a key present in roomTagMap. Otherwise ids is null and ids.size() throws.
-        List<String> ids = AppGlobalState.roomTagMap.get(it);
-        Set<Integer> roomTags = com.torletor.cat.common.base.AppGlobalState.roomTagMap.keySet();
+        List<String> ids = AppGlobalState.tagMap.get(it);
+        Set<Integer> roomTags = com.torletor.cat.common.base.AppGlobalState.tagMap.keySet();
         Set<String> extraParamsSet = com.torletor.cat.common.base.AppGlobalState.extraParams.keySet();
 
         int selectedCount, extraParamsSetCount;
@@ -245,7 +245,7 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
         //全不选，默认作删除全部操作
         if (ids.size() != 0) {
             for (int tag : roomTags) {
-                List<String> list = com.torletor.cat.common.base.AppGlobalState.roomTagMap.get(tag);
+                List<String> list = com.torletor.cat.common.base.AppGlobalState.tagMap.get(tag);
                 selectedCount += list.size();
                 selectedList.addAll(list);
             }
@@ -293,12 +293,12 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
      */
     private void updateLoadMoreState(Boolean over) {
         noMoreData = over;
-        refreshLayout.N();
+        refreshLayout.finishLoadMore();
         if (over) {
-            refreshLayout.H(false);
+            refreshLayout.setEnableLoadMore(false);
             if (mPageIndex > 0) mPageIndex--;
         } else {
-            refreshLayout.H(true);
+            refreshLayout.setEnableLoadMore(true);
         }
     }
 
@@ -403,7 +403,7 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
     private void deleteAllConversations(Boolean a) {
         if (a) {
             List<ConversationInfo> mConversation = conversationAdapter.getData();
-            if (!s_2.r(mConversation)) {
+            if (!CollectionUtils.isEmpty(mConversation)) {
                 // The data is copied first so the deletes do not change the list being iterated.
                 // Each pass deletes at index 0.
                 List<ConversationInfo> tempList = new ArrayList<>();
@@ -467,15 +467,15 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
      * RADAR_CONFIG. Only the value 1 counts as open.
      */
     public final void updateRadarViewState() {
-        if (AppGlobalState.screenWidth == 1) {
+        if (AppGlobalState.openHeart == 1) {
             radarCopywriting.setText("真爱缘分搜索中...");
             SVGAParser parser = new SVGAParser(getContext());
-            parser.t("radar_open.svga", new SVGAParser.ParseCompletion() {
+            parser.decodeFromAssets("radar_open.svga", new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(@NotNull SVGAVideoEntity videoItem) {
                     radarSvga.setLoops(0);
                     radarSvga.setVideoItem(videoItem);
-                    radarSvga.y();
+                    radarSvga.startAnimation();
                 }
 
                 @Override
@@ -486,7 +486,7 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
             radarCopywriting.setText("关闭雷达可能会错过真爱缘分哦");
             radarSvga.setImageResource(R.mipmap.radar_close);
         }
-        radarSwitch.setChecked(AppGlobalState.screenWidth == 1);
+        radarSwitch.setChecked(AppGlobalState.openHeart == 1);
     }
 
     @Override
@@ -601,11 +601,11 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
         conversationUnread = (TextView) findViewById2(R.id.conversation_unread);
         conversationTime = (TextView) findViewById2(R.id.conversation_time);
         conversationLastMsg = (TextView) findViewById2(R.id.conversation_last_msg);
-        refreshLayout.Z(false);
-        refreshLayout.H(true);
-        refreshLayout.Y(this);
-        refreshLayout.h0(new DefaultHeader(getActivity()));
-        refreshLayout.c0(new DefaultFooter(getActivity()));
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
+        refreshLayout.setRefreshHeader(new DefaultHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new DefaultFooter(getActivity()));
         conversationLayout = (ConversationLayout) findViewById2(R.id.conversation_layout);
         loadImage = (ImageView) findViewById2(R.id.iv_load);
 
@@ -732,7 +732,7 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
         conversationList.setItemTopTextSize(14);
         conversationList.setItemBottomTextSize(13);
         conversationList.setItemDateTextSize(12);
-        conversationList.setItemAvatarRadius(u_2.w(50));
+        conversationList.setItemAvatarRadius(ConvertUtils.dp2px(50));
 
         // 设置默认样式
         conversationList.disableItemUnreadDot(false);
@@ -841,8 +841,8 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
     }
 
     public static void saveCommonPhrases(List list) {
-        if (!s_2.r(list)) {
-            Preferences.setString("key_chat_common_phrase", e0_2.v(list));
+        if (!CollectionUtils.isEmpty(list)) {
+            Preferences.setString("key_chat_common_phrase", GsonUtils.toJson(list));
         }
     }
 
@@ -904,16 +904,16 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
             openFollowSubway();
         } else if (v.getId() == R.id.iv_msg_clear_subway) {
             if (!UserSettings.getInstance().hasUnreadMessages()) {
-                ToastUtils.V("暂无未读消息");
+                ToastUtils.showShort("暂无未读消息");
                 return;
             }
             new SimpleMessageDialogs.SimpleMessageDialog(getActivity())
                     .setCancelText("取消")
                     .setConfirmText("确定")
                     .setCancelable(false)
-                    .setTitle("忽略未读")
-                    .setMessage("消息气泡会清除，消息不会丢失，但会显示“已读”")
-                    .setListener(new SimpleMessageDialogs.ButtonListener() {
+                    .setTitleText("忽略未读")
+                    .setMessageText("消息气泡会清除，消息不会丢失，但会显示“已读”")
+                    .setButtonListener(new SimpleMessageDialogs.ButtonListener() {
                         @Override
                         public void onCancel(BaseDialog dialog) {
                             dialog.dismiss();
@@ -947,8 +947,8 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
                         .setCancelText("取消")
                         .setConfirmText("确定")
                         .setCancelable(false)
-                        .setMessage("关闭心动雷达，可能会错过真爱缘分哦")
-                        .setListener(new SimpleMessageDialogs.ButtonListener() {
+                        .setMessageText("关闭心动雷达，可能会错过真爱缘分哦")
+                        .setButtonListener(new SimpleMessageDialogs.ButtonListener() {
                             @Override
                             public void onCancel(BaseDialog dialog) {
                                 radarSwitch.setChecked(true);
@@ -992,12 +992,12 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
     }
 
     @Override
-    public void onRefresh(@NonNull RefreshEvent event) {
+    public void onRefresh(@NonNull RefreshLayout event) {
 
     }
 
     @Override
-    public void onLoadMore(@NonNull RefreshEvent event) {
+    public void onLoadMore(@NonNull RefreshLayout event) {
         // The page index is raised before the request. If the load then reports no more data,
         // updateLoadMoreState takes the step back, so mPageIndex counts only pages that returned
         // something.

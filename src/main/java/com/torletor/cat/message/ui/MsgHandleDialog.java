@@ -34,7 +34,7 @@ public class MsgHandleDialog extends DialogFragment {
     private void onTopClick(View view) {
         // Stops at exactly 50 pinned chats with a toast, and the dialog stays open.
         if (AppGlobalState.topChatCount == 50) {
-            ToastUtils.V("置顶消息数量最大为50条");
+            ToastUtils.showShort("置顶消息数量最大为50条");
             return;
         }
 

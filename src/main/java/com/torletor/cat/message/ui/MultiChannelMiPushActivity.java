@@ -7,7 +7,7 @@ import app.common.JsonUtils;
 import app.intent.Navigator;
 import app.crypto.LogUtil;
 
-import com.blankj.utilcode.util.e0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.torletor.cat.message.R;
 import com.torletor.cat.message.model.entity.NotificeDetailsEntiry;
 import com.torletor.cat.message.model.entity.NotificeEntiry;
@@ -35,7 +35,7 @@ public class MultiChannelMiPushActivity extends UmengNotifyClickActivity {
         try {
             // A null or malformed body, or a missing body object, throws and lands in the catch,
             // which only finishes.
-            NotificeEntiry myMessage = e0_2.h(body, NotificeEntiry.class);
+            NotificeEntiry myMessage = GsonUtils.fromJson(body, NotificeEntiry.class);
 
             // With extra, the details go to the main tab with 3. Without extra, the body's custom
             // field goes to the splash screen with 1.

@@ -283,7 +283,7 @@ public class NoticeListAdapter extends BaseQuickAdapter<NoticeHistoryEntity, Bas
         } else if (v.getId() == R.id.voiceContainer) {
             mClick.onItemClick((NoticeHistoryEntity) v.getTag(R.id.notice_item));
         } else if (v.getId() == R.id.decorateCheck) {
-            ToastUtils.V("我的装扮");
+            ToastUtils.showShort("我的装扮");
         }
     }
 }

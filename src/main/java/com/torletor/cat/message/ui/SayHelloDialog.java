@@ -24,7 +24,7 @@ import app.common.ClickGuard;
 
 public class SayHelloDialog {
 
-    public static final class Builder extends DialogHelpers.EmptyViewDialogBuilder<Builder> implements View.OnClickListener, BaseDialog.DismissListener {
+    public static final class Builder extends DialogHelpers.EmptyViewDialogBuilder<Builder> implements View.OnClickListener, BaseDialog.OnDismissListener {
 
         public final TextView sendView;
         public final EditText inputView;
@@ -33,7 +33,7 @@ public class SayHelloDialog {
         public Builder(FragmentActivity activity) {
             super(activity);
             setContentView(R.layout.say_hello_input_layout);
-            setAnimStyle(BaseDialog.AnimStyle.ANIM_BOTTOM);
+            setAnimStyle(BaseDialog.AnimStyle.BOTTOM);
             setGravity(Gravity.BOTTOM);
             setBackgroundDimEnabled(true);
             setBackgroundDimAmount(0f);
@@ -64,7 +64,7 @@ public class SayHelloDialog {
                         @Override
                         public void run() {
                             inputView.clearFocus();
-                            KeyboardUtils.s(inputView);
+                            KeyboardUtils.showSoftInput(inputView);
                         }
                     }, 60);
 
@@ -107,7 +107,7 @@ public class SayHelloDialog {
                 if (validator.validate(inputView.getEditableText().toString().trim())) {
 
                     inputView.clearFocus();
-                    KeyboardUtils.k(inputView);
+                    KeyboardUtils.hideSoftInput(inputView);
                     inputView.getEditableText().clear();
                     dismiss();
 

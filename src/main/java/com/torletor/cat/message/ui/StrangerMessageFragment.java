@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.torletor.cat.arch.mvvm.base.AbsLifecycleFragment;
 import com.torletor.cat.common.base.AppGlobalState;
@@ -36,15 +36,15 @@ import com.tencent.qcloud.tim.uikit.utils.StrangerMsgHelper;
 import app.common.ClickGuard;
 import app.common.ResourceKeys;
 import app.crypto.LogUtil;
-import app.dialog2.SimpleMessageDialog;
+import app.dialog2.SimpleMessageDialogs;
 import app.intent.Navigator;
 import app.stat.EventBusManager;
 
-import refresh.RefreshEvent;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import chat.ChatConstants;
 
-import refresh.listener.RefreshLoadListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ import java.util.Set;
  * Lists conversations with strangers. The set of stranger ids is held in StrangerMsgHelper and
  * replaced from bus events.
  */
-public class StrangerMessageFragment extends AbsLifecycleFragment<MessageCenterViewModel> implements View.OnClickListener, RefreshLoadListener {
+public class StrangerMessageFragment extends AbsLifecycleFragment<MessageCenterViewModel> implements View.OnClickListener, OnRefreshLoadMoreListener {
 
     public static final String TAG = StrangerMessageFragment.class.getSimpleName();
 
@@ -213,15 +213,15 @@ public class StrangerMessageFragment extends AbsLifecycleFragment<MessageCenterV
         // Sums the id lists under every tag key. Deletion runs only when that total is non-zero
         // and differs from the extraParams key count. Example: keys with 2 and 3 ids give 5; with
         // 4 params, deleteSelected runs on the ids for count.
-        List<String> ids = AppGlobalState.roomTagMap.get(count);
-        Set<Integer> keys = AppGlobalState.roomTagMap.keySet();
+        List<String> ids = AppGlobalState.tagMap.get(count);
+        Set<Integer> keys = AppGlobalState.tagMap.keySet();
         Set<String> keyParams = AppGlobalState.extraParams.keySet();
         List<String> ids2 = new ArrayList<>();
         int total = 0;
         if (ids.size() != 0) {
             for (int key : keys) {
                 List<String> ids1;
-                ids1 = AppGlobalState.roomTagMap.get(key);
+                ids1 = AppGlobalState.tagMap.get(key);
                 total = total + ids1.size();
                 ids2.addAll(ids1);
             }
@@ -276,7 +276,7 @@ public class StrangerMessageFragment extends AbsLifecycleFragment<MessageCenterV
         conversationList.setItemTopTextSize(14);
         conversationList.setItemBottomTextSize(12);
         conversationList.setItemDateTextSize(11);
-        conversationList.setItemAvatarRadius(u_2.w(40));
+        conversationList.setItemAvatarRadius(ConvertUtils.dp2px(40));
         conversationList.disableItemUnreadDot(false);
 
         // 设置选项监听
@@ -402,13 +402,13 @@ public class StrangerMessageFragment extends AbsLifecycleFragment<MessageCenterV
     public void onClick(View v) {
         if (v.getId() == R.id.iv_msg_clear_subway) {
             // With setDismissOnClick(false), each button dismisses the dialog itself.
-            new SimpleMessageDialog.Builder(getActivity())
+            new SimpleMessageDialogs.SimpleMessageDialog(getActivity())
                     .setCancelText("取消")
                     .setConfirmText("确定")
                     .setDismissOnClick(false)
                     .setTitleText("忽略未读")
                     .setMessageText("消息气泡会清除，消息不会丢失，但会显示“已读”")
-                    .setButtonListener(new SimpleMessageDialog.ButtonListener() {
+                    .setButtonListener(new SimpleMessageDialogs.ButtonListener() {
                         @Override
                         public void onCancel(BaseDialog dialog) {
                             dialog.dismiss();
@@ -460,11 +460,11 @@ public class StrangerMessageFragment extends AbsLifecycleFragment<MessageCenterV
     }
 
     @Override
-    public void onRefresh(@NonNull RefreshEvent refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
     }
 
     @Override
-    public void onLoadMore(@NonNull RefreshEvent refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Only counts load-more calls; no data is loaded here.
         loadMoreCount++;
     }

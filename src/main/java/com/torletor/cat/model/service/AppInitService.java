@@ -20,7 +20,7 @@ import app.common.AppIdsManager;
 import app.crypto.LogUtil;
 import app.device.DeviceInfo;
 import app.prefs.UserSettings;
-import repository.DeviceRepo;
+import app.repository.DeviceRepo;
 
 import java.util.Map;
 

@@ -70,7 +70,7 @@ public class ShareToRoomDialog extends DialogFragment {
             avatarUrl = info.getHeadImage();
         }
         // 加载头像
-        Glide.with(this).load(avatarUrl).w0(R.mipmap.img_default_share_avatar).apply(RequestOptions.V0()).into(avatarView);
+        Glide.with(this).load(avatarUrl).placeholder(R.mipmap.img_default_share_avatar).apply(RequestOptions.circleCropTransform()).into(avatarView);
     }
 
     public void setListener(ShareListener listener) {

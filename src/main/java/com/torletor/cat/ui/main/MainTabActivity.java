@@ -218,7 +218,7 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
 
         isMainPageResume = true;
 
-        Navigator.onEnterMainTab();
+        Navigator.callEnterMainTab();
     }
     private final Runnable mRunnable2 = new Runnable() {
         @Override
@@ -283,7 +283,7 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
         initEvent();
         initQbadgeView();
 
-        SpHelper.putBoolean2(ResourceKeys.KEY_MAIN_TAB_SHOWN, true);
+        SpHelper.putBoolean(ResourceKeys.KEY_MAIN_TAB_SHOWN, true);
 
         updateNoticeView();
         Navigator.closeOtherPage();
@@ -375,7 +375,7 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
                 if (isOffline) {
                     Navigator.startChatActivity(null, offlineBundle);
                 }
-                if (AppGlobalState.selectMsgTabOnOffline) {
+                if (AppGlobalState.selectMsgTabOnOffline || intent.getIntExtra("tabIndex", -1) == 2) {
                     // The tab bar and the pager are both set so they show the same page.
                     tabMain.setSelectItem(2);
                     mContentVp.setCurrentItem(2);
@@ -529,7 +529,7 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
             public void onChanged(Boolean bool) {
                 AppGlobalState.youthMode = true;
 
-                Navigator.startYouthMode(2);
+                Navigator.startYouthFragment(2);
             }
         });
 
@@ -570,8 +570,8 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
             @Override
             public void onChanged(Boolean bool) {
                 // The badge is refreshed only while inside a room with a non-zero rid.
-                if (AppGlobalState.getUser().getRid() != 0 && AppGlobalState.inRoom) {
-                    mViewModel.updateTabBadge(AppGlobalState.getUser().getRid());
+                if (AppGlobalState.getCurrentUser().getRid() != 0 && AppGlobalState.isInRoom) {
+                    mViewModel.updateTabBadge(AppGlobalState.getCurrentUser().getRid());
                 }
             }
         });
@@ -631,7 +631,7 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
                 // closed and the room is left without storing the rid.
                 if (TextUtils.isEmpty(rid)) return;
 
-                if (!com.blankj.utilcode.util.d_2.L()) {
+                if (!com.blankj.utilcode.util.AppUtils.isAppForeground()) {
                     FloatWindowManager.getInstance().closeWindow();
                     Navigator.exitRoom();
                     return;
@@ -662,7 +662,7 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
             }
         });
         EventBusManager.getInstance().getTypedObservable(ResourceKeys.KEY_ACCOUNT_CANCELLATION, String.class).observe(this, msg -> {
-            ToastUtils.V(msg);
+            ToastUtils.showShort(msg);
             startAccountStatusH5Page();
         });
 
@@ -757,7 +757,7 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
      */
     private void initData() {
         LogUtil.infoWithTag("mainTab", "initData");
-        Fragment recommendFragment = Navigator.getRecommendHomeFragment();
+        Fragment recommendFragment = Navigator.getRecomendHomeFragment();
         checkFragmentNul(recommendFragment);
         fragments.add(recommendFragment);
 
@@ -789,7 +789,7 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
      */
     private void checkFragmentNul(Fragment fragment) {
         if (fragment == null) {
-            ToastUtils.V("首页异常，请重新打开！");
+            ToastUtils.showShort("首页异常，请重新打开！");
             finish();
         }
     }
@@ -821,10 +821,10 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
                 // Returning true allows the switch. Tabs 0 and 3 are refused while the profile is
                 // incomplete. Only users whose sex is "0" are also sent to fill in sex and age.
                 if (index == 0 || index == 3){
-                    if(AppGlobalState.getUser()!=null && AppGlobalState.getUser().getIs_complete() == 0){
-                        if("0".equals(AppGlobalState.getUser().getSex())){
+                    if(AppGlobalState.getCurrentUser()!=null && AppGlobalState.getCurrentUser().getIs_complete() == 0){
+                        if("0".equals(AppGlobalState.getCurrentUser().getSex())){
                             //去填性别年龄
-                            Navigator.startLoginSexAge(index);
+                            Navigator.startLoginSexAgeActivity(index);
                             StatisticsUtil.reportEvent(MainTabActivity.this,"2054");
                         }
                         return false;
@@ -846,7 +846,7 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
                         break;
                     case 2:
                         // Reselecting the message tab posts at most once per 600 ms.
-                        if (DisplayUtils.checkClickInterval(600L)) {
+                        if (!DisplayUtils.isWithinInterval(600L)) {
                             EventBusManager.getInstance().post2(ResourceKeys.KEY_MSG_RESELECT, 0);
                         }
                         break;
@@ -872,12 +872,12 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
     private void initQbadgeView() {
         //消息未读数
         mQBadgeView = new QBadgeView(this);
-        mQBadgeView.p(Gravity.END | Gravity.TOP);
-        mQBadgeView.s(0f, 0f, true);
-        mQBadgeView.c(tabMain.getIvMsgNum());
-        mQBadgeView.q(getDrawable(R.drawable.main_tab_nav_badge_bg));
-        mQBadgeView.w(8, true);
-        mQBadgeView.j(new Badge.OnDragStateChangedListener() {
+        mQBadgeView.setBadgeGravity(Gravity.END | Gravity.TOP);
+        mQBadgeView.setGravityOffset(0f, 0f, true);
+        mQBadgeView.bindTarget(tabMain.getIvMsgNum());
+        mQBadgeView.setBadgeBackground(getDrawable(R.drawable.main_tab_nav_badge_bg));
+        mQBadgeView.setBadgeTextSize(8, true);
+        mQBadgeView.setOnDragStateChangedListener(new Badge.OnDragStateChangedListener() {
             @Override
             public void onDragStateChanged(int i, Badge badgeView, View view) {
                 if (i == 5) {
@@ -951,9 +951,9 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
         if (mQBadgeView != null) {
             // A count of zero takes a different call from any positive count.
             if(msgUnreadNum==0){
-                mQBadgeView.h(true);
+                mQBadgeView.hide(true);
             }else {
-                mQBadgeView.r(msgUnreadNum);
+                mQBadgeView.setBadgeNumber(msgUnreadNum);
             }
         }
     }
@@ -971,7 +971,7 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
         long time = System.currentTimeMillis();
         if (time - lastBackTime > 2000) {
             lastBackTime = System.currentTimeMillis();
-            ToastUtils.V("再按一次退出App");
+            ToastUtils.showShort("再按一次退出App");
         } else {
             Navigator.dismissFloat();
             Navigator.exitRoom();

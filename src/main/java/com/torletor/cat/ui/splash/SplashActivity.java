@@ -1,9 +1,5 @@
 package com.torletor.cat.ui.splash;
 
-import app.component.ComponentParams;
-import app.component.FragmentRegistry;
-import app.component.PermissionResultListener;
-
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
@@ -20,7 +16,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.blankj.utilcode.util.x0_2;
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.billy.cc.core.component.IComponentCallback;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.torletor.cat.R;
 import com.torletor.cat.common.base.AbstractAccessPerActivity;
@@ -236,7 +235,7 @@ public class SplashActivity extends AbstractAccessPerActivity<SplashViewModel> i
                         mIvAd.setVisibility(View.VISIBLE);
                         mAdvertiseEntity = (AdvertiseEntity) adBeans.get(mRandom.nextInt(adBeans.size()));
                         if (mAdvertiseEntity != null && !TextUtils.isEmpty(mAdvertiseEntity.getPic_url())) {
-                            ImageLoader.getInstance().loadBitmapRgb(SplashActivity.this, SvgaEffectLoader.buildCacheKey(mAdvertiseEntity.getPic_url(), 0, x0_2.i(), "?imageView2/0/h/"), mIvAd);
+                            ImageLoader.getInstance().loadBitmapRgb(SplashActivity.this, SvgaEffectLoader.buildCacheKey(mAdvertiseEntity.getPic_url(), 0, ScreenUtils.getScreenWidth(), "?imageView2/0/h/"), mIvAd);
                             viewAd.setVisibility(View.VISIBLE);
                             tvSkip.setVisibility(View.VISIBLE);
                             clAd.setVisibility(View.VISIBLE);
@@ -244,6 +243,8 @@ public class SplashActivity extends AbstractAccessPerActivity<SplashViewModel> i
                         } else {
                             delayEnterMain();
                         }
+                    } else {
+                        delayEnterMain();
                     }
                 });
         EventBusManager.getInstance().getTypedObservable(ResourceKeys.KEY_USER_INFO, UserEntity.class).observe(this, userEntity -> this.userEntity = userEntity);
@@ -324,7 +325,9 @@ public class SplashActivity extends AbstractAccessPerActivity<SplashViewModel> i
 
     @Override
     public void initBundleData() {
-        imOfflineBundle = getIntent().getExtras();
+        // Only a start without offlineType (set on every push-routed start) carries IM offline
+        // extras.
+        imOfflineBundle = getIntent().hasExtra("offlineType") ? null : getIntent().getExtras();
         isFirstEnterMustPer = true;
         LogUtil.infoWithTag("SplashActivity", "-----initBundleData----surePrivacy-" + AppGlobalState.isSoundEnabled + "--isFirstEnterMustPer--" + isFirstEnterMustPer);
     }
@@ -344,7 +347,7 @@ public class SplashActivity extends AbstractAccessPerActivity<SplashViewModel> i
     }
 
     private void goEditUserActivity() {
-        Navigator.startLoginHeadNick();
+        Navigator.startLoginHeadNickActivity();
         delayFinish(900);
     }
 
@@ -421,6 +424,9 @@ public class SplashActivity extends AbstractAccessPerActivity<SplashViewModel> i
                     goMain();
                     cancelAdTimer();
                     break;
+                default:
+                    goMain();
+                    break;
             }
         }
     }
@@ -443,18 +449,18 @@ public class SplashActivity extends AbstractAccessPerActivity<SplashViewModel> i
         StatisticsUtil.reportEvent(this, "2000");
     }
 
-    public class ComponentCallback implements PermissionResultListener {
+    public class ComponentCallback implements IComponentCallback {
         @Override
-        public void onResult(ComponentParams componentParams, FragmentRegistry fragmentRegistry) {
-            FragmentRegistry registry = null;
+        public void onResult(CC componentParams, CCResult fragmentRegistry) {
+            CCResult registry = null;
             if (fragmentRegistry.isSuccess()) {
                 LogUtil.infoWithTag("SplashActivity", "--------onResult--------");
-                registry = FragmentRegistry.success();
+                registry = CCResult.success();
                 Intent intent = new Intent(componentParams.getContext(), MainTabActivity.class);
                 CommUtils.startActivity(componentParams.getContext(), intent);
                 finish();
             }
-            ComponentParams.sendResult(componentParams.getCallId(), registry);
+            CC.sendCCResult(componentParams.getCallId(), registry);
         }
     }
 

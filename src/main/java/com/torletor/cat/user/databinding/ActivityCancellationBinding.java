@@ -59,11 +59,11 @@ public final class ActivityCancellationBinding implements ViewBinding {
   @NonNull
   public static ActivityCancellationBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root's layout_* attributes are not applied.
-    return inflateAttach(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityCancellationBinding inflateAttach(@NonNull LayoutInflater inflater,
+  public static ActivityCancellationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the returned view is the layout root. Attaching, if asked for,
     // happens below.

@@ -70,11 +70,11 @@ public final class ActivityCurrentBindPhoneBinding implements ViewBinding {
   @NonNull
   public static ActivityCurrentBindPhoneBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root's layout_* attributes have nothing to apply to.
-    return inflateAttach(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityCurrentBindPhoneBinding inflateAttach(@NonNull LayoutInflater inflater,
+  public static ActivityCurrentBindPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so inflate returns the layout root, not the parent. The parent, if
     // given, only supplies layout params here.

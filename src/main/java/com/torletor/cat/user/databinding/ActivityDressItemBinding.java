@@ -61,11 +61,11 @@ public final class ActivityDressItemBinding implements ViewBinding {
   @NonNull
   public static ActivityDressItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root's layout_* attributes are not applied.
-    return inflateAttach(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityDressItemBinding inflateAttach(@NonNull LayoutInflater inflater,
+  public static ActivityDressItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the layout root is returned. Attaching, if asked for, is done
     // below.

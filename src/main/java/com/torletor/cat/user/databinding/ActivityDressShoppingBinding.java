@@ -74,11 +74,11 @@ public final class ActivityDressShoppingBinding implements ViewBinding {
   @NonNull
   public static ActivityDressShoppingBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root's layout_* attributes have nothing to apply to.
-    return inflateAttach(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityDressShoppingBinding inflateAttach(@NonNull LayoutInflater inflater,
+  public static ActivityDressShoppingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so inflate returns the layout root rather than the parent. A given
     // parent only supplies layout params.

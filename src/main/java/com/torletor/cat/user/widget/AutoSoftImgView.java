@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.model.entity.DynamicPhotoEntity;
 import com.torletor.cat.user.model.entity.DynamicVideoEntity;
@@ -70,7 +70,7 @@ public class AutoSoftImgView extends FrameLayout {
 
     public final void initSize() {
 
-        SPACING = u_2.w(5);
+        SPACING = ConvertUtils.dp2px(5);
     }
 
     public final void chooseLayoutType(int width, int height) {
@@ -327,8 +327,8 @@ public class AutoSoftImgView extends FrameLayout {
             case TYPE_LANDSCAPE:
                 // Landscape and portrait both use the same fixed square. The ratio only decides
                 // whether the half-width square applies.
-                int width = u_2.w(175);
-                int height = u_2.w(175);
+                int width = ConvertUtils.dp2px(175);
+                int height = ConvertUtils.dp2px(175);
 
                 widthSpec = MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY);
                 heightSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
@@ -336,8 +336,8 @@ public class AutoSoftImgView extends FrameLayout {
                 setMeasuredDimension(width, height);
                 break;
             case TYPE_PORTRAIT:
-                width = u_2.w(175);
-                height = u_2.w(175);
+                width = ConvertUtils.dp2px(175);
+                height = ConvertUtils.dp2px(175);
 
                 widthSpec = MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY);
                 heightSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
@@ -559,7 +559,7 @@ public class AutoSoftImgView extends FrameLayout {
         @Override
         public void onClick(View v) {
             // Rapid repeated taps are dropped before they reach the listener.
-            if (ClickGuard.isFastDoubleClick(v))
+            if (ClickGuard.isFastClick(v))
                 return;
             if (null != clickListener) {
                 if (isVideo) {

@@ -14,7 +14,7 @@ import com.ss.ugc.android.alpha_player.model.ScaleType;
 
 import player.VideoPlayCallback;
 
-import mb.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import app.stat.EventBusManager;
 
@@ -70,7 +70,7 @@ public class CarVideoPlayView extends FrameLayout {
             }
 
             @Override
-            public void onVideoSizeChanged(int width, int height, @d_2 ScaleType scaleType) {
+            public void onVideoSizeChanged(int width, int height, @NotNull ScaleType scaleType) {
 
             }
         });

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import utils.TypeArgumentUtil;
 
@@ -30,7 +30,7 @@ public abstract class AbsLifecycleActivity<T extends AbsViewModel> extends BaseA
     public <T extends ViewModel> T VMProviders(AppCompatActivity activity, @NonNull Class modelType) {
         // The ViewModel is scoped to the given activity. Repeated calls for the same activity
         // return the same instance.
-        return (T) ViewModelProviders.of(activity).get(modelType);
+        return (T) new ViewModelProvider(activity).get(modelType);
     }
 
     @Override

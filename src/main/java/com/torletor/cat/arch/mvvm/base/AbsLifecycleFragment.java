@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import utils.TypeArgumentUtil;
 import app.stat.EventBusManager;
@@ -75,7 +75,7 @@ public abstract class AbsLifecycleFragment<T extends AbsViewModel> extends BaseF
     public <T extends ViewModel> T createViewModel(BaseFragment fragment, @NonNull Class<T> modelType) {
         // The owner is the fragment itself, so this ViewModel is not shared with the host activity
         // or with sibling fragments.
-        return ViewModelProviders.of(fragment).get(modelType);
+        return new ViewModelProvider(fragment).get(modelType);
     }
 
     public <T> Observable<T> observeEvent(String eventMachCode, Class<T> cls) {

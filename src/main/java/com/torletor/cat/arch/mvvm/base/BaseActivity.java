@@ -57,7 +57,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if(AntiHijackingUtil.isKeyguardLocked(act)){
             return;
         }
-        ToastUtils.V("喵丸已退入后台");
+        ToastUtils.showShort("喵丸已退入后台");
     }
 
     /**

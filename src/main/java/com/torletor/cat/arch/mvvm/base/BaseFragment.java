@@ -218,12 +218,12 @@ public abstract class BaseFragment extends SimpleImmersionFragment {
     }
 
     @Override
-    public void b() {
+    public void initImmersionBar() {
 
     }
 
     @Override
-    public boolean e() {
+    public boolean immersionBarEnabled() {
         return true;
     }
 }

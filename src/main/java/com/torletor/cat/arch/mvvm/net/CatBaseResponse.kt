@@ -4,6 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import java.io.IOException
 
+/**
+ * The envelope of a coroutine (suspend) API call: code (200 = success), msg, data and request_id.
+ */
+data class CatBaseResponse<out T>(val code: Int, val msg: String?, val data: T, val request_id: String?)
+
 suspend fun <T : Any> CatBaseResponse<out T>.doError(
     errorBlock: (suspend CoroutineScope.(msg: String?) -> Unit)? = null
 ): CatBaseResponse<out T> {

@@ -2,7 +2,7 @@ package com.torletor.cat.common.model.entity;
 
 import android.graphics.Bitmap;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import java.io.Serializable;
 
@@ -19,7 +19,7 @@ public class Emoji implements Serializable {
     /**
      * Computed once when the class loads, and shared by every instance.
      */
-    private static final int deaultSize = u_2.T(32);
+    private static final int deaultSize = ConvertUtils.px2dp(32);
 
     /**
      * Each new Emoji starts with the shared default for both width and height. The setters may

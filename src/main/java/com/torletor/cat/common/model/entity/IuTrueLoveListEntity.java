@@ -1,6 +1,6 @@
 package com.torletor.cat.common.model.entity;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.List;
 
@@ -25,11 +25,11 @@ public class IuTrueLoveListEntity extends BaseEntity {
         this.true_love_fans = true_love_fans;
     }
     /**
-     * Copies the list-level badge onto the first fan only, and only when s_2.r returns false for
+     * Copies the list-level badge onto the first fan only, and only when CollectionUtils.isEmpty returns false for
      * true_love_fans.
      */
     public void updateBadge(){
-        if (!s_2.r(true_love_fans)){
+        if (!CollectionUtils.isEmpty(true_love_fans)){
             true_love_fans.get(0).setBadge(getBadge());
         }
     }

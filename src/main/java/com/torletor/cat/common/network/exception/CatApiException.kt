@@ -13,8 +13,10 @@ class CatApiException(
     val code: Int = -1,
     override val message: String?,
     override val cause: Throwable? = null,
-    token: String? = null
+    val token: String? = null
 ) : RuntimeException(message, cause) {
+
+    constructor(message: String?) : this(-1, message)
 
 
 
@@ -24,22 +26,22 @@ class CatApiException(
      * Maps any throwable to an ApiException with a user-facing message; the first matching branch
      * wins.
      */
-    fun build(e: Throwable): ApiException {
+    fun build(e: Throwable): CatApiException {
         return when {
-            e is HttpException -> ApiException("网络异常)")
+            e is HttpException -> CatApiException("网络异常)")
 
-            e is UnknownHostException -> ApiException("网络连接失败，请检查后再试")
+            e is UnknownHostException -> CatApiException("网络连接失败，请检查后再试")
 
             e is ConnectTimeoutException
-                    || e is SocketTimeoutException -> ApiException("网络连接超时，请稍后再试")
+                    || e is SocketTimeoutException -> CatApiException("网络连接超时，请稍后再试")
 
-            e is JsonParseException || e is JSONException -> ApiException("数据解析错误，请稍后再试")
-
-
-            e is ConnectException -> ApiException("连接失败")
+            e is JsonParseException || e is JSONException -> CatApiException("数据解析错误，请稍后再试")
 
 
-            e is ApiException -> {
+            e is ConnectException -> CatApiException("连接失败")
+
+
+            e is CatApiException -> {
 
                 // For code 401101, the account token is updated from the exception first.
                 if (e.code == 401101) {
@@ -47,14 +49,14 @@ class CatApiException(
                 }
 
                 // A null or empty server message falls back to a generic one.
-                ApiException(if (e.message.isNullOrEmpty()) "服务器异常" else e.message)
+                CatApiException(if (e.message.isNullOrEmpty()) "服务器异常" else e.message)
             }
 
             else -> if (e.message?.contains("Encrypt", false) == true) {
                 // The "Encrypt" match is case-sensitive.
-                ApiException("请求异常！请检查签名信息")
+                CatApiException("请求异常！请检查签名信息")
             } else {
-                ApiException("未知错误")
+                CatApiException("未知错误")
             }
         }
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torletor.cat.common.R;
@@ -32,13 +32,13 @@ public class ShareAdapter extends BaseQuickAdapter<FuncResEntity, BaseViewHolder
         ImageView iv_func = helper.getView(R.id.iv_func);
         ConstraintLayout itemview = helper.getView(R.id.itemview);
         // Holders are reused, so every row sets all its padding. Only the first row gets left
-        // padding and only the last gets bottom padding, both u_2.w(16.0F). A one-row list gets
+        // padding and only the last gets bottom padding, both ConvertUtils.dp2px(16.0F). A one-row list gets
         // the left padding only.
         if (helper.getLayoutPosition() == 0) {
-            itemview.setPadding(u_2.w(16.0F), 0, 0, 0);
+            itemview.setPadding(ConvertUtils.dp2px(16.0F), 0, 0, 0);
         } else {
             if (helper.getLayoutPosition() == getData().size() - 1) {
-                itemview.setPadding(0, 0, 0, u_2.w(16.0F));
+                itemview.setPadding(0, 0, 0, ConvertUtils.dp2px(16.0F));
             } else {
                 itemview.setPadding(0, 0, 0, 0);
             }

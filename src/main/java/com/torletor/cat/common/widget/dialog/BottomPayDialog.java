@@ -123,7 +123,7 @@ public class BottomPayDialog extends Dialog {
             @Override
             public void onClick(View view) {
                 if (!isCheck) {
-                    ToastUtils.V("请先阅读并同意用户充值协议");
+                    ToastUtils.showShort("请先阅读并同意用户充值协议");
                     return;
                 }
                 // The enabled state of the Alipay check icon doubles as the payment choice: the

@@ -4,13 +4,13 @@ import com.torletor.cat.common.model.entity.BaseEntity;
 
 public class RoomIntoEntity extends BaseEntity {
 
-    private RoomInfo2 room;
+    private app.room.RoomInfo2 room;
 
-    public RoomInfo2 getRoom() {
+    public app.room.RoomInfo2 getRoom() {
         return room;
     }
 
-    public void setRoom(RoomInfo2 room) {
+    public void setRoom(app.room.RoomInfo2 room) {
         this.room = room;
     }
 

@@ -13,8 +13,8 @@ import app.stat.EventBusManager;
 import app.tracking.EventReporter;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e0_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.torletor.cat.common.model.entity.BaseResponse;
 import com.torletor.cat.hall.model.entity.BuildGameRoomGameEntity;
 import com.torletor.cat.hall.model.entity.BuildRoomPrepareEntity;
@@ -52,8 +52,8 @@ public class HallRepository extends EventReporter {
     public void loadHomeMatch(int type, String key) {
         addDisposable(
                 service.o(type)
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<IuHomeMatchEntity>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuHomeMatchEntity>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 report(key, null);
@@ -85,8 +85,8 @@ public class HallRepository extends EventReporter {
     public void loadHallHomeRoom(String key) {
         addDisposable(
                 service.q()
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<HallHomeRoomEntity>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<HallHomeRoomEntity>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 report(key, null);
@@ -117,14 +117,14 @@ public class HallRepository extends EventReporter {
         // message as a toast, and a non-200 response is dropped.
         addDisposable(
                 service.k()
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<BuildRoomPrepareEntity>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<BuildRoomPrepareEntity>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 // The toast is skipped for a null or empty message, so a failure
                                 // without text leaves no visible trace.
                                 if (!TextUtils.isEmpty(msg)) {
-                                    ToastUtils.V(msg);
+                                    ToastUtils.showShort(msg);
                                 }
                             }
 
@@ -154,8 +154,8 @@ public class HallRepository extends EventReporter {
         // null is the only failure signal here.
         addDisposable(
                 service.J(tab)
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 report(key, null);
@@ -191,8 +191,8 @@ public class HallRepository extends EventReporter {
         // Same contract as loadRecommend, with tag sent alongside tab.
         addDisposable(
                 service.z(tab,tag)
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 report(key, null);
@@ -225,8 +225,8 @@ public class HallRepository extends EventReporter {
         // key must be non-null, because key.equals is called on it below.
         addDisposable(
                 service.n(cursor)
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 report(key, null);
@@ -270,8 +270,8 @@ public class HallRepository extends EventReporter {
     public void loadRecommendFeed(int cursor, String key) {
         addDisposable(
                 service.b(cursor)
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 report(key, null);
@@ -303,8 +303,8 @@ public class HallRepository extends EventReporter {
         // network or a non-200 code reports null.
         addDisposable(
                 service.v()
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 report(key, null);
@@ -336,8 +336,8 @@ public class HallRepository extends EventReporter {
         // or a missing network.
         addDisposable(
                 service.x(tab)
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 report(key, null);
@@ -368,12 +368,12 @@ public class HallRepository extends EventReporter {
         // that has a message, and keeps the base handling with no network.
         addDisposable(
                 service.E()
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<BuildRoomPrepareEntity>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<BuildRoomPrepareEntity>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 if (!TextUtils.isEmpty(msg)) {
-                                    ToastUtils.V(msg);
+                                    ToastUtils.showShort(msg);
                                 }
                             }
 
@@ -400,8 +400,8 @@ public class HallRepository extends EventReporter {
         // non-200 code.
         addDisposable(
                 service.s()
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 report(key, null);
@@ -431,8 +431,8 @@ public class HallRepository extends EventReporter {
     public void loadBuildGameRooms(String key) {
         addDisposable(
                 service.l()
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<List<BuildGameRoomGameEntity>>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<List<BuildGameRoomGameEntity>>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 postError(msg);
@@ -459,8 +459,8 @@ public class HallRepository extends EventReporter {
     public void loadListTags(String key) {
         addDisposable(
                 service.w()
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<List<HallListTagEntity>>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<List<HallListTagEntity>>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 postError(msg);
@@ -488,8 +488,8 @@ public class HallRepository extends EventReporter {
     public void loadGameRoomList(int mode, String key) {
         addDisposable(
                 service.p(mode)
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<HallGameRoomListRespData>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<HallGameRoomListRespData>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 postError(msg);
@@ -517,8 +517,8 @@ public class HallRepository extends EventReporter {
     public void loadOpenGames(String key) {
         addDisposable(
                 service.D()
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<List<HallOpenGameEntity>>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<List<HallOpenGameEntity>>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 postError(msg);
@@ -546,8 +546,8 @@ public class HallRepository extends EventReporter {
         // loadRecommend. Any failure reports null.
         addDisposable(
                 service.I(page)
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 report(key, null);
@@ -581,21 +581,21 @@ public class HallRepository extends EventReporter {
         // responses report nothing.
         addDisposable(
                 service.K(type, room_id, from)
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<RoomIntoEntity>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<RoomIntoEntity>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 if (!TextUtils.isEmpty(msg)) {
-                                    ToastUtils.V(msg);
+                                    ToastUtils.showShort(msg);
                                 }
                                 // The toast above shows first for any code. Only these two codes
                                 // then open the verification screen, and they differ only in the
                                 // boolean: 403103 passes false and 403102 passes true. Both pass
                                 // HallCacheKeys.KEY_ENTER_ROOM.
                                 if (code == 403103) {
-                                    Navigator.startVerifiedActivity(5, false, HallCacheKeys.KEY_ENTER_ROOM, "0");
+                                    Navigator.startUserVerified(5, false, HallCacheKeys.KEY_ENTER_ROOM, "0");
                                 } else if (code == 403102) {
-                                    Navigator.startVerifiedActivity(5, true, HallCacheKeys.KEY_ENTER_ROOM, "0");
+                                    Navigator.startUserVerified(5, true, HallCacheKeys.KEY_ENTER_ROOM, "0");
                                 }
                             }
 
@@ -625,18 +625,18 @@ public class HallRepository extends EventReporter {
         // Same flow and result key as enterRoomByType, with the room chosen by id alone.
         addDisposable(
                 service.h(id, from)
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<RoomIntoEntity>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<RoomIntoEntity>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 if (!TextUtils.isEmpty(msg)) {
-                                    ToastUtils.V(msg);
+                                    ToastUtils.showShort(msg);
                                 }
                                 // Same two codes and the same arguments as in enterRoomByType.
                                 if (code == 403103) {
-                                    Navigator.startVerifiedActivity(5, false, HallCacheKeys.KEY_ENTER_ROOM, "0");
+                                    Navigator.startUserVerified(5, false, HallCacheKeys.KEY_ENTER_ROOM, "0");
                                 } else if (code == 403102) {
-                                    Navigator.startVerifiedActivity(5, true, HallCacheKeys.KEY_ENTER_ROOM, "0");
+                                    Navigator.startUserVerified(5, true, HallCacheKeys.KEY_ENTER_ROOM, "0");
                                 }
                             }
 
@@ -665,12 +665,12 @@ public class HallRepository extends EventReporter {
         // and a non-200 response is dropped.
         addDisposable(
                 service.e()
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<RandomTitleEntity>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<RandomTitleEntity>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 if (!TextUtils.isEmpty(msg)) {
-                                    ToastUtils.V(msg);
+                                    ToastUtils.showShort(msg);
                                 }
                             }
 
@@ -699,12 +699,12 @@ public class HallRepository extends EventReporter {
         // loadRandomTitle, so observers of one never see the results of the other.
         addDisposable(
                 service.A(title_id)
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<RandomTitleEntity>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<RandomTitleEntity>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 if (!TextUtils.isEmpty(msg)) {
-                                    ToastUtils.V(msg);
+                                    ToastUtils.showShort(msg);
                                 }
                             }
 
@@ -732,9 +732,9 @@ public class HallRepository extends EventReporter {
         // Every callback is empty, so neither success nor failure reaches any observer or the
         // user.
         addDisposable(
-                service.m(e0_2.v(exposureEntity))
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse>() {
+                service.m(GsonUtils.toJson(exposureEntity))
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse>() {
                             @Override
                             public void onFailure(String msg, int code) {
                             }
@@ -758,8 +758,8 @@ public class HallRepository extends EventReporter {
         // reported under key, and non-200 responses and a missing network are silent.
         addDisposable(
                 service.c(mode)
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<QuickMatchGameRoomEntity>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<QuickMatchGameRoomEntity>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 postError(msg);
@@ -767,9 +767,9 @@ public class HallRepository extends EventReporter {
                                 // ConfigKeys.KEY_QUICK_MATCH and also hands mode on to the
                                 // verification screen.
                                 if (code == 403103) {
-                                    Navigator.startVerifiedActivityWithGame(3, false, ConfigKeys.KEY_QUICK_MATCH, "0", mode);
+                                    Navigator.startUserVerifiedForGame(3, false, ConfigKeys.KEY_QUICK_MATCH, "0", mode);
                                 } else if (code == 403102) {
-                                    Navigator.startVerifiedActivityWithGame(3, true, ConfigKeys.KEY_QUICK_MATCH, "0", mode);
+                                    Navigator.startUserVerifiedForGame(3, true, ConfigKeys.KEY_QUICK_MATCH, "0", mode);
                                 }
                             }
 
@@ -794,7 +794,7 @@ public class HallRepository extends EventReporter {
     public final void joinRandomRoom(List<HallHomeRoomEntity> rooms, String key) {
         // Random.nextInt throws IllegalArgumentException for a bound of 0, and rooms.size() throws
         // on null, so only a non-empty list may get past this line.
-        if (s_2.r(rooms)) return;
+        if (CollectionUtils.isEmpty(rooms)) return;
         // A new Random is made on each call. Every index from 0 to size - 1 is equally likely;
         // with 4 rooms, for example, each has a 1 in 4 chance.
         Random random = new Random();
@@ -802,7 +802,7 @@ public class HallRepository extends EventReporter {
         long roomId = rooms.get(index).getRid();
         // Posts the room id as a long, not the room itself, under the caller's key. This is the
         // value loadRecommendList delivers for KEY_RANDOM_ROOM instead of the page.
-        EventBusManager.getInstance().post(key, roomId);
+        EventBusManager.getInstance().post2(key, roomId);
     }
 
     /**
@@ -813,17 +813,17 @@ public class HallRepository extends EventReporter {
         // non-200 code is silent, so observers only ever see true.
         addDisposable(
                 service.H(gid, type, match_id,valueStr)
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 postError(msg);
                                 // Same two codes as in enterRoom, here with 2 and
                                 // HallCacheKeys.KEY_GAME_ACTION.
                                 if (code == 403103) {
-                                    Navigator.startVerifiedActivity(2, false, HallCacheKeys.KEY_GAME_ACTION, "0");
+                                    Navigator.startUserVerified(2, false, HallCacheKeys.KEY_GAME_ACTION, "0");
                                 } else if (code == 403102) {
-                                    Navigator.startVerifiedActivity(2, true, HallCacheKeys.KEY_GAME_ACTION, "0");
+                                    Navigator.startUserVerified(2, true, HallCacheKeys.KEY_GAME_ACTION, "0");
                                 }
                             }
 
@@ -849,8 +849,8 @@ public class HallRepository extends EventReporter {
     public void loadSubGameRecommend(int cursor, int size, String key) {
         addDisposable(
                 service.d(cursor, size)
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<AllSubGameRecommendRespData>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<AllSubGameRecommendRespData>>() {
                             @Override
                             public void onFailure(String msg, int code) {
                                 postError(msg);
@@ -881,12 +881,12 @@ public class HallRepository extends EventReporter {
         Log.e("addObserver", "getSingin");
         addDisposable(
                 service.a(time)
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse>() {
 
                             @Override
                             public void onFailure(String s, int i) {
-                                ToastUtils.V(s);
+                                ToastUtils.showShort(s);
                             }
 
                             @Override
@@ -913,8 +913,8 @@ public class HallRepository extends EventReporter {
     public void loadSignInData(String key) {
         addDisposable(
                 service.G(1)
-                        .t0(SchedulerTransformers.singleTransformer())
-                        .i6(new NetworkErrorSubscriber<BaseResponse<SignInDataEntity>>() {
+                        .compose(SchedulerTransformers.singleTransformer())
+                        .subscribeWith(new NetworkErrorSubscriber<BaseResponse<SignInDataEntity>>() {
                             @Override
                             public void onFailure(String s, int i) {
 

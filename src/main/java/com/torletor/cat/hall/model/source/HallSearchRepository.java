@@ -8,7 +8,7 @@ import app.stat.IdGenerator;
 import app.tracking.EventReporter;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.torletor.cat.common.model.entity.BaseResponse;
 import com.torletor.cat.hall.model.entity.response.IUSerchAllData;
 import com.torletor.cat.hall.model.entity.response.IuHallHomeRecommendRespData;
@@ -23,27 +23,15 @@ public class HallSearchRepository extends EventReporter {
 
 
     /**
-     * These keys are static but assigned in the constructor. Observers read them when they
-     * subscribe, so they must subscribe after an instance exists. Each new instance replaces the
-     * values that later subscribers see.
+     * Set once for the process, so every screen's repository reports under the keys its observers
+     * subscribed to.
      */
-    public static  String searchKey;
-    public static  String searchAllKey;
-    public static  String searchUserKey;
-    public static  String recommendAnchorKey;
-    public static  String isLockKey;
-    public static  String verifyLockKey;
-
-    public HallSearchRepository(){
-        searchKey = IdGenerator.createPrefixedId("srearch");
-        searchAllKey = IdGenerator.createPrefixedId("srearchall");
-        searchUserKey = IdGenerator.createPrefixedId("srearchuser");
-        recommendAnchorKey = IdGenerator.createPrefixedId("getRecommendAnchor");
-        isLockKey = IdGenerator.createPrefixedId("isLock");
-        verifyLockKey = IdGenerator.createPrefixedId("verifyLock");
-
-
-    }
+    public static final String searchKey = IdGenerator.createPrefixedId("srearch");
+    public static final String searchAllKey = IdGenerator.createPrefixedId("srearchall");
+    public static final String searchUserKey = IdGenerator.createPrefixedId("srearchuser");
+    public static final String recommendAnchorKey = IdGenerator.createPrefixedId("getRecommendAnchor");
+    public static final String isLockKey = IdGenerator.createPrefixedId("isLock");
+    public static final String verifyLockKey = IdGenerator.createPrefixedId("verifyLock");
 
     /**
      * Every deliver helper only forwards to report with the caller's key. Failure and empty paths
@@ -75,13 +63,13 @@ public class HallSearchRepository extends EventReporter {
     }
     public void searchRooms(String name,String key) {
         addDisposable(service.searchRoom(1, name)
-                .t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
+                .compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
                     @Override
                     public void onFailure(String msg, int code) {
                         // An empty server message falls back to the fixed not-found text, and the
                         // failure is then reported with null.
-                        ToastUtils.V(TextUtils.isEmpty(msg) ? "您搜索的房间不存在" : msg);
+                        ToastUtils.showShort(TextUtils.isEmpty(msg) ? "您搜索的房间不存在" : msg);
                         deliverRecommendFailure(HallSearchRepository.this, key, null);
                     }
 
@@ -98,8 +86,8 @@ public class HallSearchRepository extends EventReporter {
                         if (respData!=null&&respData.getCode()==200){
                             // The toast does not stop delivery; the list is reported either way so
                             // the screen can react to an empty result.
-                            if (s_2.r(respData.getData().getList())){
-                                ToastUtils.V("您搜索的房间不存在");
+                            if (CollectionUtils.isEmpty(respData.getData().getList())){
+                                ToastUtils.showShort("您搜索的房间不存在");
                             }
                             deliverRecommendList(HallSearchRepository.this, key, respData.getData().getList());
 
@@ -109,7 +97,7 @@ public class HallSearchRepository extends EventReporter {
         );
     }
     public void loadRecommendAnchors(String key){
-        addDisposable(service.getRecommendAnchor(2).t0(SchedulerTransformers.singleTransformer()).i6(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
+        addDisposable(service.getRecommendAnchor(2).compose(SchedulerTransformers.singleTransformer()).subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
             @Override
             public void onFailure(String msg, int code) {
                 deliverRecommendAnchorsFailure(HallSearchRepository.this, key, null);
@@ -134,10 +122,10 @@ public class HallSearchRepository extends EventReporter {
         }));
     }
     public void searchAll(String name,String key){
-        addDisposable(service.searchAll(name).t0(SchedulerTransformers.singleTransformer()).i6(new NetworkErrorSubscriber<BaseResponse<IUSerchAllData>>() {
+        addDisposable(service.searchAll(name).compose(SchedulerTransformers.singleTransformer()).subscribeWith(new NetworkErrorSubscriber<BaseResponse<IUSerchAllData>>() {
             @Override
             public void onFailure(String msg, int code) {
-                ToastUtils.V(TextUtils.isEmpty(msg) ? "您搜索的内容不存在" : msg);
+                ToastUtils.showShort(TextUtils.isEmpty(msg) ? "您搜索的内容不存在" : msg);
                 deliverSearchFailure(HallSearchRepository.this, key, null);
 
             }
@@ -152,8 +140,8 @@ public class HallSearchRepository extends EventReporter {
                 if (respData!=null&&respData.getCode()==200){
                     // The not-found toast needs both the room and the user list to pass the check;
                     // delivery happens regardless.
-                    if (s_2.r(respData.getData().getRoom())&&s_2.r(respData.getData().getUser())){
-                        ToastUtils.V("您搜索的内容不存在");
+                    if (CollectionUtils.isEmpty(respData.getData().getRoom())&&CollectionUtils.isEmpty(respData.getData().getUser())){
+                        ToastUtils.showShort("您搜索的内容不存在");
                     }
                     deliverSearchAll(HallSearchRepository.this, key, respData.getData());
                 }
@@ -161,7 +149,7 @@ public class HallSearchRepository extends EventReporter {
         }));
     }
     public void searchUsers(String name,String key){
-        addDisposable(service.searchUser(name, 1).t0(SchedulerTransformers.singleTransformer()).i6(new NetworkErrorSubscriber<BaseResponse<UserAllData>>() {
+        addDisposable(service.searchUser(name, 1).compose(SchedulerTransformers.singleTransformer()).subscribeWith(new NetworkErrorSubscriber<BaseResponse<UserAllData>>() {
             // Failures report nothing for this key, so the user list keeps what it already shows.
             @Override
             public void onFailure(String msg, int code) {

@@ -48,19 +48,19 @@ class HomeRepository : CatBaseRepository() {
 
                 override fun onFailure(s: String?, i: Int) {
                     if (s != null && s.isNotEmpty()) {
-                        ToastUtils.W(s)
+                        ToastUtils.showShort(s)
                     }
                 }
 
                 override fun onSuccess(data: BaseResponse<EmptyEntity>?) {
                     if (null != data && data.code == RESPONSE_OK) {
-                        ToastUtils.W("关注成功")
+                        ToastUtils.showShort("关注成功")
                         // Other screens learn of the new follow through SYNC_FOLLOW_AND_CANCEL,
                         // with actionType 1 and the followed uid.
                         val result = SynchronizationFollowAndCancelEntity()
                         result.uid = uid
                         result.actionType = 1
-                        EventBusManager.getInstance().post(ResourceKeys.SYNC_FOLLOW_AND_CANCEL, result)
+                        EventBusManager.getInstance().post2(ResourceKeys.SYNC_FOLLOW_AND_CANCEL, result)
                     }
                 }
             }))
@@ -77,7 +77,7 @@ class HomeRepository : CatBaseRepository() {
                 override fun onFailure(s: String, i: Int) {
                     postEvent(key, false)
                     if (!TextUtils.isEmpty(s)) {
-                        ToastUtils.W(s)
+                        ToastUtils.showShort(s)
                     }
                 }
 
@@ -153,7 +153,7 @@ class HomeRepository : CatBaseRepository() {
                 // override, so listeners on key hear only a successful match.
                 override fun onFailure(s: String?, i: Int) {
                     if (s != null && s.isNotEmpty()) {
-                        ToastUtils.W(s)
+                        ToastUtils.showShort(s)
                     }
                 }
 
@@ -198,7 +198,7 @@ class HomeRepository : CatBaseRepository() {
                 override fun onFailure(s: String, i: Int) {
                     postEvent(key, false)
                     if (!TextUtils.isEmpty(s)) {
-                        ToastUtils.W(s)
+                        ToastUtils.showShort(s)
                     }
                 }
 
@@ -223,7 +223,7 @@ class HomeRepository : CatBaseRepository() {
      * This coroutine path hands the result back as a Result instead of posting an event.
      */
     suspend fun fetchMeowConfig(): Result<MeowConfigEntity> {
-        return callApi {
+        return safeApiCall {
             requestMeowConfig()
         }
     }
@@ -234,6 +234,6 @@ class HomeRepository : CatBaseRepository() {
      * Every result is routed by key, so callers must pass the same key their observer listens on.
      */
     private fun postEvent(eventKey: String?, data: Any?) {
-        EventBusManager.getInstance().post(eventKey, data)
+        EventBusManager.getInstance().post2(eventKey, data)
     }
 }

@@ -26,7 +26,7 @@ import app.statistics.PageSourceConstants;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.torletor.cat.arch.mvvm.base.AbsLifecycleActivity;
@@ -42,7 +42,7 @@ import com.torletor.cat.hall.ui.adapter.SearchHistoryAdapter;
 import com.torletor.cat.hall.ui.adapter.SearchUserAdapter;
 import com.torletor.cat.hall.ui.fragment.UserAllFragment;
 import com.torletor.cat.hall.ui.vm.SearchViewModel;
-import com.torletor.cat.user.ui.itemdecoration.SearchItemDecoration;
+import com.torletor.cat.hall.util.SpacesItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -157,7 +157,7 @@ public class SearchActivity extends AbsLifecycleActivity<SearchViewModel> implem
 
         historyList  = UserConfig.getInstance().getList("search");
         searchHistoryAdapter = new SearchHistoryAdapter(this,historyList);
-        rlv_history.addItemDecoration(new SearchItemDecoration(u_2.w(5.0F)));
+        rlv_history.addItemDecoration(new SpacesItemDecoration(ConvertUtils.dp2px(5.0F)));
         rlv_history.setAdapter(searchHistoryAdapter);
 
         // Blank entries are removed in place. i-- re-checks the same index after a removal, so
@@ -226,7 +226,7 @@ public class SearchActivity extends AbsLifecycleActivity<SearchViewModel> implem
         et_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyboardUtils.q();
+                KeyboardUtils.showSoftInput();
             }
         });
 
@@ -239,7 +239,7 @@ public class SearchActivity extends AbsLifecycleActivity<SearchViewModel> implem
                     //隐藏键盘
                     InputMethodManager manager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (manager.isActive()) {
-                        KeyboardUtils.k(et_search);
+                        KeyboardUtils.hideSoftInput(et_search);
                     }
                     mViewModel.searchRoom(et_search.getText().toString().trim());
                     return true;
@@ -380,7 +380,7 @@ public class SearchActivity extends AbsLifecycleActivity<SearchViewModel> implem
         } else if (v.getId() == R.id.iv_search) {
             // A blank term, after trim, shows a prompt and sends no request.
             if (TextUtils.isEmpty(et_search.getText().toString().trim())) {
-                ToastUtils.V("请输入搜索关键词");
+                ToastUtils.showShort("请输入搜索关键词");
                 return;
             }
             mViewModel.searchRoom(et_search.getText().toString().trim());

@@ -19,7 +19,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import transform.CircleTransform;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 /**
  * Each banner page shows one image from pic_url. The rounded or plain style depends on
@@ -83,20 +83,20 @@ public class HallBannerAdapter extends BannerAdapter<IuHallHomeRecommendRespData
         if (isContextInvalid(context)) {
             return;
         }
-        // viewMode 1 loads the picture as is. Every other value adds a CircleTransform.
+        // viewMode 1 loads the picture as is. Every other value adds a CircleCrop.
         if(AppGlobalState.viewMode==1) {
             Glide.with(context)
                     .load(data.getPic_url())
-                    .w0(com.torletor.cat.hall.R.drawable.hall_home_banner_bg)
-                    .h()
-                    .x(R.mipmap.default_cat)
+                    .placeholder(com.torletor.cat.hall.R.drawable.hall_home_banner_bg)
+                    .centerCrop()
+                    .error(R.mipmap.default_cat)
                     .into(holder.imageView);
         }else{
             Glide.with(context)
                 .load(data.getPic_url())
-                .w0(com.torletor.cat.hall.R.drawable.hall_home_banner_bg)
-                .h().M0(new CircleTransform())
-                .x(R.mipmap.default_cat)
+                .placeholder(com.torletor.cat.hall.R.drawable.hall_home_banner_bg)
+                .centerCrop().transform(new CircleCrop())
+                .error(R.mipmap.default_cat)
                 .into(holder.imageView);
         }
     }

@@ -17,11 +17,11 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.EncryptUtils
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.CollectionUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
-import com.bumptech.glide.load.resource.bitmap.l_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -40,9 +40,9 @@ import app.stat.EventBusManager
 import app.exposure.ConfigKeys
 import app.image.ImageLoader
 import app.statistics.StatisticsUtil
-import target.ResourceTarget
-import transform.CircleTransform
-import transition.ImageTransition
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.request.transition.Transition
 import java.util.Locale
 
 class HallFragmentMultipleItemQuickAdapter(data: MutableList<HallHomeRoomEntity>) :
@@ -97,7 +97,7 @@ class HallFragmentMultipleItemQuickAdapter(data: MutableList<HallHomeRoomEntity>
 
             "相亲" -> {
                 StatisticsUtil.reportEvent(adapter.context, "30012")
-                EventBusManager.getInstance().post(ResourceKeys.KEY_BLIND_DATE, true)
+                EventBusManager.getInstance().post2(ResourceKeys.KEY_BLIND_DATE, true)
                 return
             }
         }
@@ -114,7 +114,7 @@ class HallFragmentMultipleItemQuickAdapter(data: MutableList<HallHomeRoomEntity>
         if (ClickGuard.isFastClick(view)) {
             return
         }
-        EventBusManager.getInstance().post(ConfigKeys.KEY_GAME_TITLE_CLICK, true)
+        EventBusManager.getInstance().post2(ConfigKeys.KEY_GAME_TITLE_CLICK, true)
     }
 
     override fun convert(holder: BaseViewHolder, item: HallHomeRoomEntity) {
@@ -149,9 +149,9 @@ class HallFragmentMultipleItemQuickAdapter(data: MutableList<HallHomeRoomEntity>
             val iv_img = holder.getView<ImageView>(R.id.iv_img)
             val iv_red_pack = holder.getView<ImageView>(R.id.iv_red_pack)
             val include_tag = holder.getView<View>(R.id.include_tag)
-            val roomAnim = include_tag.findViewById<ImageView>(R.id.iv_anim)
-            val tagBg = include_tag.findViewById<ImageView>(R.id.iv_tag_bg)
-            val tagText = include_tag.findViewById<TextView>(R.id.tv_tag)
+            val roomAnim = include_tag.findViewById<ImageView>(R.id.iv_anim)!!
+            val tagBg = include_tag.findViewById<ImageView>(R.id.iv_tag_bg)!!
+            val tagText = include_tag.findViewById<TextView>(R.id.tv_tag)!!
             val anim = roomAnim.background as AnimationDrawable
             if (!TextUtils.isEmpty(item.tagEntity.name)) {
                 // The tag strip is shown only for rooms with is_online equal to 1. The animation
@@ -309,9 +309,9 @@ class HallFragmentMultipleItemQuickAdapter(data: MutableList<HallHomeRoomEntity>
     fun loadImage(context: Context?, url: String, imageView: ImageView?) {
         Glide.with(context!!)
             .load(url)
-            .h()
-            .M0(CircleTransform())
-            .w0(com.torletor.cat.common.R.mipmap.default_cat)
+            .centerCrop()
+            .transform(CircleCrop())
+            .placeholder(com.torletor.cat.common.R.mipmap.default_cat)
             .into(imageView!!)
     }
 
@@ -325,16 +325,16 @@ class HallFragmentMultipleItemQuickAdapter(data: MutableList<HallHomeRoomEntity>
         // shape the same while the real image loads.
         Glide.with(context!!)
             .load(url)
-            .w0(R.drawable.common_glide_place_holder_shape)
-            .E1(buildPlaceholder(context, R.drawable.common_glide_place_holder_shape, radius))
-            .O0(
-                l_2(),
+            .placeholder(R.drawable.common_glide_place_holder_shape)
+            .thumbnail(buildPlaceholder(context, R.drawable.common_glide_place_holder_shape, radius))
+            .transform(
+                CenterCrop(),
                 MyGlideRoundedCornersTransformation(
-                    u_2.w(radius),
+                    ConvertUtils.dp2px(radius),
                     0,
                     MyGlideRoundedCornersTransformation.CornerType.ALL
                 ),
-                CircleTransform()
+                CircleCrop()
             )
             .into(imageView!!)
     }
@@ -345,11 +345,11 @@ class HallFragmentMultipleItemQuickAdapter(data: MutableList<HallHomeRoomEntity>
         radius: Float
     ): RequestBuilder<Drawable> {
         val placeholderOptions = RequestOptions()
-            .h()
-            .O0(
-                l_2(),
+            .centerCrop()
+            .transform(
+                CenterCrop(),
                 MyGlideRoundedCornersTransformation(
-                    u_2.w(radius),
+                    ConvertUtils.dp2px(radius),
                     0,
                     MyGlideRoundedCornersTransformation.CornerType.ALL
                 )
@@ -373,17 +373,17 @@ class HallFragmentMultipleItemQuickAdapter(data: MutableList<HallHomeRoomEntity>
             Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .M0(CircleTransform())
-                .into(object : ResourceTarget<Bitmap>() {
+                .transform(CircleCrop())
+                .into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(
                         bitmap: Bitmap,
-                        transition: ImageTransition<in Bitmap>?
+                        transition: Transition<in Bitmap>?
                     ) {
-                        // Every tag or badge bitmap is scaled to a height of u_2.w(17f), and its
+                        // Every tag or badge bitmap is scaled to a height of ConvertUtils.dp2px(17f), and its
                         // width follows the source aspect ratio. A 60x20 bitmap has ratio 3, so it
                         // ends up three times as wide as it is high.
                         val aspectRatio = bitmap.width.toFloat() / bitmap.height
-                        val desiredHeight = u_2.w(17f)
+                        val desiredHeight = ConvertUtils.dp2px(17f)
                         val desiredWidth = (desiredHeight * aspectRatio).toInt()
                         val scaledBitmap = scaleBitmap(bitmap, desiredWidth, desiredHeight)
                         svgaImageView.setImageBitmap(scaledBitmap)
@@ -393,13 +393,13 @@ class HallFragmentMultipleItemQuickAdapter(data: MutableList<HallHomeRoomEntity>
             Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(object : ResourceTarget<Bitmap>() {
+                .into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(
                         bitmap: Bitmap,
-                        transition: ImageTransition<in Bitmap>?
+                        transition: Transition<in Bitmap>?
                     ) {
                         val aspectRatio = bitmap.width.toFloat() / bitmap.height
-                        val desiredHeight = u_2.w(17f)
+                        val desiredHeight = ConvertUtils.dp2px(17f)
                         val desiredWidth = (desiredHeight * aspectRatio).toInt()
                         val scaledBitmap = scaleBitmap(bitmap, desiredWidth, desiredHeight)
                         svgaImageView.setImageBitmap(scaledBitmap)
@@ -409,7 +409,7 @@ class HallFragmentMultipleItemQuickAdapter(data: MutableList<HallHomeRoomEntity>
     }
 
     /**
-     * When s_2.r(payloads) holds, the row is rebound in full. Otherwise only a visible gif_image
+     * When CollectionUtils.isEmpty(payloads) holds, the row is rebound in full. Otherwise only a visible gif_image
      * is acted on, and any exception from that is ignored.
      */
     override fun onBindViewHolder(
@@ -418,13 +418,13 @@ class HallFragmentMultipleItemQuickAdapter(data: MutableList<HallHomeRoomEntity>
         payloads: MutableList<Any>
     ) {
         super.onBindViewHolder(holder, position, payloads)
-        if (s_2.r(payloads)) {
+        if (CollectionUtils.isEmpty(payloads)) {
             onBindViewHolder(holder, position)
         } else {
             try {
                 val view = holder.getView<SVGAImageView>(R.id.gif_image)
                 if (view.visibility == View.VISIBLE) {
-                    view.y()
+                    view.startAnimation()
                 }
             } catch (e: Exception) {
             }

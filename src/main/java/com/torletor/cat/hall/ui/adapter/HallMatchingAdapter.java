@@ -83,9 +83,9 @@ public class HallMatchingAdapter extends BannerAdapter<IuHallHomeRecommendRespDa
 
             Glide.with(context)
                     .load(data.getPic_url())
-                    .w0(com.torletor.cat.hall.R.drawable.hall_home_banner_bg)
-                    .h()
-                    .x(R.mipmap.default_cat)
+                    .placeholder(com.torletor.cat.hall.R.drawable.hall_home_banner_bg)
+                    .centerCrop()
+                    .error(R.mipmap.default_cat)
                     .into(holder.imageView);
 
     }

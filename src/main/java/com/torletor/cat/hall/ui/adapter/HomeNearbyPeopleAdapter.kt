@@ -206,7 +206,7 @@ class HomeNearbyPeopleAdapter(layoutResId: Int) :  BaseQuickAdapter<IuHomeNearby
                 val user = AppGlobalState.getCurrentUser()
                 // Following yourself is refused before any animation or listener call.
                 if (user != null && user.uid == item.detail.user.uid) {
-                    ToastUtils.W("不能关注自己")
+                    ToastUtils.showShort("不能关注自己")
                     return
                 }
                 // 未关注时播放关注动画
@@ -267,7 +267,7 @@ class HomeNearbyPeopleAdapter(layoutResId: Int) :  BaseQuickAdapter<IuHomeNearby
             videoViews[i].visibility = View.VISIBLE
             // Media type 3 shows the video placeholder.
             videoViews[i].setVideoPlaceholderVis(images[i].type == 3)
-            videoViews[i].setVideoUrl(images[i].url)
+            videoViews[i].loadUrl(images[i].url)
         }
     }
 
@@ -280,7 +280,7 @@ class HomeNearbyPeopleAdapter(layoutResId: Int) :  BaseQuickAdapter<IuHomeNearby
             // A loop count of 0 repeats the SVGA animation without end.
             view.setLoops(0)
             view.setVideoItem(videoItem)
-            view.y()
+            view.startAnimation()
         }
 
         override fun onError() {
@@ -295,7 +295,7 @@ class HomeNearbyPeopleAdapter(layoutResId: Int) :  BaseQuickAdapter<IuHomeNearby
      */
     private fun playSvgaAnimation(ivRoomAnim: SVGAImageView, assetsUrl: String) {
         val parser = SVGAParser(context)
-        parser.t(assetsUrl, VideoLoadCallback(ivRoomAnim))
+        parser.decodeFromAssets(assetsUrl, VideoLoadCallback(ivRoomAnim))
     }
 
 
@@ -331,7 +331,7 @@ class HomeNearbyPeopleAdapter(layoutResId: Int) :  BaseQuickAdapter<IuHomeNearby
             // attaching a row never throws.
             if (ivRoomAnim.drawable != null && ivRoomAnim.drawable is SVGADrawable) {
                 LogUtil.infoWithTag("onViewAttachedToWindow", holder.getView<TextView>(R.id.tvDesc).text.toString())
-                ivRoomAnim.y()
+                ivRoomAnim.startAnimation()
             }
         } catch (ignored: Exception) {
         }

@@ -192,7 +192,7 @@ class HomeRecommendAdapter(layoutId: Int) :
             if (roomTypeStatus == 0) {
                 val authorEntity = AppGlobalState.getCurrentUser()
                 if (authorEntity != null && authorEntity.uid == item.data.user.uid) {
-                    ToastUtils.W("不能关注自己")
+                    ToastUtils.showShort("不能关注自己")
                     return@setOnClickListener
                 }
                 //播放爱心动画
@@ -280,13 +280,13 @@ class HomeRecommendAdapter(layoutId: Int) :
 
     private fun playSvgaAnimation(svgaImageView: SVGAImageView, path: String) {
         val svgaParser: SVGAParser = SVGAParser(context)
-        svgaParser.t(path, object : SVGAParser.ParseCompletion {
+        svgaParser.decodeFromAssets(path, object : SVGAParser.ParseCompletion {
 
             override fun onComplete(videoItem: SVGAVideoEntity) {
                 // 0 loops makes the room animation repeat without end.
                 svgaImageView.loops = 0
                 svgaImageView.setVideoItem(videoItem)
-                svgaImageView.y()
+                svgaImageView.startAnimation()
             }
 
             // A failed parse is ignored, and the view keeps whatever it showed before.
@@ -325,7 +325,7 @@ class HomeRecommendAdapter(layoutId: Int) :
                     "onViewAttachedToWindow",
                     holder.getView<TextView>(R.id.tvDesc).text.toString()
                 )
-                svgaImageView.y()
+                svgaImageView.startAnimation()
             }
         } catch (e: java.lang.Exception) {
 

@@ -1,6 +1,6 @@
 package com.torletor.cat.hall.ui.adapter
 
-import a1.n_2
+import com.bumptech.glide.request.target.SimpleTarget
 import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.graphics.drawable.AnimationDrawable
@@ -8,9 +8,9 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import b1.f_2
+import com.bumptech.glide.request.transition.Transition
 import com.blankj.utilcode.util.EncryptUtils
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -35,9 +35,9 @@ class IuHallFragmentHeaderRVAdapter(layoutId: Int,  private var newComer: Boolea
         holder.setGone(R.id.iv_lock,item.is_lock!=1)
 
         val tagView = holder.getView<View>(R.id.include_tag)
-        val anim = tagView.findViewById<ImageView>(R.id.iv_anim)
-        val tagBg = tagView.findViewById<ImageView>(R.id.iv_tag_bg)
-        val tv_tag = tagView.findViewById<TextView>(R.id.tv_tag)
+        val anim = tagView.findViewById<ImageView>(R.id.iv_anim)!!
+        val tagBg = tagView.findViewById<ImageView>(R.id.iv_tag_bg)!!
+        val tv_tag = tagView.findViewById<TextView>(R.id.tv_tag)!!
         tv_tag.text= item.tagEntity.name
         // The cast throws ClassCastException unless the iv_anim background in the layout is an
         // AnimationDrawable.
@@ -91,15 +91,15 @@ class IuHallFragmentHeaderRVAdapter(layoutId: Int,  private var newComer: Boolea
     }
 
     private fun loadTagImage(tagImage: ImageView, url: String){
-        Glide.with(context).asBitmap().load(url).into(object : n_2<Bitmap>() {
-            override fun i(
+        Glide.with(context).asBitmap().load(url).into(object : SimpleTarget<Bitmap>() {
+            override fun onResourceReady(
                 resource: Bitmap,
-                transition: f_2<in Bitmap>?
+                transition: Transition<in Bitmap>?
             ) {
                 // Keeps the aspect ratio at a fixed height h, e.g. a 120×40 image (ratio 3.0)
                 // becomes 3h wide, truncated to Int.
                 val whr = resource.width / resource.height.toFloat()
-                val h=u_2.w(17f)
+                val h=ConvertUtils.dp2px(17f)
                 val scaleWidth=(whr*h).toInt()
                 val bitmap=scaleBitmap(resource,scaleWidth,h)
                 tagImage.setImageBitmap(bitmap)

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torletor.cat.arch.mvvm.base.AbsViewModel;
@@ -19,8 +19,8 @@ import com.torletor.cat.hall.ui.vm.HallViewModel;
 
 import java.util.List;
 
-import nullness.NonNullParam;
-import nullness.NullableParam;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One sign-in day cell. The layout assumes a row of seven: position 6 is the last cell and sort 7
@@ -43,14 +43,14 @@ public class SignInAdapter extends BaseQuickAdapter<SignInDataEntity.SignInDataI
      * The data argument is not handed to the superclass. Items come only from whatever list is set
      * later.
      */
-    public SignInAdapter(@NullableParam List<SignInDataEntity.SignInDataInfo> data,Context context, HallViewModel viewModel) {
+    public SignInAdapter(@Nullable List<SignInDataEntity.SignInDataInfo> data,Context context, HallViewModel viewModel) {
         super(R.layout.task_sign_in_dialog_tag);
         this.context = context;
         this.viewModel = viewModel;
     }
 
     @Override
-    public void convert(@NonNullParam BaseViewHolder holder, SignInDataEntity.SignInDataInfo dataBean) {
+    public void convert(@NotNull BaseViewHolder holder, SignInDataEntity.SignInDataInfo dataBean) {
         ConstraintLayout mClSignIn = holder.getView(R.id.cl_singin);
         TextView mTvGoldNumSignIn = holder.getView(R.id.tv_gold_num);
         TextView mTvAllWorkGift = holder.getView(R.id.tv_all_work);
@@ -77,7 +77,7 @@ public class SignInAdapter extends BaseQuickAdapter<SignInDataEntity.SignInDataI
         ViewGroup.LayoutParams signInBgLayoutParams = (ViewGroup.LayoutParams)mIvSingIn.getLayoutParams();
         // The int cast comes before the division by 7, so the width is truncated. If the three
         // terms were 284, 20 and 3, this gives (284-20-18)/7 = 35 and a height of 35*49/35 = 49.
-        signInBgLayoutParams.width = ((int) (u_2.w(284) - u_2.w(20) - u_2.w(3) * 6)/7);
+        signInBgLayoutParams.width = ((int) (ConvertUtils.dp2px(284) - ConvertUtils.dp2px(20) - ConvertUtils.dp2px(3) * 6)/7);
         signInBgLayoutParams.height= (int)(signInBgLayoutParams.width * 49/35);
         mIvSingIn.setLayoutParams(signInBgLayoutParams);
 
@@ -86,7 +86,7 @@ public class SignInAdapter extends BaseQuickAdapter<SignInDataEntity.SignInDataI
         ViewGroup.LayoutParams clSignInLayoutParams = (ViewGroup.LayoutParams)mClSignIn.getLayoutParams();
         // The outer cell splits the same span with no gaps subtracted, so it is wider than the
         // background image.
-        clSignInLayoutParams.width = ((int) (u_2.w(284) - u_2.w(20))/7);
+        clSignInLayoutParams.width = ((int) (ConvertUtils.dp2px(284) - ConvertUtils.dp2px(20))/7);
         mClSignIn.setLayoutParams(clSignInLayoutParams);
 
 

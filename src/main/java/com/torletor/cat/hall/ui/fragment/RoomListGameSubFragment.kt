@@ -27,19 +27,19 @@ import com.torletor.cat.hall.ui.vm.HallViewModel
 import com.torletor.cat.hall.ui.widget.HallGameFragmentHeaderView
 import com.torletor.cat.hall.ui.widget.HallGameMoreDialog
 import com.torletor.cat.hall.ui.widget.HallRoomListDialog
-import refresh.RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import app.common.ClickGuard
 import app.common.LiveRoomEnter
 import app.common.ResourceKeys
 import app.exposure.ConfigKeys
 import app.exposure.HomeRoomBuilder
 import app.stat.EventBusManager
-import refresh.listener.RefreshLoadListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * 游戏房间列表子Fragment
  */
-class RoomListGameSubFragment : AbstractCommonStateFragment<HallViewModel>(), RefreshLoadListener {
+class RoomListGameSubFragment : AbstractCommonStateFragment<HallViewModel>(), OnRefreshLoadMoreListener {
     private var loadingView: ImageView? = null
     private var recyclerView: RecyclerView? = null
     private  var refreshLayout:SmartRefreshLayout? = null
@@ -120,7 +120,7 @@ class RoomListGameSubFragment : AbstractCommonStateFragment<HallViewModel>(), Re
 
     private fun checkNetworkAndLoad() {
 
-        if (!NetworkUtils.L()) {
+        if (!NetworkUtils.isConnected()) {
             resetLoadingView()
             showNoNetView(getRoomAdapter(), recyclerView)
         } else {
@@ -130,7 +130,7 @@ class RoomListGameSubFragment : AbstractCommonStateFragment<HallViewModel>(), Re
 
     private fun initViews() {
         refreshLayout?.apply {
-            Y(this@RoomListGameSubFragment)
+            setOnRefreshLoadMoreListener(this@RoomListGameSubFragment)
             setRefreshHeader(DefaultHeader(context))
             setRefreshFooter(DefaultFooter(context))
         }
@@ -210,9 +210,9 @@ class RoomListGameSubFragment : AbstractCommonStateFragment<HallViewModel>(), Re
         // isRefreshing, and then the no-network view is shown.
         if (data == null) {
             if (isRefreshing) {
-                refreshLayout?.n()
+                refreshLayout?.finishRefresh()
             } else {
-                refreshLayout?.N()
+                refreshLayout?.finishLoadMore()
             }
 
             showNoNetView(getRoomAdapter(), recyclerView)
@@ -222,12 +222,12 @@ class RoomListGameSubFragment : AbstractCommonStateFragment<HallViewModel>(), Re
             // An empty first page shows the no-data view. An empty later page keeps the loaded
             // items and adds the no-data footer below them.
             if (dataPage == 1) {
-                refreshLayout?.n()
+                refreshLayout?.finishRefresh()
                 showDefaultNoData(getRoomAdapter(), recyclerView)
             } else {
                 getRoomAdapter().setFooterView(createEmptyFooter())
-                refreshLayout?.a(false)
-                refreshLayout?.N()
+                refreshLayout?.setNoMoreData(false)
+                refreshLayout?.finishLoadMore()
             }
         } else {
             refreshLayout?.visibility= View.VISIBLE
@@ -236,10 +236,10 @@ class RoomListGameSubFragment : AbstractCommonStateFragment<HallViewModel>(), Re
                 // A refresh replaces the whole list, while loading more appends the new page to
                 // it.
                 getRoomAdapter().setNewInstance(data as MutableList<HallHomeRoomEntity>)
-                refreshLayout?.n()
+                refreshLayout?.finishRefresh()
             } else {
                 getRoomAdapter().addData(data)     //添加新一页数据
-                refreshLayout?.N()
+                refreshLayout?.finishLoadMore()
             }
         }
     }
@@ -254,7 +254,7 @@ class RoomListGameSubFragment : AbstractCommonStateFragment<HallViewModel>(), Re
             // sees scrolls back to the top.
             if (isVisibleHint) {
                 recyclerView?.scrollToPosition(0)
-                refreshLayout?.X()
+                refreshLayout?.autoRefresh()
             }
 
         }
@@ -281,7 +281,7 @@ class RoomListGameSubFragment : AbstractCommonStateFragment<HallViewModel>(), Re
             if (list.isNotEmpty()){
                 mActivity?.let { activity ->
                     AllGamesRoomFragment.launch(activity, Bundle().apply {
-                        putSerializable(AllGamesRoomFragment.Companion.openGameListKey, list as ArrayList<*>)
+                        putSerializable(AllGamesRoomFragment.OPEN_GAME_LIST, list as ArrayList<*>)
                     })
                 }
             }
@@ -291,7 +291,7 @@ class RoomListGameSubFragment : AbstractCommonStateFragment<HallViewModel>(), Re
             activity?.let {
                 val builder = HallGameMoreDialog.HallGameMoreDialogBuilder(it)
                 builder.setViewModel(mViewModel)
-                builder.prepare()
+                builder.create()
                 builder.show()
             }
         }
@@ -340,7 +340,7 @@ class RoomListGameSubFragment : AbstractCommonStateFragment<HallViewModel>(), Re
     }
 
     // 加载更多
-    override fun onLoadMore(refreshLayout: RefreshEvent) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page is raised before the request, because requestNextPage reads dataPage.
         dataPage++
         isRefreshing = false
@@ -348,7 +348,7 @@ class RoomListGameSubFragment : AbstractCommonStateFragment<HallViewModel>(), Re
     }
 
     // 下拉刷新
-    override fun onRefresh(refreshLayout: RefreshEvent) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         dataPage = 1
         isRefreshing = true
         requestFirstPage()
@@ -389,7 +389,7 @@ class RoomListGameSubFragment : AbstractCommonStateFragment<HallViewModel>(), Re
     override fun onEmptyViewClick() {
         // Retrying from the empty view does nothing without a network. With one, it starts again
         // from page 1 as a refresh.
-        if (NetworkUtils.L()) {
+        if (NetworkUtils.isConnected()) {
             dataPage = 1
             isRefreshing = true
             requestFirstPage()

@@ -68,7 +68,7 @@ public class RoomListHomeFragment extends AbsLifecycleFragment<HallViewModel> im
      */
     private void onResourceVersionChanged(Integer newVersion) {
         loadingDialog.dismiss();
-        SpHelper.putInt2(LOCAL_RESOURCE_VERSION_KEY, newVersion);
+        SpHelper.putInt(LOCAL_RESOURCE_VERSION_KEY, newVersion);
         Navigator.startPrepareLiveRoom();
 
     }
@@ -306,7 +306,7 @@ public class RoomListHomeFragment extends AbsLifecycleFragment<HallViewModel> im
      * 显示神秘人中心跳转到关闭神秘人的弹窗
      */
     public void showSecretIdentityDialog() {
-        SimpleMessageDialogs.Builder builder = new SimpleMessageDialogs.Builder(getActivity());
+        SimpleMessageDialogs.SimpleMessageDialog builder = new SimpleMessageDialogs.SimpleMessageDialog(getActivity());
         builder.setMessageText("你当前为神秘人身份，关闭神秘人身份可正常开房").setCancelText("返回").setConfirmText("关闭神秘人").setButtonListener(new SimpleMessageDialogs.ButtonListener() {
             @Override
             public void onConfirm(BaseDialog dialog) {
@@ -322,12 +322,12 @@ public class RoomListHomeFragment extends AbsLifecycleFragment<HallViewModel> im
     public final void checkLocalResource() {
         String parentFile = getContext().getExternalFilesDir("assets").getAbsolutePath() + File.separator + "resource";
         File file = new File(parentFile);
-        int localVersion = SpHelper.getInt2(LOCAL_RESOURCE_VERSION_KEY, 1);
+        int localVersion = SpHelper.getInt(LOCAL_RESOURCE_VERSION_KEY, 1);
         // The download prompt appears when the resource folder is missing or when
         // AppGlobalState.pageIndex is above the stored version. The stored version defaults to 1
         // if none was saved. Otherwise the flow goes straight to live room preparation.
         if (!file.exists() || AppGlobalState.pageIndex > localVersion) {
-            SimpleMessageDialogs.Builder builder = new SimpleMessageDialogs.Builder(getActivity());
+            SimpleMessageDialogs.SimpleMessageDialog builder = new SimpleMessageDialogs.SimpleMessageDialog(getActivity());
             builder.setTitleText(null).setMessageText(AppGlobalState.pageIndex > localVersion ? "开启视频直播需要下载模块专属资源，是否下载？" : "视频直播专属资源更新，是否下载")
                     .setCancelText("取消").setConfirmText("确定").setButtonListener(new SimpleMessageDialogs.ButtonListener() {
                 @Override

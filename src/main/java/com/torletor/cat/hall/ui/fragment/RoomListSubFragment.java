@@ -62,11 +62,11 @@ import app.stat.EventBusManager;
 
 import app.crypto.LogUtil;
 
-import refresh.listener.RefreshLoadListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshEvent;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import transform.CircleTransform;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ import java.util.List;
  * One tab of the room hall; roomType picks which view model loader runs, which header is shown and
  * which statistics events are reported.
  */
-public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewModel> implements RefreshLoadListener, View.OnClickListener {
+public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewModel> implements OnRefreshLoadMoreListener, View.OnClickListener {
     /**
      * 2 * 60 * 1000 = 120000 ms; a pause must last longer than this before isRefreshDue returns
      * true.
@@ -237,9 +237,9 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
 
     @SuppressLint("NewApi")
     public final void initRecycler() {
-        refreshLayout.Y(this);
-        refreshLayout.h0(new DefaultHeader(getActivity()));
-        refreshLayout.c0(new DefaultFooter(getActivity()));
+        refreshLayout.setOnRefreshLoadMoreListener(this);
+        refreshLayout.setRefreshHeader(new DefaultHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new DefaultFooter(getActivity()));
         final GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2){
             @Override
             public boolean canScrollVertically() {
@@ -251,13 +251,13 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
             case 4:
             case 5:
                 titleBar.setVisibility(View.VISIBLE);
-                refreshLayout.H(false);
+                refreshLayout.setEnableLoadMore(false);
                 break;
             case 6:
                 titleBar.setVisibility(View.VISIBLE);
                 // falls through: type 6 shows the title bar and keeps load-more enabled
             default:
-                refreshLayout.H(true);
+                refreshLayout.setEnableLoadMore(true);
                 break;
         }
 
@@ -289,7 +289,7 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
                     case RecyclerView.SCROLL_STATE_IDLE: {
                         try {
                             if (getContext() != null) {
-                                Glide.with(getContext()).R();
+                                Glide.with(getContext()).resumeRequests();
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -299,7 +299,7 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
                     case RecyclerView.SCROLL_STATE_SETTLING: {
                         try {
                             if (getContext() != null) {
-                                Glide.with(getContext()).P();
+                                Glide.with(getContext()).pauseRequests();
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -335,7 +335,7 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
             enterRoomType = Integer.parseInt(((HallHomeRoomEntity) data.get(position)).getRoom_type());
         }
         if (rid != 0L) {
-            String source = HomeRoomBuilder.buildEnterSource(((HallHomeRoomEntity) data.get(position)).getTitle_name(), roomType, roomTagName);
+            String source = HomeRoomBuilder.buildStatParam(((HallHomeRoomEntity) data.get(position)).getTitle_name(), roomType, roomTagName);
             LiveRoomEnter.enterRoom(getContext(), String.valueOf(rid), enterRoomType, PageSourceConstants.SOURCE_HOME_LIST, source);
         }
     }
@@ -404,13 +404,19 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
                 if (userVisible) {
                     LogUtil.infoWithTag("setUserVisibleHint", "更新啦");
                     recyclerView.scrollToPosition(0);
-                    refreshLayout.X();
+                    refreshLayout.autoRefresh();
                 }
             }
         });
         EventBusManager.getInstance().getTypedObservable(mViewModel.topicName, Boolean.class).observe(this, RoomListSubFragment::onStealthResult);
 
         EventBusManager.getInstance().getTypedObservable(HallCacheKeys.SIGN_IN_KEY, SignInDataEntity.class).observe(this, this::onSignInLoaded);
+        // The main tab asks for the daily sign-in; the recommend tab loads it and shows the dialog.
+        EventBusManager.getInstance().getTypedObservable(ResourceKeys.KEY_SHOW_SIGN_IN, Boolean.class).observe(this, show -> {
+            if (roomType == 1) {
+                mViewModel.saveDraft(HallCacheKeys.SIGN_IN_KEY);
+            }
+        });
         EventBusManager.getInstance().getTypedObservable(ResourceKeys.ACCOUNT_REFRESH, Boolean.class).observe(this, this::onAccountRefresh);
         EventBusManager.getInstance().getTypedObservable(ResourceKeys.LOGIN_CHANGED, Boolean.class).observe(this, this::onLoginChanged);
         EventBusManager.getInstance().getTypedObservable(ResourceKeys.TOP_VISIBILITY_CHANGED, Boolean.class).observe(this, this::onTopVisibilityChanged);
@@ -421,19 +427,19 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
     public void loadImage(Context context, int resourceId, ImageView imageView) {
         Glide.with(context)
                 .load(resourceId)
-                .h()
-                .apply(new RequestOptions().u0(Integer.MIN_VALUE))
-                .w0(com.torletor.cat.common.R.mipmap.default_cat)
+                .centerCrop()
+                .apply(new RequestOptions().override(Integer.MIN_VALUE))
+                .placeholder(com.torletor.cat.common.R.mipmap.default_cat)
                 .into((imageView));
     }
 
     public void loadCircleImage(Context context, int resourceId, ImageView imageView, int dimensionResource) {
         Glide.with(context)
                 .load(resourceId)
-                .h()
-                .M0(new CircleTransform())
-                .apply(new RequestOptions().u0(Integer.MIN_VALUE))
-                .w0(com.torletor.cat.common.R.mipmap.default_cat)
+                .centerCrop()
+                .transform(new CircleCrop())
+                .apply(new RequestOptions().override(Integer.MIN_VALUE))
+                .placeholder(com.torletor.cat.common.R.mipmap.default_cat)
                 .into(imageView);
     }
 
@@ -577,7 +583,7 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
 
     public final void showLoading(Animation rotateAnimation) {
         // When the check fails the spinner is hidden and the no-network view is shown instead.
-        if (NetworkUtils.L()) {
+        if (NetworkUtils.isConnected()) {
             loadingView.setVisibility(View.VISIBLE);
             loadingView.setAnimation(rotateAnimation);
         } else {
@@ -627,9 +633,9 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
 
         } else {
             if (isRefresh) {
-                refreshLayout.n();
+                refreshLayout.finishRefresh();
             } else {
-                refreshLayout.N();
+                refreshLayout.finishLoadMore();
             }
         }
     }
@@ -679,7 +685,7 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
         if (setmode) {
             AppGlobalState.getCurrentUser().setStealth(0);
         } else {
-            ToastUtils.V("设置失败,请重试");
+            ToastUtils.showShort("设置失败,请重试");
         }
     }
 
@@ -708,9 +714,9 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
         // no-network view is shown.
         if (commonRecommendList == null) {
             if (isRefresh) {
-                refreshLayout.n();
+                refreshLayout.finishRefresh();
             } else {
-                refreshLayout.N();
+                refreshLayout.finishLoadMore();
             }
             showNoNetView(adapter, recyclerView);
             return;
@@ -722,11 +728,11 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
             if (pageIndex == 1) {
                 adapter.setList(commonRecommendList);
                 showDefaultNoData(adapter, recyclerView);
-                refreshLayout.n();
+                refreshLayout.finishRefresh();
             } else {
                 adapter.setFooterView(createEmptyFooter());
-                refreshLayout.a(false);
-                refreshLayout.N();
+                refreshLayout.setNoMoreData(false);
+                refreshLayout.finishLoadMore();
                 // An empty later page undoes the increment from loadNextPage, so the next
                 // load-more asks for the same page again (page 3 empty: index goes back to 2, next
                 // request is 3 again).
@@ -736,10 +742,10 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
             // A refresh replaces the data, a load-more appends to it.
             if (isRefresh) {
                 adapter.setList(commonRecommendList);
-                refreshLayout.n();
+                refreshLayout.finishRefresh();
             } else {
                 adapter.addData(commonRecommendList);
-                refreshLayout.N();
+                refreshLayout.finishLoadMore();
             }
         }
 
@@ -767,7 +773,7 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
     }
 
     @Override
-    public void onRefresh(@NonNull RefreshEvent refreshEvent) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Pull-to-refresh on the recommend tab clears view model state before page 1 is requested
         // again.
         if (roomType == 1) {
@@ -778,7 +784,7 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
     }
 
     @Override
-    public void onLoadMore(@NonNull RefreshEvent refreshEvent) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadNextPage();
     }
 

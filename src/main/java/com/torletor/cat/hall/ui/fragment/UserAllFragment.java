@@ -68,7 +68,7 @@ public class UserAllFragment extends AbstractCommonStateFragment<SearchViewModel
         leftButton.setOnClickListener(v -> {
             getActivity().finish();
         });
-        if ("".equals(title)) {
+        if ("全部用户".equals(title)) {
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             recyclerView.setAdapter(userAdapter);
         } else {
@@ -81,7 +81,7 @@ public class UserAllFragment extends AbstractCommonStateFragment<SearchViewModel
     @Override
     public void lazyLoad() {
         super.lazyLoad();
-        if ("".equals(title)) {
+        if ("全部用户".equals(title)) {
             mViewModel.searchByKeyword(searchName);
         } else {
             mViewModel.searchUser(searchName);

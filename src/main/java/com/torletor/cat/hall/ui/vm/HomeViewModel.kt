@@ -111,7 +111,7 @@ class HomeViewModel(application: Application) : CatAbsViewModel<HomeRepository>(
                 }
                 is Result.Error -> {
                     // Only errors raise a toast. Any other result leaves the state unchanged.
-                    ToastUtils.W(response.exception.message)
+                    ToastUtils.showShort(response.exception.message)
                 }
                 else -> {
                 }

@@ -185,7 +185,7 @@ public class BuildRoomDialog {
                 if (prepareEntity.getRoom().getStatus() == 0) {
                     if (mode == 3) {
                         if (titleEdit.getText().toString().length() == 0) {
-                            ToastUtils.V("请输入直播间标题");
+                            ToastUtils.showShort("请输入直播间标题");
                             return;
                         }
                         viewModel.fetchProfile(titleEdit.getText().toString(), prepareEntity.getRoom().getRid());
@@ -199,12 +199,12 @@ public class BuildRoomDialog {
                     dismiss();
 
                 } else if (prepareEntity.getRoom().getStatus() == 2) {
-                    ToastUtils.V("房间已关闭");
+                    ToastUtils.showShort("房间已关闭");
                 }
             } else if (view.getId() == R.id.ll_update) {
                 // Radio mode refreshes without a tag; otherwise a tag is required.
                 if (selectedTagIndex == defaultIndex && mode != 3) {
-                    ToastUtils.V("请选择一个主题吧");
+                    ToastUtils.showShort("请选择一个主题吧");
                 } else {
                     startRefreshAnimation();
                     if (mode == 3) {
@@ -256,7 +256,7 @@ public class BuildRoomDialog {
             if (dismissed) {
                 return;
             }
-            LiveRoomEnter.enterRoom(getContext(), room.getRoom().getRoomId(), room.getRoom().getRoomType(), true);
+            LiveRoomEnter.enterRoom(getContext(), String.valueOf(room.getRoom().getRid()), room.getRoom().getRoomType(), true);
             dismiss();
         }
 
@@ -390,7 +390,7 @@ public class BuildRoomDialog {
             adapter = new BuildRoomNewAdapter(context);
             refreshIcon = (ImageView) findViewById(R.id.iv_refresh);
 
-            recyclerView.addItemDecoration(new SpacesItemDecoration(com.blankj.utilcode.util.u_2.w(12)));
+            recyclerView.addItemDecoration(new SpacesItemDecoration(com.blankj.utilcode.util.ConvertUtils.dp2px(12)));
             // Four tags per row.
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
             recyclerView.setAdapter(adapter);

@@ -25,7 +25,7 @@ public class MeowKnowDialog {
             super(activity);
             this.context = activity;
             setContentView(R.layout.meow_know_popup);
-            setAnimStyle(BaseDialog.AnimStyle.POPUP);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.CENTER_HORIZONTAL);
             bindViews();
         }

@@ -108,14 +108,14 @@ public class NearbyPeopleHeadLayout extends RelativeLayout {
 
     public void loadRippleAnimation(SVGAImageView svgaImageView) {
         SVGAParser parser = new SVGAParser(context);
-        parser.t("shengbo.svga", new SVGAParser.ParseCompletion() {
+        parser.decodeFromAssets("shengbo.svga", new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
                 // loops 为 0 表示无限循环
                 svgaImageView.setLoops(0);
                 SVGAVideoEntity svgaVideoEntity = videoItem;
                 svgaImageView.setVideoItem(svgaVideoEntity);
-                svgaImageView.y();
+                svgaImageView.startAnimation();
             }
             @Override
             public void onError() {
@@ -155,11 +155,11 @@ public class NearbyPeopleHeadLayout extends RelativeLayout {
             // 声波的宽度
             circleWidth = 48;
         }
-        params.width = com.blankj.utilcode.util.u_2.w(headWidth);
-        params.height = com.blankj.utilcode.util.u_2.w(headWidth);
+        params.width = com.blankj.utilcode.util.ConvertUtils.dp2px(headWidth);
+        params.height = com.blankj.utilcode.util.ConvertUtils.dp2px(headWidth);
         svgaImageView.setLayoutParams(params);
-        params1.width = com.blankj.utilcode.util.u_2.w(circleWidth);
-        params1.height = com.blankj.utilcode.util.u_2.w(circleWidth);
+        params1.width = com.blankj.utilcode.util.ConvertUtils.dp2px(circleWidth);
+        params1.height = com.blankj.utilcode.util.ConvertUtils.dp2px(circleWidth);
         waveView1.setLayoutParams(params1);
         // 按宽度调整字体大小
         if (headWidth == 78) {

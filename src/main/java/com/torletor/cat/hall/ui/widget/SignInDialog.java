@@ -122,7 +122,7 @@ public class SignInDialog {
             SignInDataEntity.SignInDataInfo info =
                     (SignInDataEntity.SignInDataInfo)
                             this.adapter.getData().get(position);
-            // Only the item with give_type 9 and sort 7 reacts. Each tap toggles the web panel,
+            // The item with give_type 9 and sort 7 toggles the web panel on each tap,
             // and every reopen loads the page again.
             if (info.getGive_type() == 9
                     && info.getSort() == 7) {
@@ -132,6 +132,12 @@ public class SignInDialog {
                     webContainer.setVisibility(View.VISIBLE);
                     loadTaskWeb();
                 }
+            } else if (!TextUtils.isEmpty(info.getIs_sign()) && !"1".equals(info.getIs_sign()) && !"2".equals(info.getIs_sign())) {
+                // A make-up cell asks to pay for the make-up sign-in; OK comes back in claimReward.
+                new BuQianDialog.BuQianBuilder(getActivity())
+                        .setConsumption(position, String.valueOf(info.getRepSignMoney()))
+                        .setNumText("+" + info.getGive_num())
+                        .show();
             }
         }
 

@@ -41,9 +41,9 @@ public class AccostPresenter extends Repository {
     public void checkAccost(String key, long peerUid, String accostContent) {
         // Every path, including failure and no network, posts exactly once under key, and the
         // value is null unless the response code is 200.
-        addSubscribe(service.checkAccostContent(peerUid, accostContent)
-                .t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse<AccostCheckEntity>>() {
+        addDisposable(service.checkAccostContent(peerUid, accostContent)
+                .compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse<AccostCheckEntity>>() {
                     @Override
                     public void onSuccess(BaseResponse<AccostCheckEntity> result) {
                         // Only code 200 counts as success; a null response or any other code posts
@@ -72,9 +72,9 @@ public class AccostPresenter extends Repository {
      * 获取搭讪配置信息
      */
     public void loadAccostConfig(String key) {
-        addSubscribe(service.getAccostConfig("")
-                .t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse<AccostConfigEntity>>() {
+        addDisposable(service.getAccostConfig("")
+                .compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse<AccostConfigEntity>>() {
                     @Override
                     public void onSuccess(BaseResponse<AccostConfigEntity> result) {
                         if (result != null && result.getCode() == 200) {
@@ -98,11 +98,11 @@ public class AccostPresenter extends Repository {
                             // boolean flag; 403104 opens user authentication; any other code skips
                             // navigation.
                             case 403103:
-                                Navigator.startVerifiedActivity(12, false,
+                                Navigator.startUserVerified(12, false,
                                         ResourceKeys.ACCOST_SOURCE, "");
                                 break;
                             case 403102:
-                                Navigator.startVerifiedActivity(12, true,
+                                Navigator.startUserVerified(12, true,
                                         ResourceKeys.ACCOST_SOURCE, "");
                                 break;
                             case 403104:
@@ -122,8 +122,8 @@ public class AccostPresenter extends Repository {
      * 随机获取推荐用户
      */
     public void loadRecommendOne(String key) {
-        addSubscribe(service.getRecommendOne()
-                .t0(SchedulerTransformers.singleTransformer()).i6(
+        addDisposable(service.getRecommendOne()
+                .compose(SchedulerTransformers.singleTransformer()).subscribeWith(
                         new NetworkErrorSubscriber<BaseResponse<RecommandOneEntity>>() {
                             @Override
                             public void onSuccess(BaseResponse<RecommandOneEntity> result) {
@@ -153,16 +153,16 @@ public class AccostPresenter extends Repository {
     public void queryAccostStatus(String key, long peerUserId) {
         // Unlike the other requests, failures here also show a toast with the message before null
         // is posted.
-        addSubscribe(service.getAccostStatus(peerUserId)
-                .t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse<AccostStatusEntity>>() {
+        addDisposable(service.getAccostStatus(peerUserId)
+                .compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse<AccostStatusEntity>>() {
                     @Override
                     public void onSuccess(BaseResponse<AccostStatusEntity> result) {
                         if (result != null && result.getCode() == 200) {
                             AccostStatusEntity privateChatStatusEntity = result.getData();
                             deliverResult(key, privateChatStatusEntity);
                         } else {
-                            ToastUtils.V(result.getMessage());
+                            ToastUtils.showShort(result.getMessage());
                             deliverResult(key, null);
                         }
                     }
@@ -174,7 +174,7 @@ public class AccostPresenter extends Repository {
 
                     @Override
                     public void onFailure(String msg, int errorCode) {
-                        ToastUtils.V(msg);
+                        ToastUtils.showShort(msg);
                         deliverResult(key, null);
                     }
                 }));
@@ -186,9 +186,9 @@ public class AccostPresenter extends Repository {
      * in those cases.
      */
     public void loadUserInfo(long uid, final String key) {
-        addSubscribe(service.getUserInfo(uid)
-                .t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse<IuUserInfoRespData>>() {
+        addDisposable(service.getUserInfo(uid)
+                .compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuUserInfoRespData>>() {
                     @Override
                     public void onSuccess(BaseResponse<IuUserInfoRespData> result) {
                         if (result != null && result.getCode() == 200) {
@@ -216,9 +216,9 @@ public class AccostPresenter extends Repository {
      * Same delivery rules as loadUserInfo, but fetched through getUserInfoById.
      */
     public void loadUserInfoById(long uid, final String key) {
-        addSubscribe(service.getUserInfoById(uid)
-                .t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse<IuUserInfoRespData>>() {
+        addDisposable(service.getUserInfoById(uid)
+                .compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuUserInfoRespData>>() {
                     @Override
                     public void onSuccess(BaseResponse<IuUserInfoRespData> result) {
                         if (result != null && result.getCode() == 200) {

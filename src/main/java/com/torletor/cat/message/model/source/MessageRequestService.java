@@ -58,8 +58,8 @@ public class MessageRequestService extends Repository {
      * failure only shows its message.
      */
     public void setGuardStatus(String key, int anchorId, int state) {
-        addDisposable(api.setGuardStatus(anchorId, state).t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse>() {
+        addDisposable(api.setGuardStatus(anchorId, state).compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse response) {
                         if (response != null && response.getCode() == 200) {
@@ -84,8 +84,8 @@ public class MessageRequestService extends Repository {
      * anything then.
      */
     public void fetchAndMarkFlag(int dressId) {
-        addDisposable(api.markFlag(dressId).t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse>() {
+        addDisposable(api.markFlag(dressId).compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse response) {
                         if (response != null && response.getCode() == 200) {
@@ -104,8 +104,8 @@ public class MessageRequestService extends Repository {
      * Success is ignored; only a failure surfaces, as a toast.
      */
     public void clearUnreadCount() {
-        addDisposable(api.clearUnread().t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse>() {
+        addDisposable(api.clearUnread().compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse response) {
                     }
@@ -146,8 +146,8 @@ public class MessageRequestService extends Repository {
         }
         // The whole response is posted under messageKey on success. Failures only log, so nothing
         // arrives on that key then.
-        addDisposable(api.updatePhrases(p_ids, added, map).t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse>() {
+        addDisposable(api.updatePhrases(p_ids, added, map).compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse response) {
                         EventBusManager.getInstance().post2(messageKey, (response));
@@ -167,8 +167,8 @@ public class MessageRequestService extends Repository {
      * Posts true under key only when the server answers 200. Any other code leaves the key silent.
      */
     public void checkBlacklistStatus(long toUid, String key) {
-        addDisposable(api.checkBlacklist(toUid).t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse>() {
+        addDisposable(api.checkBlacklist(toUid).compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse response) {
                         if (response != null && response.getCode() == 200) {
@@ -194,8 +194,8 @@ public class MessageRequestService extends Repository {
     public void fetchBlessBag(long toUid, String key) {
         // On 200 the data is posted, and it may itself be null. On failure null is posted before
         // the toast. A non-200 success posts nothing.
-        addDisposable(api.getBlessBag(toUid).t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse<BlessBagInfoEntity>>() {
+        addDisposable(api.getBlessBag(toUid).compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse<BlessBagInfoEntity>>() {
                     @Override
                     public void onSuccess(BaseResponse<BlessBagInfoEntity> response) {
                         if (response != null && response.getCode() == 200) {
@@ -220,8 +220,8 @@ public class MessageRequestService extends Repository {
     //批量获取昵称颜色
     public void fetchChatListColors(List<String> uids) {
         // Results go into AppGlobalState.extraParams, not onto the bus, and failures are silent.
-        addDisposable(api.getChatListColors(uids).t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse<ChatListColorEntity>>() {
+        addDisposable(api.getChatListColors(uids).compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse<ChatListColorEntity>>() {
                     @Override
                     public void onSuccess(BaseResponse<ChatListColorEntity> response) {
                         if (response != null && response.getCode() == 200 && response.getData() != null) {
@@ -261,8 +261,8 @@ public class MessageRequestService extends Repository {
     public void fetchGuardInfo(String toUid, String key) {
         // Posts data only on 200. A failure passes its message to ToastUtils.V instead of
         // showToast and posts nothing.
-        addDisposable(api.getGuardInfo(toUid).t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse<GuartInfoEntity>>() {
+        addDisposable(api.getGuardInfo(toUid).compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse<GuartInfoEntity>>() {
                     @Override
                     public void onSuccess(BaseResponse<GuartInfoEntity> response) {
                         if (response != null && response.getCode() == 200) {
@@ -272,7 +272,7 @@ public class MessageRequestService extends Repository {
 
                     @Override
                     public void onFailure(String msg, int code) {
-                        ToastUtils.V(msg);
+                        ToastUtils.showShort(msg);
                     }
 
                     @Override
@@ -289,8 +289,8 @@ public class MessageRequestService extends Repository {
      */
     public void fetchTimUserSign(boolean autoLogin) {
         LogUtil.info("getTimUserSign --- "+autoLogin);
-        addDisposable(api.getUserSign().t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse<UserCheckRespData>>() {
+        addDisposable(api.getUserSign().compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse<UserCheckRespData>>() {
                     @Override
                     public void onSuccess(BaseResponse<UserCheckRespData> response) {
                         // getData() is dereferenced after the code check, so a 200 must carry a
@@ -327,8 +327,8 @@ public class MessageRequestService extends Repository {
     public void fetchFollowState(long toUid) {
         // Posts to ChatConstants.FOLLOW_STATE_KEY on every path except no network: data on 200,
         // null for any other code or a failure.
-        addDisposable(api.getFollowState(toUid).t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse<FollowStateEntity>>() {
+        addDisposable(api.getFollowState(toUid).compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse<FollowStateEntity>>() {
                     @Override
                     public void onSuccess(BaseResponse<FollowStateEntity> response) {
                         if (response != null && response.getCode() == 200) {
@@ -354,17 +354,17 @@ public class MessageRequestService extends Repository {
     public void openOrRenewGuard(String toUid, String level, int type) {
         // toUid and level must be decimal integer strings. A non-numeric or null value makes
         // parseInt throw NumberFormatException before any request is made.
-        addDisposable(api.openGuard(Integer.parseInt(toUid), Integer.parseInt(level)).t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse<OpenGuartEntity>>() {
+        addDisposable(api.openGuard(Integer.parseInt(toUid), Integer.parseInt(level)).compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse<OpenGuartEntity>>() {
                     @Override
                     public void onSuccess(BaseResponse<OpenGuartEntity> response) {
                         if (response != null && response.getCode() == 200) {
                             // type 1 selects the renewal message; any other value shows the
                             // opening message.
                             if (type == 1) {
-                                ToastUtils.V("续费成功");
+                                ToastUtils.showShort("续费成功");
                             } else {
-                                ToastUtils.V("开通成功");
+                                ToastUtils.showShort("开通成功");
                             }
                             OpenGuartEntity data = response.getData();
                             // Globals change only when the new level exceeds
@@ -380,7 +380,7 @@ public class MessageRequestService extends Repository {
 
                     @Override
                     public void onFailure(String msg, int code) {
-                        ToastUtils.V(msg);
+                        ToastUtils.showShort(msg);
                     }
 
                     @Override
@@ -396,8 +396,8 @@ public class MessageRequestService extends Repository {
 
     public void fetchRadar() {
         // Posts under ResourceKeys.RADAR_DATA only on 200; failures are silent.
-        addDisposable(api.getRadar().t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse<RadarEntity>>() {
+        addDisposable(api.getRadar().compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse<RadarEntity>>() {
                     @Override
                     public void onSuccess(BaseResponse<RadarEntity> response) {
                         if (response != null && response.getCode() == 200) {
@@ -415,8 +415,8 @@ public class MessageRequestService extends Repository {
     public void fetchStrangerList(String key) {
         // On 200 the data is posted. A failure posts a StrangerListEntity built with an empty list
         // rather than null.
-        addDisposable(api.getStrangerList().t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse<StrangerListEntity>>() {
+        addDisposable(api.getStrangerList().compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse<StrangerListEntity>>() {
                     @Override
                     public void onSuccess(BaseResponse<StrangerListEntity> response) {
                         if (response != null && response.getCode() == 200) {
@@ -439,8 +439,8 @@ public class MessageRequestService extends Repository {
     //获取真心话大冒险
     public void fetchTruthQuestion(String key, String toUid) {
         // Posts under key only on 200, with data that may be null. Failures post nothing.
-        addDisposable(api.getTruthQuestion(toUid).t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse<TruthQuestionEntity>>() {
+        addDisposable(api.getTruthQuestion(toUid).compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse<TruthQuestionEntity>>() {
                     @Override
                     public void onSuccess(BaseResponse<TruthQuestionEntity> response) {
                         if (response.getCode() == 200) {
@@ -459,8 +459,8 @@ public class MessageRequestService extends Repository {
     public void fetchChargePayInfo(String key) {
         // Only the pay part is posted, not the wrapper. A 200 with no data posts nothing, while a
         // failure posts null.
-        addDisposable(api.getChargePayInfo().t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse<ChargePayInfoRespData>>() {
+        addDisposable(api.getChargePayInfo().compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse<ChargePayInfoRespData>>() {
                     @Override
                     public void onSuccess(BaseResponse<ChargePayInfoRespData> response) {
                         if (response != null && response.getCode() == 200 && response.getData() != null) {
@@ -486,8 +486,8 @@ public class MessageRequestService extends Repository {
     //获取用户个性化的信息
     public void fetchUserInfo(long toUid, String key) {
         // A 200 with no data posts nothing, but any other code or a failure posts null.
-        addDisposable(api.getUserInfo(toUid).t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse<IuUserInfoRespData>>() {
+        addDisposable(api.getUserInfo(toUid).compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuUserInfoRespData>>() {
                     @Override
                     public void onSuccess(BaseResponse<IuUserInfoRespData> response) {
                         if (response != null && response.getCode() == 200) {
@@ -514,8 +514,8 @@ public class MessageRequestService extends Repository {
     //获取用户个人信息
     public void fetchUserMessage(long uid, String key) {
         // Unlike fetchUserInfo, a non-200 answer posts nothing; only a failure posts null.
-        addDisposable(api.getUserMessage(uid).t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse<UserMessageEntity>>() {
+        addDisposable(api.getUserMessage(uid).compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse<UserMessageEntity>>() {
                     @Override
                     public void onSuccess(BaseResponse<UserMessageEntity> response) {
                         if (response != null && response.getCode() == 200) {
@@ -543,8 +543,8 @@ public class MessageRequestService extends Repository {
     public void fetchAccostQuickList(String key) {
         // Requests with a null argument. The list is posted only on 200 with data, and failures
         // are silent.
-        addDisposable(api.getAccostQuickList(null).t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse<AccostQuickListRespData>>() {
+        addDisposable(api.getAccostQuickList(null).compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse<AccostQuickListRespData>>() {
                     @Override
                     public void onSuccess(BaseResponse<AccostQuickListRespData> response) {
                         if (response != null && response.getCode() == 200 && response.getData() != null) {
@@ -571,8 +571,8 @@ public class MessageRequestService extends Repository {
     // 举报用户
     public void reportUser(long toUid) {
         // The success toast shows for any response, since the code is not checked.
-        addDisposable(api.reportUser(toUid).t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse>() {
+        addDisposable(api.reportUser(toUid).compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse response) {
                         MessageRequestService.this.showToast("举报成功，等待后台审核~");
@@ -592,8 +592,8 @@ public class MessageRequestService extends Repository {
 
     public void submitReportDetail(long toUid, String type, String content, String dataId) {
         // Success and failure are both silent, with no bus event and no toast.
-        addDisposable(api.submitReport(toUid, type, content).t0(SchedulerTransformers.singleTransformer())
-                .i6(new NetworkErrorSubscriber<BaseResponse>() {
+        addDisposable(api.submitReport(toUid, type, content).compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse response) {
                     }

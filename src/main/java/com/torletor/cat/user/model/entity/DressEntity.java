@@ -142,13 +142,13 @@ public class DressEntity extends JSectionEntity implements Serializable {
      */
     public String getImg_url(String uid, String url2Name) {
         if (type == 2) {
-            return UrlConfig.resourceBaseUrl + "badge/" + uid + url2Name;
+            return UrlConfig.sratBaseUrl + "badge/" + uid + url2Name;
         } else if (type == 1 ) {
-            return UrlConfig.resourceBaseUrl + "frame/" + uid + "_art";
+            return UrlConfig.sratBaseUrl + "frame/" + uid + "_art";
         } else if (type == 3) {
-            return UrlConfig.resourceBaseUrl + "car/" + uid + url2Name;
+            return UrlConfig.sratBaseUrl + "car/" + uid + url2Name;
         }else if (type == 6) {
-            return UrlConfig.resourceBaseUrl + "entrance/" + uid + "_art";
+            return UrlConfig.sratBaseUrl + "entrance/" + uid + "_art";
         }
         return "";
     }
@@ -160,13 +160,13 @@ public class DressEntity extends JSectionEntity implements Serializable {
         // The type parameter shadows the field, so this overload never reads the item's own type.
         // Types 3 and 4 ignore url2Name, and values outside 1 to 4 give an empty string.
         if (type == 1) {
-            return UrlConfig.resourceBaseUrl + "pendant/" + uid + url2Name;
+            return UrlConfig.sratBaseUrl + "pendant/" + uid + url2Name;
         } else if (type == 2) {
-            return UrlConfig.resourceBaseUrl + "card_adorn/" + uid + url2Name;
+            return UrlConfig.sratBaseUrl + "card_adorn/" + uid + url2Name;
         } else if (type == 3) {
-            return UrlConfig.resourceBaseUrl + "public_chat_skin/" + uid ;
+            return UrlConfig.sratBaseUrl + "public_chat_skin/" + uid ;
         } else if (type == 4) {
-            return UrlConfig.resourceBaseUrl + "private_chat_bubble/" + uid ;
+            return UrlConfig.sratBaseUrl + "private_chat_bubble/" + uid ;
         }
         return "";
     }

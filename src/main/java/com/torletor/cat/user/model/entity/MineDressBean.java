@@ -187,13 +187,13 @@ public class MineDressBean extends JSectionEntity implements Serializable {
      */
     public String getImg_url(String type_url, String format) {
         if (type == 2) {
-            return UrlConfig.baseUrl + "badge/" + type_url + format;
+            return UrlConfig.sratBaseUrl + "badge/" + type_url + format;
         } else if (type == 1) {
-            return UrlConfig.baseUrl + "frame/" + type_url + "_art";
+            return UrlConfig.sratBaseUrl + "frame/" + type_url + "_art";
         } else if (type == 3) {
-            return UrlConfig.baseUrl + "car/" + type_url + format;
+            return UrlConfig.sratBaseUrl + "car/" + type_url + format;
         } else if (type == 6) {
-            return UrlConfig.baseUrl + "entrance/" + type_url + "_art";
+            return UrlConfig.sratBaseUrl + "entrance/" + type_url + "_art";
         } else {
             return "";
         }
@@ -207,13 +207,13 @@ public class MineDressBean extends JSectionEntity implements Serializable {
         // Ignores type and uses only style. Styles 3 and 4 add neither format nor a suffix, so
         // format is unused for them. Unknown styles return "".
         if (style == 1) {
-            return UrlConfig.baseUrl + "pendant/" + type_url + format;
+            return UrlConfig.sratBaseUrl + "pendant/" + type_url + format;
         } else if (style == 2) {
-            return UrlConfig.baseUrl + "card_adorn/" + type_url + format;
+            return UrlConfig.sratBaseUrl + "card_adorn/" + type_url + format;
         } else if (style == 3) {
-            return UrlConfig.baseUrl + "public_chat_skin/" + type_url;
+            return UrlConfig.sratBaseUrl + "public_chat_skin/" + type_url;
         } else if (style == 4) {
-            return UrlConfig.baseUrl + "private_chat_bubble/" + type_url;
+            return UrlConfig.sratBaseUrl + "private_chat_bubble/" + type_url;
         } else {
             return "";
         }

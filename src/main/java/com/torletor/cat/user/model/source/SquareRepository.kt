@@ -58,13 +58,13 @@ class SquareRepository : CatBaseRepository() {
      * NumberFormatException before any request is made.
      */
     fun checkUserCallback(uid: String, p_id: String, type: Int) {
-        addDisposable(apiService!!.checkUser(uid.toInt(), p_id.toInt()).t0(SchedulerTransformers.singleTransformer())
-            .i6(IntCallbackSubscriber(type)))
+        addDisposable(apiService!!.checkUser(uid.toInt(), p_id.toInt()).compose(SchedulerTransformers.singleTransformer())
+            .subscribeWith(IntCallbackSubscriber(type)))
     }
 
     fun getUserInfoCallback(uid: String?, eventKey: String?) {
-        addDisposable(apiService!!.getUserInfo(uid).t0(SchedulerTransformers.singleTransformer())
-            .i6(UserInfoCallbackSubscriber(eventKey)))
+        addDisposable(apiService!!.getUserInfo(uid).compose(SchedulerTransformers.singleTransformer())
+            .subscribeWith(UserInfoCallbackSubscriber(eventKey)))
     }
 
     /**
@@ -72,7 +72,7 @@ class SquareRepository : CatBaseRepository() {
      * no network. Listeners must treat null as the failure signal.
      */
     fun getIuDynamicCallback(eventKey: String?, page: Int) {
-        addDisposable(apiService!!.getDynamicList(page).t0(SchedulerTransformers.singleTransformer()).i6(object :
+        addDisposable(apiService!!.getDynamicList(page).compose(SchedulerTransformers.singleTransformer()).subscribeWith(object :
             NetworkErrorSubscriber<BaseResponse<IuDynamicRespData>>() {
             override fun onSuccess(data: BaseResponse<IuDynamicRespData>?) {
                 if (data?.code == 200) {
@@ -93,20 +93,20 @@ class SquareRepository : CatBaseRepository() {
     }
 
     /**
-     * Success is broadcast on the fixed ResourceKeys.SEND_RECOMMEND key with the whole response. A
+     * Success is broadcast on the fixed ResourceKeys.QUIT_GUARD_RESULT key with the whole response. A
      * failure shows only a toast, and a non-200 code posts nothing.
      */
     fun sendRecommendCallback(eventKey: String?, uid: Int) {
-        addDisposable(apiService!!.sendRecommend(uid).t0(SchedulerTransformers.singleTransformer()).i6(object :
+        addDisposable(apiService!!.sendRecommend(uid).compose(SchedulerTransformers.singleTransformer()).subscribeWith(object :
             NetworkErrorSubscriber<BaseResponse<EmptyEntity>>() {
             override fun onSuccess(data: BaseResponse<EmptyEntity>?) {
                 if (data?.code == 200) {
-                    postEvent(ResourceKeys.SEND_RECOMMEND, data)
+                    postEvent(ResourceKeys.QUIT_GUARD_RESULT, data)
                 }
             }
 
             override fun onFailure(message: String, throwable: Int) {
-                ToastUtils.W(message)
+                ToastUtils.showShort(message)
             }
         }))
     }
@@ -116,8 +116,8 @@ class SquareRepository : CatBaseRepository() {
      * nothing, and failures only show a toast.
      */
     fun getPhotoListCallback(eventKey: String?, uid: Int) {
-        addDisposable(apiService!!.getPhotoList(uid).t0(SchedulerTransformers.singleTransformer())
-            .i6(object : NetworkErrorSubscriber<BaseResponse<MutableList<PhotoListEntity>>>() {
+        addDisposable(apiService!!.getPhotoList(uid).compose(SchedulerTransformers.singleTransformer())
+            .subscribeWith(object : NetworkErrorSubscriber<BaseResponse<MutableList<PhotoListEntity>>>() {
                 override fun onSuccess(data: BaseResponse<MutableList<PhotoListEntity>>?) {
                     if (data?.code == 200) {
                         postEvent(eventKey, data)
@@ -125,7 +125,7 @@ class SquareRepository : CatBaseRepository() {
                 }
 
                 override fun onFailure(message: String, throwable: Int) {
-                    ToastUtils.W(message)
+                    ToastUtils.showShort(message)
                 }
 
             }))
@@ -138,7 +138,7 @@ class SquareRepository : CatBaseRepository() {
     fun fetchFlagCallback(topicId: String?, type: Int, eventKey: String?) {
 
         addDisposable(
-            apiService!!.updateTopic(topicId, type).t0(SchedulerTransformers.singleTransformer()).i6(object :
+            apiService!!.updateTopic(topicId, type).compose(SchedulerTransformers.singleTransformer()).subscribeWith(object :
                 NetworkErrorSubscriber<BaseResponse<EmptyEntity>>() {
                 override fun onSuccess(data: BaseResponse<EmptyEntity>?) {
                     postEvent(eventKey, data?.code == 200)
@@ -161,7 +161,7 @@ class SquareRepository : CatBaseRepository() {
      */
     fun fetchSuccessCallback(eventKey: String?) {
         addDisposable(
-            apiService!!.updateSetting("", 1).t0(SchedulerTransformers.singleTransformer()).i6(object :
+            apiService!!.updateSetting("", 1).compose(SchedulerTransformers.singleTransformer()).subscribeWith(object :
                 NetworkErrorSubscriber<BaseResponse<EmptyEntity>>() {
                 override fun onSuccess(data: BaseResponse<EmptyEntity>?) {
                     if (data?.code == 200) {
@@ -185,7 +185,7 @@ class SquareRepository : CatBaseRepository() {
 
     fun getTopicCallback(eventKey: String?) {
         addDisposable(
-            apiService!!.getTopicList(1).t0(SchedulerTransformers.singleTransformer()).i6(object :
+            apiService!!.getTopicList(1).compose(SchedulerTransformers.singleTransformer()).subscribeWith(object :
                 NetworkErrorSubscriber<BaseResponse<TopicRespData>>() {
                 override fun onSuccess(data: BaseResponse<TopicRespData>?) {
                     if (data?.code == 200) {
@@ -209,11 +209,11 @@ class SquareRepository : CatBaseRepository() {
 
 
     /**
-     * The suspend variants return a Result built by executeResponse inside callApi, instead of
+     * The suspend variants return a Result built by executeResponse inside safeApiCall, instead of
      * posting events.
      */
     suspend fun getUserDynamic(uid: Long, page: Int): Result<IuDynamicRespData> =
-        callApi { requestGetUserDynamic(uid, page) }
+        safeApiCall { requestGetUserDynamic(uid, page) }
 
     private suspend fun requestGetUserDynamic(uid: Long, page: Int): Result<IuDynamicRespData> {
         val data = apiService!!.getUserDynamic(uid, page)
@@ -222,7 +222,7 @@ class SquareRepository : CatBaseRepository() {
 
 
     suspend fun getIuDynamicFollowList(page: Int): Result<IuDynamicRespData> =
-        callApi { requestGetIuDynamicFollowList(page) }
+        safeApiCall { requestGetIuDynamicFollowList(page) }
 
     private suspend fun requestGetIuDynamicFollowList(page: Int): Result<IuDynamicRespData> {
         val data = apiService!!.getDynamicFollowList(page)
@@ -230,7 +230,7 @@ class SquareRepository : CatBaseRepository() {
     }
 
     suspend fun getIuDynamicRecommendList(page: Int): Result<IuDynamicRespData> =
-        callApi { requestGetIuDynamicRecommendList(page) }
+        safeApiCall { requestGetIuDynamicRecommendList(page) }
 
     private suspend fun requestGetIuDynamicRecommendList(page: Int): Result<IuDynamicRespData> {
         val data = apiService!!.getDynamicRecommendList(page)
@@ -238,7 +238,7 @@ class SquareRepository : CatBaseRepository() {
     }
 
     suspend fun sendDynamicReport(contentId: Long): Result<EmptyEntity> =
-        callApi { requestSendDynamicReport(contentId) }
+        safeApiCall { requestSendDynamicReport(contentId) }
 
     private suspend fun requestSendDynamicReport(contentId: Long): Result<EmptyEntity> {
         val data = apiService!!.sendDynamicReport(contentId)
@@ -246,7 +246,7 @@ class SquareRepository : CatBaseRepository() {
     }
 
     suspend fun sendUserReport(contentId: Long): Result<EmptyEntity> =
-        callApi { requestSendUserReport(contentId) }
+        safeApiCall { requestSendUserReport(contentId) }
 
     private suspend fun requestSendUserReport(contentId: Long): Result<EmptyEntity> {
         val data = apiService!!.sendUserReport(contentId)
@@ -254,7 +254,7 @@ class SquareRepository : CatBaseRepository() {
     }
 
     suspend fun getUserIsBan(uid: Long): Result<UserBanStateEntity> =
-        callApi { requestGetUserIsBan(uid) }
+        safeApiCall { requestGetUserIsBan(uid) }
 
     private suspend fun requestGetUserIsBan(uid: Long): Result<UserBanStateEntity> {
         val data = apiService!!.getUserIsBan(uid)
@@ -267,8 +267,8 @@ class SquareRepository : CatBaseRepository() {
         refParams: String?,
         eventKey: String?
     ) {
-        addDisposable(apiService!!.queryPreset(uid, refpage, refParams).t0(SchedulerTransformers.singleTransformer())
-            .i6(EventCallbackSubscriber(eventKey)))
+        addDisposable(apiService!!.queryPreset(uid, refpage, refParams).compose(SchedulerTransformers.singleTransformer())
+            .subscribeWith(EventCallbackSubscriber(eventKey)))
     }
 
     fun getTopicDetailCallback(
@@ -278,8 +278,8 @@ class SquareRepository : CatBaseRepository() {
         filterId: String?,
         page: Int
     ) {
-        addDisposable(apiService!!.getTopicDetail(topicId, filterType, filterId, page).t0(SchedulerTransformers.singleTransformer())
-            .i6(object : NetworkErrorSubscriber<BaseResponse<IuTopicDetailRespData>>() {
+        addDisposable(apiService!!.getTopicDetail(topicId, filterType, filterId, page).compose(SchedulerTransformers.singleTransformer())
+            .subscribeWith(object : NetworkErrorSubscriber<BaseResponse<IuTopicDetailRespData>>() {
                 override fun onSuccess(data: BaseResponse<IuTopicDetailRespData>?) {
                     if (data?.code == 200) {
                         postEvent(eventKey, data?.data)
@@ -301,8 +301,8 @@ class SquareRepository : CatBaseRepository() {
     }
 
     fun getTopicListCallback(eventKey: String?, keyContent: String?, page: Int) {
-        addDisposable(apiService!!.searchTopic(keyContent, page).t0(SchedulerTransformers.singleTransformer())
-            .i6(object : NetworkErrorSubscriber<BaseResponse<TopicRespData>>() {
+        addDisposable(apiService!!.searchTopic(keyContent, page).compose(SchedulerTransformers.singleTransformer())
+            .subscribeWith(object : NetworkErrorSubscriber<BaseResponse<TopicRespData>>() {
                 override fun onSuccess(data: BaseResponse<TopicRespData>?) {
                     if (data?.code == 200) {
                         postEvent(eventKey, data?.data)
@@ -324,7 +324,7 @@ class SquareRepository : CatBaseRepository() {
     }
 
     suspend fun dynamicLike(feed_id: Long, type: Int): Result<DynamicPraiseEntity> =
-        callApi { requestDynamicLike(feed_id, type) }
+        safeApiCall { requestDynamicLike(feed_id, type) }
 
     private suspend fun requestDynamicLike(
         feed_id: Long,
@@ -339,7 +339,7 @@ class SquareRepository : CatBaseRepository() {
      * differs between the two.
      */
     suspend fun cancleDynamicLike(feed_id: Long, type: Int): Result<DynamicPraiseEntity> =
-        callApi { requestCancleDynamicLike(feed_id, type) }
+        safeApiCall { requestCancleDynamicLike(feed_id, type) }
 
     private suspend fun requestCancleDynamicLike(
         feed_id: Long,
@@ -353,7 +353,7 @@ class SquareRepository : CatBaseRepository() {
      * setBlack, follow and followUser all send the caller's type to the same follow endpoint.
      */
     suspend fun setBlack(uid: Long, type: String): Result<FollowStateEntity> =
-        callApi { requestSetBlack(uid, type) }
+        safeApiCall { requestSetBlack(uid, type) }
 
     private suspend fun requestSetBlack(uid: Long, type: String): Result<FollowStateEntity> {
         val data = apiService!!.follow(type, uid)
@@ -361,7 +361,7 @@ class SquareRepository : CatBaseRepository() {
     }
 
     suspend fun follow(uid: Long, type: String): Result<FollowStateEntity> =
-        callApi { requestFollow(uid, type) }
+        safeApiCall { requestFollow(uid, type) }
 
     private suspend fun requestFollow(uid: Long, type: String): Result<FollowStateEntity> {
         val data = apiService!!.follow(type, uid)
@@ -369,7 +369,7 @@ class SquareRepository : CatBaseRepository() {
     }
 
     suspend fun cancelFollow(uid: Long): Result<FollowStateEntity> =
-        callApi { requestCancelFollow(uid) }
+        safeApiCall { requestCancelFollow(uid) }
 
     /**
      * The type is fixed to "2" here. followWithCallback sends the same value through followRx.
@@ -384,12 +384,12 @@ class SquareRepository : CatBaseRepository() {
      * reach repository members such as postFollowSync.
      */
     fun followUserWithCallback(uid: Long, eventKey: String?, type: String) {
-        addDisposable(apiService!!.followRx(type, uid).t0(SchedulerTransformers.singleTransformer())
-            .i6(CallbackSubscriber(type, this, eventKey, uid)))
+        addDisposable(apiService!!.followRx(type, uid).compose(SchedulerTransformers.singleTransformer())
+            .subscribeWith(CallbackSubscriber(type, this, eventKey, uid)))
     }
 
     suspend fun followUser(uid: Long, type: String): Result<FollowStateEntity> =
-        callApi { requestFollowUser(uid, type) }
+        safeApiCall { requestFollowUser(uid, type) }
 
     private suspend fun requestFollowUser(uid: Long, type: String): Result<FollowStateEntity> {
         val data = apiService!!.follow(type, uid)
@@ -402,8 +402,8 @@ class SquareRepository : CatBaseRepository() {
      * eventKey.
      */
     fun followWithCallback(uid: Long, eventKey: String?) {
-        addDisposable(apiService!!.followRx("2", uid).t0(SchedulerTransformers.singleTransformer())
-            .i6(object : NetworkErrorSubscriber<BaseResponse<FollowStateEntity>>() {
+        addDisposable(apiService!!.followRx("2", uid).compose(SchedulerTransformers.singleTransformer())
+            .subscribeWith(object : NetworkErrorSubscriber<BaseResponse<FollowStateEntity>>() {
                 override fun onSuccess(data: BaseResponse<FollowStateEntity>?) {
                     if (data?.code == 200) {
                         postEvent(eventKey, data)
@@ -431,8 +431,8 @@ class SquareRepository : CatBaseRepository() {
      * cannot rely on always getting a reply.
      */
     fun getGuardMeCallback(eventKey: String?, page: Int) {
-        addDisposable(apiService!!.getGuardMe(page).t0(SchedulerTransformers.singleTransformer())
-            .i6(object : NetworkErrorSubscriber<BaseResponse<GuardMeEntity>>() {
+        addDisposable(apiService!!.getGuardMe(page).compose(SchedulerTransformers.singleTransformer())
+            .subscribeWith(object : NetworkErrorSubscriber<BaseResponse<GuardMeEntity>>() {
                 override fun onSuccess(data: BaseResponse<GuardMeEntity>?) {
                     // data is non-null inside this branch because a null response makes data?.code
                     // null, which is never equal to 200.
@@ -459,8 +459,8 @@ class SquareRepository : CatBaseRepository() {
      * and no event when there is no network.
      */
     fun getGuardMyCallback(eventKey: String?, page: Int) {
-        addDisposable(apiService!!.getGuardMy(page).t0(SchedulerTransformers.singleTransformer())
-            .i6(object : NetworkErrorSubscriber<BaseResponse<GuardMyEntity>>() {
+        addDisposable(apiService!!.getGuardMy(page).compose(SchedulerTransformers.singleTransformer())
+            .subscribeWith(object : NetworkErrorSubscriber<BaseResponse<GuardMyEntity>>() {
                 override fun onSuccess(data: BaseResponse<GuardMyEntity>?) {
                     // Inside this branch data is non-null, since a null response cannot produce
                     // code 200.
@@ -482,9 +482,17 @@ class SquareRepository : CatBaseRepository() {
         )
     }
 
+    /**
+     * Guard info of uid for the open/renew dialog; posts GuartInfoEntity under eventKey on code 200.
+     */
+    fun addUserTopicHistory(uid: String?, eventKey: String?) {
+        addDisposable(apiService!!.getGuardInfo(uid).compose(SchedulerTransformers.singleTransformer())
+            .subscribeWith(EventCallbackSubscriber(eventKey)))
+    }
+
     fun getHotTopicCallback(eventKey: String?) {
         addDisposable(
-            apiService!!.getHotTopic("1").t0(SchedulerTransformers.singleTransformer()).i6(object :
+            apiService!!.getHotTopic("1").compose(SchedulerTransformers.singleTransformer()).subscribeWith(object :
                 NetworkErrorSubscriber<BaseResponse<TopicRespData>>() {
                 override fun onSuccess(data: BaseResponse<TopicRespData>?) {
                     if (data?.code == 200) {
@@ -507,8 +515,8 @@ class SquareRepository : CatBaseRepository() {
     }
 
     fun followTypedCallback(uid: Long, type: String, eventKey: String?) {
-        addDisposable(apiService!!.followRx(type, uid).t0(SchedulerTransformers.singleTransformer())
-            .i6(TypedCallbackSubscriber(type, this, eventKey)))
+        addDisposable(apiService!!.followRx(type, uid).compose(SchedulerTransformers.singleTransformer())
+            .subscribeWith(TypedCallbackSubscriber(type, this, eventKey)))
     }
 
     /**
@@ -528,7 +536,7 @@ class SquareRepository : CatBaseRepository() {
         touid: Long,
         os: Int,
         content: String?
-    ): Result<EmptyEntity> = callApi { requestAddCommon(type, subid, touid, os, content) }
+    ): Result<EmptyEntity> = safeApiCall { requestAddCommon(type, subid, touid, os, content) }
 
     private suspend fun requestAddCommon(
         type: Int,
@@ -542,7 +550,7 @@ class SquareRepository : CatBaseRepository() {
     }
 
     suspend fun deleteComm(commId: String?): Result<EmptyEntity> =
-        callApi { requestDeleteComm(commId) }
+        safeApiCall { requestDeleteComm(commId) }
 
     private suspend fun requestDeleteComm(commId: String?): Result<EmptyEntity> {
         val data = apiService!!.deleteComm(0, commId)
@@ -550,7 +558,7 @@ class SquareRepository : CatBaseRepository() {
     }
 
     suspend fun deleteDynamic(dynamic_id: Long): Result<EmptyEntity> =
-        callApi { requestDeleteDynamic(dynamic_id) }
+        safeApiCall { requestDeleteDynamic(dynamic_id) }
 
     private suspend fun requestDeleteDynamic(dynamic_id: Long): Result<EmptyEntity> {
         val data = apiService!!.deleteDynamic(dynamic_id)
@@ -558,7 +566,7 @@ class SquareRepository : CatBaseRepository() {
     }
 
     suspend fun cancleDynamicSticky(dynamic_id: Long): Result<EmptyEntity> =
-        callApi { requestCancleDynamicSticky(dynamic_id) }
+        safeApiCall { requestCancleDynamicSticky(dynamic_id) }
 
     private suspend fun requestCancleDynamicSticky(dynamic_id: Long): Result<EmptyEntity> {
         val data = apiService!!.cancelDynamicSticky(dynamic_id)
@@ -566,7 +574,7 @@ class SquareRepository : CatBaseRepository() {
     }
 
     suspend fun setDynamicSticky(dynamic_id: Long, type: Long): Result<EmptyEntity> =
-        callApi { requestSetDynamicSticky(dynamic_id, type) }
+        safeApiCall { requestSetDynamicSticky(dynamic_id, type) }
 
     private suspend fun requestSetDynamicSticky(dynamic_id: Long, type: Long): Result<EmptyEntity> {
         val data = apiService!!.setDynamicSticky(dynamic_id, type)
@@ -578,7 +586,7 @@ class SquareRepository : CatBaseRepository() {
      * this method's parameters.
      */
     suspend fun getDynamicCommList(id: Long, page: Int): Result<IuDynamicDetailData> =
-        callApi { requestGetDynamicCommList(id, page) }
+        safeApiCall { requestGetDynamicCommList(id, page) }
 
     private suspend fun requestGetDynamicCommList(id: Long, page: Int): Result<IuDynamicDetailData> {
         // Swapping these two arguments would still compile whenever page and id fit the endpoint's

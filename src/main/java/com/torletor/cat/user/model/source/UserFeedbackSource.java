@@ -43,7 +43,7 @@ public class UserFeedbackSource extends BaseSource {
                             return;
                         }
                         if (!TextUtils.isEmpty(response.getMessage())) {
-                            ToastUtils.V(response.getMessage());
+                            ToastUtils.showShort(response.getMessage());
                         }
                         dispatchSubmitSuccess(UserFeedbackSource.this, key, true);
                     }
@@ -51,7 +51,7 @@ public class UserFeedbackSource extends BaseSource {
                     @Override
                     public void onFailure(String errorMsg, int errorCode) {
                         if (!TextUtils.isEmpty(errorMsg)) {
-                            ToastUtils.V(errorMsg);
+                            ToastUtils.showShort(errorMsg);
                         }
                     }
                 });
@@ -87,7 +87,7 @@ public class UserFeedbackSource extends BaseSource {
                         }
                         // The message is handed to ToastUtils.V before the true event is posted.
                         if (!TextUtils.isEmpty(response.getMessage())) {
-                            ToastUtils.V(response.getMessage());
+                            ToastUtils.showShort(response.getMessage());
                         }
                         dispatchDeleteSuccess(UserFeedbackSource.this, key, true);
                     }
@@ -95,7 +95,7 @@ public class UserFeedbackSource extends BaseSource {
                     @Override
                     public void onFailure(String errorMsg, int errorCode) {
                         if (!TextUtils.isEmpty(errorMsg)) {
-                            ToastUtils.V(errorMsg);
+                            ToastUtils.showShort(errorMsg);
                         }
                         dispatchDeleteError(UserFeedbackSource.this, key, false);
                     }

@@ -104,7 +104,7 @@ public class UserRemoteSource extends BaseSource {
                     @Override
                     public void onFailure(String errorMsg, int errorCode) {
                         if (!TextUtils.isEmpty(errorMsg)) {
-                            ToastUtils.V(errorMsg);
+                            ToastUtils.showShort(errorMsg);
                         }
                     }
                 });

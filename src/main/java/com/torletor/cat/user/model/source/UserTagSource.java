@@ -277,7 +277,7 @@ public class UserTagSource extends BaseSource {
                             @Override
                             public void onFailure(String errorMsg, int errorCode) {
                                 if (!TextUtils.isEmpty(errorMsg)) {
-                                    ToastUtils.V(errorMsg);
+                                    ToastUtils.showShort(errorMsg);
                                 }
                             }
                         });

@@ -128,12 +128,12 @@ class WalletRepository : CatBaseRepository {
                     // boolean passed; 403104 shows no toast. Every failure code is still posted.
                     if (code == 403102) {
                         val cacheKeyValue: String = CacheKeys.EVENT_CHECK_PAYCREATE_VERIFIED
-                        Navigator.startVerifiedActivity(6, true, cacheKeyValue, "")
+                        Navigator.startUserVerified(6, true, cacheKeyValue, "")
                     } else if (code == 403103) {
                         val cacheKeyValue: String = CacheKeys.EVENT_CHECK_PAYCREATE_VERIFIED
-                        Navigator.startVerifiedActivity(6, false, cacheKeyValue, "")
+                        Navigator.startUserVerified(6, false, cacheKeyValue, "")
                     } else if (code != 403104){
-                        ToastUtils.W(msg)
+                        ToastUtils.showShort(msg)
                     }
                     postEvent(ResourceKeys.EVENT_PAY_CREATE_FAILED, code)
 
@@ -166,7 +166,7 @@ class WalletRepository : CatBaseRepository {
                 }
 
                 override fun onFailure(msg: String, code: Int) {
-                    ToastUtils.W(msg)
+                    ToastUtils.showShort(msg)
                 }
 
                 override fun onNoNetwork() {
@@ -250,7 +250,7 @@ class WalletRepository : CatBaseRepository {
                 override fun onFailure(msg: String, code: Int) {
                     // An empty message shows no toast, but the null event is still posted.
                     if (!TextUtils.isEmpty(msg)) {
-                        ToastUtils.W(msg)
+                        ToastUtils.showShort(msg)
                     }
                     postEvent(eventKey, null)
 
@@ -322,7 +322,7 @@ class WalletRepository : CatBaseRepository {
         }
 
         override fun onFailure(msg: String, code: Int) {
-            ToastUtils.W(msg)
+            ToastUtils.showShort(msg)
         }
     }
 
@@ -334,7 +334,7 @@ class WalletRepository : CatBaseRepository {
         }
 
         override fun onFailure(msg: String, code: Int) {
-            ToastUtils.W(msg)
+            ToastUtils.showShort(msg)
         }
     }
 
@@ -346,7 +346,7 @@ class WalletRepository : CatBaseRepository {
         }
 
         override fun onFailure(msg: String, code: Int) {
-            ToastUtils.W(msg)
+            ToastUtils.showShort(msg)
         }
     }
 
@@ -372,7 +372,7 @@ class WalletRepository : CatBaseRepository {
         }
 
         override fun onFailure(msg: String, code: Int) {
-            ToastUtils.W(msg)
+            ToastUtils.showShort(msg)
         }
     }
 }

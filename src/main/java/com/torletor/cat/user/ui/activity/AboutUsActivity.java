@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.i0_2;
-import com.blankj.utilcode.util.p1_2;
+import com.blankj.utilcode.util.ZipUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.torletor.cat.arch.mvvm.base.AbsLifecycleActivity;
 import com.torletor.cat.common.base.AppGlobalState;
@@ -138,7 +138,7 @@ public class AboutUsActivity extends AbsLifecycleActivity<SettingViewModel> impl
         // it.
         if (sbSrc.size() == 0 && nameSb.size() == 0) {
             LoadingDialog.dismissLoading();
-            ToastUtils.T(R.string.tips_upload_null);
+            ToastUtils.showShort(R.string.tips_upload_null);
 
             return;
         }
@@ -186,7 +186,7 @@ public class AboutUsActivity extends AbsLifecycleActivity<SettingViewModel> impl
                 .getTypedObservable(mViewModel.uploadAppLogKey, Boolean.class)
                 .observe(this, flag -> {
                     if (flag != null) {
-                        ToastUtils.V("上传成功！");
+                        ToastUtils.showShort("上传成功！");
                         LogUtil.infoWithTag("FileDir", "real success = ");
 
                         if (flag) {
@@ -290,7 +290,7 @@ public class AboutUsActivity extends AbsLifecycleActivity<SettingViewModel> impl
                 logoClickCount++;
 
                 if (logoClickCount >= 5) {
-                    ToastUtils.V("进入调试模式~");
+                    ToastUtils.showShort("进入调试模式~");
                     mUploadBtn.setVisibility(View.VISIBLE);
                     mUploadIMLogBtn.setVisibility(View.VISIBLE);
                 }
@@ -339,7 +339,7 @@ public class AboutUsActivity extends AbsLifecycleActivity<SettingViewModel> impl
                 try {
                     // Only a true result posts zipDir. A false result or an IOException sends
                     // nothing.
-                    if (p1_2.m(srcDir, zipDir)) {
+                    if (ZipUtils.zipFile(srcDir, zipDir)) {
                         Message msg = handler.obtainMessage();
                         msg.what = MSG_UP_IM_LOG;
                         msg.obj = zipDir;

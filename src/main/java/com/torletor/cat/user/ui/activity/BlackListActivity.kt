@@ -81,7 +81,7 @@ class BlackListActivity : AbstractCommonViewActivity<MineViewModel>() {
             if (view.getId() == R.id.tv_black) {
                 // KEY_BLACK_STATUS is the same key observed in addObserver, which ties this call's
                 // result to the row removal.
-                Navigator.reportSetBlack(
+                Navigator.setBlack(
                     entity!!.uid,
                     2,
                     ResourceKeys.KEY_BLACK_STATUS

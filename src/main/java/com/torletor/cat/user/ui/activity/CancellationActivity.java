@@ -125,7 +125,7 @@ public class CancellationActivity extends BaseActivity implements View.OnClickLi
         // set.
         if (clipboard != null) {
             clipboard.setPrimaryClip(clip);
-            ToastUtils.V("复制成功");
+            ToastUtils.showShort("复制成功");
         }
     }
 

@@ -48,7 +48,7 @@ class CheckUpdateAppFragment : AbsLifecycleFragment<SettingViewModel>() {
 
     fun checkAppVersion(entity: AppInfoEntity?) {
         var isUpdate = false
-        val versionCode: Int = ActivityLifecycleHelper.localVersionCode()
+        val versionCode: Int = ActivityLifecycleHelper.currentVersionCode()
         // A missing or blank app_version means no update.
         if (entity != null && entity.version.app_version != null && !entity.version.app_version.isBlank()) {
             isUpdate = ActivityLifecycleHelper.versionCodeOf(entity.version.app_version) > versionCode
@@ -72,7 +72,7 @@ class CheckUpdateAppFragment : AbsLifecycleFragment<SettingViewModel>() {
                 return
             }
             if (requireArguments().getBoolean("isToast")) {
-                ToastUtils.W("已经是最新版本了~")
+                ToastUtils.showShort("已经是最新版本了~")
             }
             requireFragmentManager().beginTransaction().remove(this)
                 .commitAllowingStateLoss()

@@ -170,7 +170,7 @@ class DressItemActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickLi
      */
 EventBusManager.getInstance().getTypedObservable(ResourceKeys.CAR_DOWNLOAD_FAILED, Int::class.java).observe(this,
     Observer { integer: Int? ->
-        ToastUtils.W("资源下载失败")
+        ToastUtils.showShort("资源下载失败")
         otherBuilder.setLoading(1)
     })
 
@@ -197,7 +197,7 @@ EventBusManager.getInstance().getTypedObservable(ResourceKeys.CAR_DOWNLOAD_FAILE
     )
         .observe(this,
             Observer { url: String? ->
-                ToastUtils.W("资源下载失败")
+                ToastUtils.showShort("资源下载失败")
             })
 
     EventBusManager.getInstance().getTypedObservable(
@@ -349,7 +349,7 @@ EventBusManager.getInstance().getTypedObservable(
                 }
                 SimpleMessageDialogs.SimpleMessageDialog(this).setCancelText("取消")
                     .setConfirmText("购买")
-                    .setAnimStyle(BaseDialog.AnimStyle.MESSAGE)
+                    .setAnimStyle(BaseDialog.AnimStyle.DEFAULT)
                     .setMessageText(s)
                     .setButtonListener(object : SimpleMessageDialogs.ButtonListener {
                         override fun onCancel(dialog: BaseDialog) {
@@ -435,7 +435,7 @@ EventBusManager.getInstance().getTypedObservable(
                     frameBuilder.getDialog().dismiss()
                 }
                 mViewModel.clearPrimary()
-                EventBusManager.getInstance().post(ResourceKeys.DRESS_PURCHASED, 1L)
+                EventBusManager.getInstance().post2(ResourceKeys.DRESS_PURCHASED, 1L)
             })
 
         /**
@@ -524,7 +524,7 @@ EventBusManager.getInstance().getTypedObservable(
         dressNewAdapter.setListener { position: Int ->
             if (!isShowBuyDialog) {
                 val entity1 = mNewList!![position]
-                EventBusManager.getInstance().post(EVENT_SHOW_DIALOG, entity1)
+                EventBusManager.getInstance().post2(EVENT_SHOW_DIALOG, entity1)
             }
         }
         new_recycler1?.setAdapter(dressNewAdapter)

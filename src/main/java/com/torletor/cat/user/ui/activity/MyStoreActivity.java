@@ -32,9 +32,9 @@ import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.s_2;
-import com.blankj.utilcode.util.u_2;
-import com.blankj.utilcode.util.x0_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -87,13 +87,13 @@ import app.dress.OtherDressDialogs;
 import noble.DisplayUtils;
 import noble.GradientTextSpan;
 
-import target.BitmapTarget;
-import transition.ImageTransition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import connection.ConnectionManager;
+import app.connection.ConnectionManager;
 
 /**
  * Dress shop screen with nine category tabs. Picks arrive as EVENT_CHANGE_* events and update the
@@ -442,8 +442,8 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
             String frameUrl = AppGlobalState.getCurrentUser().getAvatar_frame();
             // A frame value of "0" counts as no frame, the same as an empty one.
             if (!TextUtils.isEmpty(frameUrl) && !"0".equals(frameUrl)) {
-                SvgaEffectLoader.loadEffectSized(this,frameUrl, decorateImg,u_2.w(40),1.2f);
-                SvgaEffectLoader.loadEffectSized(this,frameUrl, decorateImgCard,u_2.w(40),1.2f);
+                SvgaEffectLoader.loadEffectSized(this,frameUrl, decorateImg,ConvertUtils.dp2px(40),1.2f);
+                SvgaEffectLoader.loadEffectSized(this,frameUrl, decorateImgCard,ConvertUtils.dp2px(40),1.2f);
             }
         }
     }
@@ -497,7 +497,7 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
         });
 
         EventBusManager.getInstance().getTypedObservable(ResourceKeys.RESOURCE_DOWNLOAD_FAILED, Integer.class).observe(this, downloadGift -> {
-            ToastUtils.V("资源下载失败");
+            ToastUtils.showShort("资源下载失败");
             mineOtherDialog.setLoading(1);
         });
 
@@ -857,7 +857,7 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
                 if(mineDressBean.getType()==6){
                     goodName = String.format(format2,mineDressBean.getTitle());
                 }
-                new SimpleMessageDialogs.SimpleMessageDialog(MyStoreActivity.this).setCancelText("取消").setConfirmText("购买").setAnimStyle(BaseDialog.AnimStyle.ALERT)
+                new SimpleMessageDialogs.SimpleMessageDialog(MyStoreActivity.this).setCancelText("取消").setConfirmText("购买").setAnimStyle(BaseDialog.AnimStyle.DEFAULT)
                         .setMessageText(goodName)
                         .setButtonListener(new SimpleMessageDialogs.ButtonListener() {
                             @Override
@@ -967,20 +967,20 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
             mCardID = mineDressBean.getDress_id();
             mNobleLevel = mineDressBean.getNoble_level_limit();
             Glide.with(this).load(mineDressBean.getImg_url(mineDressBean.getDress_id(), 2,"_b"))
-                    .w0(R.mipmap.default_cat).B().into(cardDress);
+                    .placeholder(R.mipmap.default_cat).fitCenter().into(cardDress);
         }
 
         else if(type == 6){ //入场特效
             // An empty name hides the entrance view and returns without loading.
             if(TextUtils.isEmpty(frameName)){
-                mineEntranceImg.E();
-                mineEntranceImg.m();
+                mineEntranceImg.stopAnimation();
+                mineEntranceImg.clear();
                 mineEntranceImg.setVisibility(View.GONE);
                 return;
             }else{
                 mineEntranceImg.setVisibility(View.VISIBLE);
             }
-            SvgaEffectLoader.loadEffect(this,frameName,mineEntranceImg, u_2.w(261.0f),1.f, true,(float) u_2.w(31.0f)/u_2.w(261.0f));
+            SvgaEffectLoader.loadEffect(this,frameName,mineEntranceImg, ConvertUtils.dp2px(261.0f),1.f, true,(float) ConvertUtils.dp2px(31.0f)/ConvertUtils.dp2px(261.0f));
 
         }
         else if(type == 2){ //座驾
@@ -998,7 +998,7 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
             // Both extension fields take the same value.
             mImg_extends = mineDressBean.getImg_extend();
             // The background thumbnail is drawn with 8-unit corners from getImgUrl.
-            ImageLoader.getInstance().loadUrlCornersAlt(MyStoreActivity.this,getImgUrl(mineDressBean.getBack_id(),u_2.w(80f),u_2.w(140f),mineDressBean.getImg_extend(),"?imageView2/1/w/"),bgEntranceImg,u_2.w(8));
+            ImageLoader.getInstance().loadUrlCornersAlt(MyStoreActivity.this,getImgUrl(mineDressBean.getBack_id(),ConvertUtils.dp2px(80f),ConvertUtils.dp2px(140f),mineDressBean.getImg_extend(),"?imageView2/1/w/"),bgEntranceImg,ConvertUtils.dp2px(8));
         }else{ //头像框
             if(TextUtils.isEmpty(frameName)){
                 // An empty name shows the plain avatar and hides the frame view.
@@ -1008,18 +1008,18 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
             }else{
                 frameImg.setVisibility(View.VISIBLE);
             }
-            SvgaEffectLoader.loadEffectSized(this, frameName, frameImg, u_2.w(60.0f),mineDressBean.getRatio());
+            SvgaEffectLoader.loadEffectSized(this, frameName, frameImg, ConvertUtils.dp2px(60.0f),mineDressBean.getRatio());
         }
     }
 
     public String getImg_url(String id, String imgType) {
         // For example, getImg_url("57", "_s") gives IMAGE_BASE_URL + "badge/57_s".
-        return UrlConfig.IMAGE_BASE_URL + "badge/" + id + imgType;
+        return UrlConfig.sratBaseUrl + "badge/" + id + imgType;
     }
     public static String getImgUrl(int background_id, int wDp, int hDp, String extend,String type) {
         // For example, getImgUrl(12, 240, 420, "png", "?imageView2/1/w/") gives IMAGE_BASE_URL +
         // "roombackimg/12.png?imageView2/1/w/240/h/420".
-        return UrlConfig.IMAGE_BASE_URL + "roombackimg/" + background_id + "." + extend + type + wDp + "/h/" + hDp;
+        return UrlConfig.sratBaseUrl + "roombackimg/" + background_id + "." + extend + type + wDp + "/h/" + hDp;
     }
 
     /**
@@ -1053,9 +1053,9 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
                 Glide.with(this)
                         .asBitmap()
                         .load(getImg_url(mUserId, "_s"))
-                        .into(new BitmapTarget<Bitmap>() {
+                        .into(new SimpleTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable ImageTransition<? super Bitmap> transition) {
+                            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                                 ImageSpan imageSpan = new ImageSpan(MyStoreActivity.this, bitmap);
                                 spannableStringBuilder.setSpan(imageSpan, currPos + 1, currPos + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                             }
@@ -1077,7 +1077,7 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
     private String removeTag(List<String> userBadges) {
         String tagTemp = tag;
 
-        if(s_2.r(userBadges)){
+        if(CollectionUtils.isEmpty(userBadges)){
             tagTemp = tagTemp.replace("[badge] [badge] [badge] ","");
         }else{
             int count = userBadges.size();
@@ -1500,7 +1500,7 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
             // therefore hold at least as many "[badge]" slots as userBadges (see removeTag). With
             // fewer slots, indexOf returns -1 and setSpan throws.
             List<String> badges = this.userBadges;
-            if(!s_2.r(badges)) {
+            if(!CollectionUtils.isEmpty(badges)) {
                 int size = badges.size();
                 for (int i = 0; i < size; i++) {
                     mUserId = badges.get(i);
@@ -1554,7 +1554,7 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
         return bitmap;
     }
 
-    private final boolean isBadgeScale = x0_2.f() == 480 ? false : true; //480分辨率做特殊处理
+    private final boolean isBadgeScale = ScreenUtils.getScreenDensityDpi() == 480 ? false : true; //480分辨率做特殊处理
     private final float BADGE_HEIGHT = 15;
 
     /**

@@ -23,16 +23,16 @@ import com.torletor.cat.user.model.entity.NobleIntegralEntity;
 import com.torletor.cat.user.ui.adapter.NobleDetailsAdapter;
 import com.torletor.cat.user.ui.pay.WalletViewModel;
 
-import refresh.RefreshEvent;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import refresh.listener.RefreshLoadListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.stat.EventBusManager;
 
 /**
  * Paged list of noble integral changes, with pull-to-refresh and load-more.
  */
-public class NobleDetailActivity extends AbsLifecycleActivity<WalletViewModel> implements RefreshLoadListener {
+public class NobleDetailActivity extends AbsLifecycleActivity<WalletViewModel> implements OnRefreshLoadMoreListener {
 
 
     private TextView nobleTv;
@@ -111,10 +111,10 @@ public class NobleDetailActivity extends AbsLifecycleActivity<WalletViewModel> i
                 mViewModel.nobleIntegralKey, NobleIntegralEntity.class).observe(this, nobleIntegralEntity -> {
                     // A first-page result replaces the data; any other page is appended.
                     if (page == 1) {
-                       mRefreshLayout.n();
+                       mRefreshLayout.finishRefresh();
                        nobleDetailsAdapter.setNewData(nobleIntegralEntity.getChange_log());
                     }else{
-                        mRefreshLayout.N();
+                        mRefreshLayout.finishLoadMore();
                         nobleDetailsAdapter.addData(nobleIntegralEntity.getChange_log());
                     }
                     // The empty view follows the merged list, not just the latest page.
@@ -128,14 +128,14 @@ public class NobleDetailActivity extends AbsLifecycleActivity<WalletViewModel> i
     }
 
     @Override
-    public void onLoadMore(@NonNull RefreshEvent refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Moves to the next page before requesting it, so the result is appended.
         page++;
         mViewModel.loadNobleIntegral(page);
     }
 
     @Override
-    public void onRefresh(@NonNull RefreshEvent refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Going back to page 1 makes the next result replace the list.
         page = 1;
         mViewModel.loadNobleIntegral(page);

@@ -31,8 +31,8 @@ import app.intent.Navigator
 import app.stat.EventBusManager
 import app.tab.TabSelectCallback
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.CollectionUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.torletor.cat.arch.mvvm.base.AbsLifecycleActivity
 import com.torletor.cat.common.base.AppGlobalState
@@ -155,7 +155,7 @@ class ToolsStoreActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickL
         EventBusManager.getInstance()
             .getTypedObservable(ResourceKeys.CAR_RESOURCE_FAILED, Int::class.java)
             .observe(this) {
-                ToastUtils.W("资源下载失败")
+                ToastUtils.showShort("资源下载失败")
                 otherBuilder.setLoading(1)
             }
 
@@ -178,7 +178,7 @@ class ToolsStoreActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickL
         EventBusManager.getInstance()
             .getTypedObservable(ResourceKeys.RESOURCE_DOWNLOAD_FAILED, String::class.java)
             .observe(this) {
-                ToastUtils.W("资源下载失败")
+                ToastUtils.showShort("资源下载失败")
             }
 
         EventBusManager.getInstance()
@@ -212,12 +212,12 @@ class ToolsStoreActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickL
 
                     val list2 = categoryBeanItem.list
 
-                    // The title is added before the s_2.r check, so it is added even when that
+                    // The title is added before the CollectionUtils.isEmpty check, so it is added even when that
                     // category adds no section.
                     arrayList.add(categoryBeanItem.name)
 
 
-                    if (!s_2.r(list2)) {
+                    if (!CollectionUtils.isEmpty(list2)) {
 
                         when (categoryBeanItem.name) {
                             "往期活动" -> {
@@ -365,7 +365,7 @@ class ToolsStoreActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickL
                 SimpleMessageDialog(this)
                     .setCancelText("取消")
                     .setConfirmText("购买")
-                    .setAnimStyle(BaseDialog.AnimStyle.CONFIRM)
+                    .setAnimStyle(BaseDialog.AnimStyle.DEFAULT)
                     .setMessageText(message)
                     .setButtonListener(object : ButtonListener {
                         override fun onCancel(dialog: BaseDialog) {
@@ -654,8 +654,8 @@ class ToolsStoreActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickL
 
             @SuppressLint("ResourceAsColor")
             override fun onReselect(position: Int) {
-                // Puts the first tab icon back to the u_2.w(4f) height.
-                tableLayoutParams?.height = u_2.w(4f)
+                // Puts the first tab icon back to the ConvertUtils.dp2px(4f) height.
+                tableLayoutParams?.height = ConvertUtils.dp2px(4f)
                 if (slidingTabLayouts?.getTabIconView(0)?.layoutParams != null && tableLayoutParams != null) {
                     slidingTabLayouts?.getTabIconView(0)?.layoutParams = tableLayoutParams
                 }
@@ -748,16 +748,16 @@ class ToolsStoreActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickL
     }
 
     /**
-     * Uses the u_2.w(2f) height only while AppGlobalState.isTyping is false, then sets the flag,
-     * so later calls use u_2.w(4f).
+     * Uses the ConvertUtils.dp2px(2f) height only while AppGlobalState.isTyping is false, then sets the flag,
+     * so later calls use ConvertUtils.dp2px(4f).
      */
     private fun setTab() {
         tableLayoutParams = slidingTabLayouts?.getTabIconView(0)?.layoutParams
         if (!AppGlobalState.isTyping) {
-            tableLayoutParams?.height = u_2.w(2f)
+            tableLayoutParams?.height = ConvertUtils.dp2px(2f)
             AppGlobalState.isTyping = true
         } else {
-            tableLayoutParams?.height = u_2.w(4f)
+            tableLayoutParams?.height = ConvertUtils.dp2px(4f)
         }
         slidingTabLayouts?.getTabIconView(0)?.layoutParams = tableLayoutParams
     }

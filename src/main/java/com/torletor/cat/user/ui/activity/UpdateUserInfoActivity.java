@@ -76,7 +76,7 @@ public class UpdateUserInfoActivity extends AbsLifecycleActivity<MineViewModel> 
 
             if (type == 1) {
                 if (encodingText == null || encodingText.length() < mMinNum) {
-                    ToastUtils.V("昵称长度至少为" + mMinNum + "个字符～");
+                    ToastUtils.showShort("昵称长度至少为" + mMinNum + "个字符～");
                     return;
                 }
 

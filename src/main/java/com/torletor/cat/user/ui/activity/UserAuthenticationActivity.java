@@ -14,7 +14,6 @@ import app.stat.EventBusManager;
 
 import noble.AuthDialogs;
 
-import annotation.Nullable2;
 
 /**
  * 用户认证弹窗
@@ -42,7 +41,7 @@ public class UserAuthenticationActivity extends BaseActivity {
   }
 
   @Override
-  public void initView(@Nullable @Nullable2 Bundle savedInstanceState) {
+  public void initView(@Nullable @Nullable Bundle savedInstanceState) {
     showType = getIntent().getIntExtra(KEY_SHOW_TYPE, 0);
     verifiedSuccessKey = getIntent().getStringExtra(KEY_VERIFIED_SUCCESS_NEXT_ACTION_KEY);
 

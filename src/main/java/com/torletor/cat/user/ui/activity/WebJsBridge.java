@@ -22,7 +22,7 @@ public class WebJsBridge {
   @JavascriptInterface
   public void hello(String msg) {
     if (!TextUtils.isEmpty(msg)) {
-      ToastUtils.V(msg);
+      ToastUtils.showShort(msg);
     }
   }
 

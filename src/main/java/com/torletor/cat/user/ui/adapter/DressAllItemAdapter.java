@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.torletor.cat.user.R;
@@ -23,13 +23,13 @@ import com.torletor.cat.user.model.entity.DressEntity;
 
 import java.util.ArrayList;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.common.SvgaEffectLoader;
 import app.image.ImageLoader;
 import app.net.UrlConfig;
-import target.ImageTarget;
-import transition.ImageTransition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Lists dress items in one grid; every bind resets the shared views, because recycled holders keep
@@ -147,8 +147,8 @@ public class DressAllItemAdapter extends RecyclerView.Adapter<DressAllItemAdapte
             holder.badgeImgCar.setVisibility(View.VISIBLE);
             Glide.with(holder.itemView.getContext())
                     .load(entity.getImg_url(entity.getId(), ""))
-                    .w0(R.mipmap.default_cat)
-                    .B()
+                    .placeholder(R.mipmap.default_cat)
+                    .fitCenter()
                     .into(holder.badgeImgCar);
             holder.itemLayout.setVisibility(View.VISIBLE);
             holder.frameImg.setVisibility(View.VISIBLE);
@@ -164,7 +164,7 @@ public class DressAllItemAdapter extends RecyclerView.Adapter<DressAllItemAdapte
             // reads index 0 and appends "天".
             if (entity.getSub_type() == 3) {
                 holder.zuanshiImg.setVisibility(View.VISIBLE);
-                holder.zuanshiImg.setPadding(0, u_2.w(6f), 0, 0);
+                holder.zuanshiImg.setPadding(0, ConvertUtils.dp2px(6f), 0, 0);
                 holder.typeText.setText(entity.getSkus().get(0).getBack_price() + "/" +
                         entity.getSkus().get(0).getBack_validity() + "天");
                 holder.typeText.setVisibility(View.VISIBLE);
@@ -192,11 +192,11 @@ public class DressAllItemAdapter extends RecyclerView.Adapter<DressAllItemAdapte
                     // calls as the width passed before it.
                     SvgaEffectLoader.loadEffect(holder.itemView.getContext(),
                             entity.getImg_url(entity.getId(), "_s"), holder.svgaImage,
-                            u_2.w(261), 1, false, (float) u_2.w(31) / u_2.w(261));
+                            ConvertUtils.dp2px(261), 1, false, (float) ConvertUtils.dp2px(31) / ConvertUtils.dp2px(261));
                 } else {
                     SvgaEffectLoader.loadEffectWithLayout(holder.itemView.getContext(),
                             entity.getImg_url(entity.getId(), "_s"), holder.svgaImage,
-                            u_2.w(80), 1, true);
+                            ConvertUtils.dp2px(80), 1, true);
                 }
             } else if (entity.isBadgeType()) {
                 holder.svgaImage.setVisibility(View.GONE);
@@ -204,16 +204,16 @@ public class DressAllItemAdapter extends RecyclerView.Adapter<DressAllItemAdapte
                 Glide.with(holder.itemView.getContext())
                         .asBitmap()
                         .load(entity.getImg_url(entity.getId(), "_s"))
-                        .w0(R.mipmap.default_cat)
-                        .into(new ImageTarget<Bitmap>() {
+                        .placeholder(R.mipmap.default_cat)
+                        .into(new SimpleTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(@NonNull @NotNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                            public void onResourceReady(@NonNull @NotNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 // The badge keeps the source aspect ratio at a fixed height of
                                 // w(20). For example, a 120×40 source gives a ratio of 3 and a
                                 // width of 3 × w(20), truncated to int before scaling.
                                 float widthHeightRatio = (float) resource.getWidth() / resource.getHeight();
-                                int height = u_2.w(20);
-                                float width = u_2.w(20) * widthHeightRatio;
+                                int height = ConvertUtils.dp2px(20);
+                                float width = ConvertUtils.dp2px(20) * widthHeightRatio;
 
                                 Bitmap scaledBitmap = scaleBitmap(resource, (int) width, height);
                                 holder.badgeImg.setImageBitmap(scaledBitmap);
@@ -222,10 +222,10 @@ public class DressAllItemAdapter extends RecyclerView.Adapter<DressAllItemAdapte
             } else if (entity.isBgType()) {
                 holder.svgaImage.setVisibility(View.GONE);
                 holder.badgeImg.setVisibility(View.VISIBLE);
-                int w = u_2.w(80);
-                int h = u_2.w(80);
+                int w = ConvertUtils.dp2px(80);
+                int h = ConvertUtils.dp2px(80);
                 ImageLoader.getInstance().loadUrlCornersAlt(context, buildImgUrl(entity.getBack_id(), w, h, entity.getImg_extend(), "?imageView2/1/w/"),
-                        holder.badgeImg, u_2.w(8));
+                        holder.badgeImg, ConvertUtils.dp2px(8));
             } else if (entity.isPendantType() || entity.isCardType()) {
                 holder.frameImg.setVisibility(View.GONE);
                 holder.skinLayout.setVisibility(View.GONE);
@@ -234,14 +234,14 @@ public class DressAllItemAdapter extends RecyclerView.Adapter<DressAllItemAdapte
                 if (entity.isPendantType()) {
                     Glide.with(holder.itemView.getContext())
                             .load(entity.getImg_url(entity.getId(), 1, "_s"))
-                            .w0(R.mipmap.default_cat)
-                            .B()
+                            .placeholder(R.mipmap.default_cat)
+                            .fitCenter()
                             .into(holder.cardImg);
                 } else {
                     Glide.with(holder.itemView.getContext())
                             .load(entity.getImg_url(entity.getId(), 2, "_s"))
-                            .w0(R.mipmap.default_cat)
-                            .B()
+                            .placeholder(R.mipmap.default_cat)
+                            .fitCenter()
                             .into(holder.cardImg);
                 }
             } else if (entity.isCharPublicType()) {
@@ -251,8 +251,8 @@ public class DressAllItemAdapter extends RecyclerView.Adapter<DressAllItemAdapte
                 holder.bubbleLayout.setVisibility(View.GONE);
                 Glide.with(holder.itemView.getContext())
                         .load(entity.getImg_url(entity.getId(), 3, "_s"))
-                        .w0(R.mipmap.default_cat)
-                        .B()
+                        .placeholder(R.mipmap.default_cat)
+                        .fitCenter()
                         .into(holder.skinImg);
             } else if (entity.isCharType()) {
                 holder.frameImg.setVisibility(View.GONE);
@@ -261,8 +261,8 @@ public class DressAllItemAdapter extends RecyclerView.Adapter<DressAllItemAdapte
                 holder.skinLayout.setVisibility(View.GONE);
                 Glide.with(holder.itemView.getContext())
                         .load(entity.getImg_url(entity.getId(), 4, "_s"))
-                        .w0(R.mipmap.default_cat)
-                        .B()
+                        .placeholder(R.mipmap.default_cat)
+                        .fitCenter()
                         .into(holder.bubbleImg);
             }
             // The listener field is read when the click happens, so setListener takes effect on

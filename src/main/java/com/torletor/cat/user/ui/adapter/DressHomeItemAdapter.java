@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.s_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -24,13 +24,13 @@ import com.torletor.cat.user.model.entity.DressEntity;
 
 import java.util.List;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.common.SvgaEffectLoader;
 import app.image.ImageLoader;
 import app.net.UrlConfig;
-import target.ImageTarget;
-import transition.ImageTransition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Section grid of dress items. Header entries are bound by convertHeader and item entries by
@@ -122,26 +122,26 @@ public class DressHomeItemAdapter extends BaseSectionQuickAdapter<DressEntity, B
                 if (item.isPendantType()){
                     Glide.with(holder.itemView.getContext())
                             .load(item.getImg_url(item.getId(),1,"_s"))
-                            .w0(R.mipmap.default_cat)
-                            .B().into(cardImg);
+                            .placeholder(R.mipmap.default_cat)
+                            .fitCenter().into(cardImg);
                 }else {
                     Glide.with(holder.itemView.getContext())
                             .load(item.getImg_url(item.getId(),2,"_s"))
-                            .w0(R.mipmap.default_cat)
-                            .B().into(cardImg);
+                            .placeholder(R.mipmap.default_cat)
+                            .fitCenter().into(cardImg);
                 }
             }else if (item.isCharType()){
                 bubbleLayout.setVisibility(View.VISIBLE);
                 Glide.with(holder.itemView.getContext())
                         .load(item.getImg_url(item.getId(),4,"_s"))
-                        .w0(R.mipmap.default_cat)
-                        .B().into(bubbleImg);
+                        .placeholder(R.mipmap.default_cat)
+                        .fitCenter().into(bubbleImg);
             }else if (item.isCharPublicType()){
                 skinLayout.setVisibility(View.VISIBLE);
                 Glide.with(holder.itemView.getContext())
                         .load(item.getImg_url(item.getId(),3,"_s"))
-                        .w0(R.mipmap.default_cat)
-                        .B().into(skinImg);
+                        .placeholder(R.mipmap.default_cat)
+                        .fitCenter().into(skinImg);
             }
         }else {
             frameImg.setVisibility(View.VISIBLE);
@@ -159,7 +159,7 @@ public class DressHomeItemAdapter extends BaseSectionQuickAdapter<DressEntity, B
                 zuanshiImg.setVisibility(View.INVISIBLE);
                 ubImg.setVisibility(View.VISIBLE);
             }
-            zuanshiImg.setPadding(0, u_2.w(6f), 0, 0);
+            zuanshiImg.setPadding(0, ConvertUtils.dp2px(6f), 0, 0);
             typeText.setText(item.getSkus().get(0).getBack_price() + "/" +
                     item.getSkus().get(0).getBack_validity() + "天");
             typeText.setVisibility(View.VISIBLE);
@@ -185,11 +185,11 @@ public class DressHomeItemAdapter extends BaseSectionQuickAdapter<DressEntity, B
             if (item.isEntrance()) {
                 SvgaEffectLoader.loadEffect(holder.itemView.getContext(),
                         item.getImg_url(item.getId(), "_s"), svgaImage,
-                        u_2.w(261), 1, false, (float) u_2.w(31) / u_2.w(261));
+                        ConvertUtils.dp2px(261), 1, false, (float) ConvertUtils.dp2px(31) / ConvertUtils.dp2px(261));
             } else {
                 SvgaEffectLoader.loadEffectWithLayout(holder.itemView.getContext(),
                         item.getImg_url(item.getId(), "_s"), svgaImage,
-                        u_2.w(80), 1, true);
+                        ConvertUtils.dp2px(80), 1, true);
             }
         } else if (item.isBadgeType()) {
             svgaImage.setVisibility(View.GONE);
@@ -197,15 +197,15 @@ public class DressHomeItemAdapter extends BaseSectionQuickAdapter<DressEntity, B
             Glide.with(holder.itemView.getContext())
                     .asBitmap()
                     .load(item.getImg_url(item.getId(), "_s"))
-                    .w0(R.mipmap.default_cat)
-                    .into(new ImageTarget<Bitmap>() {
+                    .placeholder(R.mipmap.default_cat)
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@NonNull @NotNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull @NotNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             // Fixed height of w(20), with width following the source ratio. A
                             // 90×30 source gives 3 × w(20), truncated to int.
                             float widthHeightRatio = (float) resource.getWidth() / resource.getHeight();
-                            int height = u_2.w(20);
-                            float width = u_2.w(20) * widthHeightRatio;
+                            int height = ConvertUtils.dp2px(20);
+                            float width = ConvertUtils.dp2px(20) * widthHeightRatio;
 
                             Bitmap scaledBitmap = scaleBitmap(resource, (int) width, height);
                             badgeImg.setImageBitmap(scaledBitmap);
@@ -217,16 +217,16 @@ public class DressHomeItemAdapter extends BaseSectionQuickAdapter<DressEntity, B
             badgeImgCar.setVisibility(View.VISIBLE);
             Glide.with(holder.itemView.getContext())
                     .load(item.getImg_url(item.getId(), ""))
-                    .w0(R.mipmap.default_cat)
-                    .B()
+                    .placeholder(R.mipmap.default_cat)
+                    .fitCenter()
                     .into(badgeImgCar);
         } else if (item.isBgType()) {
             svgaImage.setVisibility(View.GONE);
             badgeImg.setVisibility(View.VISIBLE);
-            int w = u_2.w(80);
-            int h = u_2.w(80);
+            int w = ConvertUtils.dp2px(80);
+            int h = ConvertUtils.dp2px(80);
             ImageLoader.getInstance().loadUrlCornersAlt(context, buildImgUrl(item.getBack_id(), w, h, item.getImg_extend(), "?imageView2/1/w/"),
-                    badgeImg, u_2.w(8));
+                    badgeImg, ConvertUtils.dp2px(8));
         }
 
     }
@@ -244,9 +244,9 @@ public class DressHomeItemAdapter extends BaseSectionQuickAdapter<DressEntity, B
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull BaseViewHolder holder, int position, @NonNull @NotNull List<Object> payloads) {
-        // When s_2.r(payloads) is true, the row is fully rebound. Otherwise only the SVGA view is
+        // When CollectionUtils.isEmpty(payloads) is true, the row is fully rebound. Otherwise only the SVGA view is
         // touched, and only when it already holds an SVGADrawable.
-        if (s_2.r(payloads)) {
+        if (CollectionUtils.isEmpty(payloads)) {
             this.onBindViewHolder(holder, position);
         } else {
             // Header rows come from sectionHeadResId and may lack R.id.img. Catching here keeps a
@@ -254,7 +254,7 @@ public class DressHomeItemAdapter extends BaseSectionQuickAdapter<DressEntity, B
             try {
                 SVGAImageView imageView = holder.getView(R.id.img);
                 if (imageView != null && imageView.getDrawable() != null && imageView.getDrawable() instanceof SVGADrawable) {
-                    imageView.y();
+                    imageView.startAnimation();
                 }
             } catch (Exception e) {
             }
@@ -263,7 +263,7 @@ public class DressHomeItemAdapter extends BaseSectionQuickAdapter<DressEntity, B
 
 
     /**
-     * A reattached row calls y() on an SVGADrawable it kept; rows without one are left alone, and
+     * A reattached row calls startAnimation() on an SVGADrawable it kept; rows without one are left alone, and
      * lookup failures are ignored.
      */
     @Override
@@ -272,7 +272,7 @@ public class DressHomeItemAdapter extends BaseSectionQuickAdapter<DressEntity, B
         try {
             SVGAImageView imageView = holder.getView(R.id.img);
             if (imageView != null && imageView.getDrawable() != null && imageView.getDrawable() instanceof SVGADrawable) {
-                imageView.y();
+                imageView.startAnimation();
             }
         } catch (Exception e) {
         }

@@ -18,7 +18,7 @@ import com.torletor.cat.user.model.entity.DressHomeEntity;
 
 import java.util.ArrayList;
 
-import mb.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Adapter for the dress tab strip. Each row shows one TabData's name and icon, and clicks are
@@ -60,7 +60,7 @@ public class DressTabAdapter extends RecyclerView.Adapter<DressTabAdapter.TabVie
          public final ImageView image;
          public final TextView name;
 
-        public TabViewHolder(@NonNull @d_2 View itemView) {
+        public TabViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             layout = itemView.findViewById(R.id.tab_lin);
             image = itemView.findViewById(R.id.tab_img);
@@ -69,16 +69,16 @@ public class DressTabAdapter extends RecyclerView.Adapter<DressTabAdapter.TabVie
     }
 
     @NonNull
-    @d_2
+    @NotNull
     @Override
-    public TabViewHolder onCreateViewHolder(@NonNull @d_2 ViewGroup parent, int viewType) {
+    public TabViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         // 解析出recyclerview最开始的子项布局
         View view = LayoutInflater.from(context).inflate(R.layout.dress_tab_item, parent, false);
         return new TabViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @d_2 TabViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull @NotNull TabViewHolder holder, final int position) {
         // A null list binds nothing; getItemCount already reports 0 in that case.
         if (tabs==null) {
             return;

@@ -1,6 +1,6 @@
 package com.torletor.cat.user.ui.adapter;
 
-import a1.n_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -18,17 +18,17 @@ import app.common.SvgaEffectLoader;
 import app.image.ImageLoader;
 import app.net.UrlConfig;
 
-import b1.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
-import com.blankj.utilcode.util.s_2;
-import com.blankj.utilcode.util.u_2;
-import com.bumptech.glide.b_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
-import com.opensource.svgaplayer.e_2;
+import com.opensource.svgaplayer.SVGADrawable;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.model.entity.DressEntity;
 
@@ -36,7 +36,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
 
-import mb.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Section adapter for dress items. tabType is fixed at construction and decides which preview
@@ -98,17 +98,17 @@ public class DressTabItemAdapter extends BaseSectionQuickAdapter<DressEntity, Ba
             if (tabType == 11 || tabType == 13) {//卡片装扮
                 card_dress.setVisibility(View.VISIBLE);
                 if (item.isPendantType()) {//挂件装扮
-                    b_2.E(holder.itemView.getContext()).o(item.getImg_url(item.getId(),1,"_s")).w0(R.mipmap.default_cat).B().k1(card_dress);
+                    Glide.with(holder.itemView.getContext()).load(item.getImg_url(item.getId(),1,"_s")).placeholder(R.mipmap.default_cat).fitCenter().into(card_dress);
                 } else {
-                    b_2.E(holder.itemView.getContext()).o(item.getImg_url(item.getId(),2,"_s")).w0(R.mipmap.default_cat).B().k1(card_dress);
+                    Glide.with(holder.itemView.getContext()).load(item.getImg_url(item.getId(),2,"_s")).placeholder(R.mipmap.default_cat).fitCenter().into(card_dress);
                 }
             } else {
                 if (tabType == 12) {//气泡装扮
                     bubble_layout.setVisibility(View.VISIBLE);
-                    b_2.E(holder.itemView.getContext()).o(item.getImg_url(item.getId(),4,"_s")).w0(R.mipmap.default_cat).B().k1(bubble_dress);
+                    Glide.with(holder.itemView.getContext()).load(item.getImg_url(item.getId(),4,"_s")).placeholder(R.mipmap.default_cat).fitCenter().into(bubble_dress);
                 } else {//皮肤装扮
                     skin_layout.setVisibility(View.VISIBLE);
-                    b_2.E(holder.itemView.getContext()).o(item.getImg_url(item.getId(),3,"_s")).w0(R.mipmap.default_cat).B().k1(skin_dress);
+                    Glide.with(holder.itemView.getContext()).load(item.getImg_url(item.getId(),3,"_s")).placeholder(R.mipmap.default_cat).fitCenter().into(skin_dress);
                 }
             }
 
@@ -128,11 +128,11 @@ public class DressTabItemAdapter extends BaseSectionQuickAdapter<DressEntity, Ba
                 if (item.getPrice_type() == 2) {
                     iv_zuanshi.setVisibility(View.VISIBLE);
                     iv_ub.setVisibility(View.INVISIBLE);
-                    iv_zuanshi.setPadding(0, u_2.w(6), 0, 0);
+                    iv_zuanshi.setPadding(0, ConvertUtils.dp2px(6), 0, 0);
                 } else {
                     iv_zuanshi.setVisibility(View.INVISIBLE);
                     iv_ub.setVisibility(View.VISIBLE);
-                    iv_ub.setPadding(0, u_2.w(6), 0, 0);
+                    iv_ub.setPadding(0, ConvertUtils.dp2px(6), 0, 0);
                 }
                 price.setVisibility(View.VISIBLE);
                 // Paid items must carry at least one sku, because only the first is read. For
@@ -152,11 +152,11 @@ public class DressTabItemAdapter extends BaseSectionQuickAdapter<DressEntity, Ba
                 if (item.getPrice_type() == 2) {
                     iv_zuanshi.setVisibility(View.VISIBLE);
                     iv_ub.setVisibility(View.INVISIBLE);
-                    iv_zuanshi.setPadding(0, u_2.w(6), 0, 0);
+                    iv_zuanshi.setPadding(0, ConvertUtils.dp2px(6), 0, 0);
                 } else {
                     iv_zuanshi.setVisibility(View.INVISIBLE);
                     iv_ub.setVisibility(View.VISIBLE);
-                    iv_ub.setPadding(0, u_2.w(6), 0, 0);
+                    iv_ub.setPadding(0, ConvertUtils.dp2px(6), 0, 0);
                 }
                 price.setVisibility(View.VISIBLE);
                 price.setText(item.getSkus().get(0).getBack_price() + "/" + item.getSkus().get(0).getBack_validity() + "天");
@@ -183,21 +183,21 @@ public class DressTabItemAdapter extends BaseSectionQuickAdapter<DressEntity, Ba
             // on the same drawable again.
             image.setClearsAfterDetached(false);
             if (tabType == 6){
-                SvgaEffectLoader.loadEffect(holder.itemView.getContext(),item.getImg_url(item.getId(),"_s"),image,u_2.w(261),1f,false,(float)u_2.w(31)/(float)u_2.w(261));
+                SvgaEffectLoader.loadEffect(holder.itemView.getContext(),item.getImg_url(item.getId(),"_s"),image,ConvertUtils.dp2px(261),1f,false,(float)ConvertUtils.dp2px(31)/(float)ConvertUtils.dp2px(261));
             }else {
-                SvgaEffectLoader.loadEffectWithLayout(this.context, item.getImg_url(item.getId(),"_s"), image,u_2.w(80),1f, true);
+                SvgaEffectLoader.loadEffectWithLayout(this.context, item.getImg_url(item.getId(),"_s"), image,ConvertUtils.dp2px(80),1f, true);
             }
         } else if (tabType == 2) {
             image.setVisibility(View.GONE);
             badgeImg.setVisibility(View.VISIBLE);
             final ImageView target = badgeImg;
-            b_2.E(holder.itemView.getContext())
-                    .s()
-                    .o(item.getImg_url(item.getId(),"_s"))
-                    .w0(R.mipmap.default_cat)
-                    .h1(new n_2<Bitmap>() {
+            Glide.with(holder.itemView.getContext())
+                    .asBitmap()
+                    .load(item.getImg_url(item.getId(),"_s"))
+                    .placeholder(R.mipmap.default_cat)
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void i(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             // 原始图片宽高
                             int originalWidth = resource.getWidth();
                             int originalHeight = resource.getHeight();
@@ -207,8 +207,8 @@ public class DressTabItemAdapter extends BaseSectionQuickAdapter<DressEntity, Ba
                             // The height is fixed and the width follows the source ratio. For
                             // example, a 40x20 bitmap has a ratio of 2.0, so the width is twice
                             // the fixed height. The width is truncated when cast to int.
-                            int desiredHeight = u_2.w(20);
-                            float desiredWidth = u_2.w(20) * aspectRatio;
+                            int desiredHeight = ConvertUtils.dp2px(20);
+                            float desiredWidth = ConvertUtils.dp2px(20) * aspectRatio;
                             // 使用比例对原图片进行缩放
                             Bitmap scaledBitmap = scaleBitmap(resource, (int) desiredWidth, desiredHeight);
                             target.setImageBitmap(scaledBitmap);
@@ -219,16 +219,16 @@ public class DressTabItemAdapter extends BaseSectionQuickAdapter<DressEntity, Ba
             image.setVisibility(View.GONE);
             badgeImg.setVisibility(View.GONE);
             badgeImg_car.setVisibility(View.VISIBLE);
-            b_2.E(holder.itemView.getContext()).o(item.getImg_url(item.getId(),"")).w0(R.mipmap.default_cat).B().k1(badgeImg_car);
+            Glide.with(holder.itemView.getContext()).load(item.getImg_url(item.getId(),"")).placeholder(R.mipmap.default_cat).fitCenter().into(badgeImg_car);
         } else if (tabType == 4) {
             image.setVisibility(View.GONE);
             badgeImg.setVisibility(View.VISIBLE);
-            ImageLoader.getInstance().loadUrlCornersAlt(context, buildBackImgUrl(item.getBack_id(), u_2.w(80), u_2.w(80), item.getImg_extend(), "?imageView2/1/w/"), badgeImg, u_2.w(8));
+            ImageLoader.getInstance().loadUrlCornersAlt(context, buildBackImgUrl(item.getBack_id(), ConvertUtils.dp2px(80), ConvertUtils.dp2px(80), item.getImg_extend(), "?imageView2/1/w/"), badgeImg, ConvertUtils.dp2px(8));
         }
     }
 
     @Override
-    public void convertHeader(@d_2 BaseViewHolder helper, @d_2 DressEntity item) {
+    public void convertHeader(@NotNull BaseViewHolder helper, @NotNull DressEntity item) {
         // The header shows only the subtitle. The jump image and text are hidden, and tab_new is
         // disabled.
         helper.setText(R.id.tab_jump_text, item.subTitle);
@@ -267,13 +267,13 @@ public class DressTabItemAdapter extends BaseSectionQuickAdapter<DressEntity, Ba
         try {
             // 设置online SVGA图片地址
             //  网络图片的加载逻辑
-            parser.x(new URL(url), new SVGAParser.c_2() {
+            parser.decodeFromURL(new URL(url), new SVGAParser.ParseCompletion() {
                 @Override
-                public void a(@d_2 SVGAVideoEntity videoItem) {
+                public void onComplete(@NotNull SVGAVideoEntity videoItem) {
                     if (imageView.getTag() == id) {
-                        e_2 drawable = new e_2(videoItem);
+                        SVGADrawable drawable = new SVGADrawable(videoItem);
                         imageView.setImageDrawable(drawable);
-                        imageView.y();
+                        imageView.startAnimation();
                     }
                 }
 
@@ -292,13 +292,13 @@ public class DressTabItemAdapter extends BaseSectionQuickAdapter<DressEntity, Ba
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position, @NonNull List<Object> payloads) {
         // The else branch keeps the row as bound and only acts on an SVGA drawable already set on
         // it. Any exception there is swallowed.
-        if (s_2.r(payloads)) {
+        if (CollectionUtils.isEmpty(payloads)) {
             onBindViewHolder(holder, position);
         } else {
             try {
                 SVGAImageView imageView = holder.getView(R.id.img);
-                if (imageView!=null && imageView.getDrawable() != null && imageView.getDrawable() instanceof e_2) {
-                    imageView.y();
+                if (imageView!=null && imageView.getDrawable() != null && imageView.getDrawable() instanceof SVGADrawable) {
+                    imageView.startAnimation();
                 }
             } catch (Exception ignored) {
             }
@@ -313,8 +313,8 @@ public class DressTabItemAdapter extends BaseSectionQuickAdapter<DressEntity, Ba
         super.onViewAttachedToWindow(holder);
         try {
             SVGAImageView imageView = holder.getView(R.id.img);
-            if (imageView!=null && imageView.getDrawable() != null && imageView.getDrawable() instanceof e_2) {
-                imageView.y();
+            if (imageView!=null && imageView.getDrawable() != null && imageView.getDrawable() instanceof SVGADrawable) {
+                imageView.startAnimation();
             }
         } catch (Exception ignored) {
         }

@@ -14,7 +14,7 @@ import app.common.ClickGuard;
 import app.common.RoomBadgeResources;
 import app.image.ImageLoader;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torletor.cat.user.R;
@@ -55,9 +55,9 @@ public class FollowAdapter extends BaseQuickAdapter<FollowListEntity.FollowBean,
         // The first row gets extra top padding. Both branches set padding because rows are
         // recycled.
         if (holder.getLayoutPosition() == 0) {
-            clView.setPadding(0, u_2.w(20), 0, u_2.w(10));
+            clView.setPadding(0, ConvertUtils.dp2px(20), 0, ConvertUtils.dp2px(10));
         }else {
-            clView.setPadding(0, u_2.w(10), 0, u_2.w(10));
+            clView.setPadding(0, ConvertUtils.dp2px(10), 0, ConvertUtils.dp2px(10));
         }
 
         LinearLayout userSex = holder.getView(R.id.user_sex);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torletor.cat.user.R;
@@ -46,7 +46,7 @@ public class GuartUserAdapter extends BaseQuickAdapter<GuardMyEntity.MyGuardDTO,
         View contentView = LayoutInflater.from(getContext()).inflate(R.layout.quit_guard_pop, null);
         final UserManager userManager = new UserManager.Builder(getContext())
                 .setView(contentView)
-                .size(u_2.w(68.0F), u_2.w(31.0F))
+                .size(ConvertUtils.dp2px(68.0F), ConvertUtils.dp2px(31.0F))
                 .setFocusable(true)
                 .setOutsideTouchable(true)
                 .create();
@@ -54,7 +54,7 @@ public class GuartUserAdapter extends BaseQuickAdapter<GuardMyEntity.MyGuardDTO,
         // along so the position is read when the tap happens, not when the row was bound.
         contentView.setOnClickListener(quitView -> onQuitGuardClick(myGuardDTO, holder, userManager, quitView));
         // The negative offsets move the popup left and up relative to the quit icon.
-        userManager.showAsDropDown(quitButton, -u_2.w(25.0F), -u_2.w(50.0F));
+        userManager.showAsDropDown(quitButton, -ConvertUtils.dp2px(25.0F), -ConvertUtils.dp2px(50.0F));
 
     }
 
@@ -65,7 +65,7 @@ public class GuartUserAdapter extends BaseQuickAdapter<GuardMyEntity.MyGuardDTO,
      */
     public static void onQuitGuardClick(GuardMyEntity.MyGuardDTO myGuardDTO, BaseViewHolder holder, UserManager userManager, View v) {
         // getLayoutPosition can be -1 if the row is no longer laid out when tapped.
-        EventBusManager.getInstance().post(ResourceKeys.KEY_QUIT_GUARD, myGuardDTO.getUid() + "/" + holder.getLayoutPosition()+"/"+myGuardDTO.getNickname());
+        EventBusManager.getInstance().post2(ResourceKeys.KEY_QUIT_GUARD, myGuardDTO.getUid() + "/" + holder.getLayoutPosition()+"/"+myGuardDTO.getNickname());
         userManager.dismiss();
     }
 

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.u_2;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.request.h_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torletor.cat.user.R;
@@ -51,10 +51,10 @@ public class UserAvatarAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
     public void convert(BaseViewHolder holder, String item) {
         ImageView mAvatarIv = holder.getView(R.id.avatar);
         ImageView mSelect = holder.getView(R.id.selectImage);
-        b_2.E(getContext())
-                .q(h_2.V0().w0(R.mipmap.img_avatar_placeholder))
-                .o(item)
-                .k1(mAvatarIv);
+        Glide.with(getContext())
+                .applyDefaultRequestOptions(RequestOptions.circleCropTransform().placeholder(R.mipmap.img_avatar_placeholder))
+                .load(item)
+                .into(mAvatarIv);
 
         // Checked on every bind, so a recycled row shows or hides the mark for its current
         // position.
@@ -70,7 +70,7 @@ public class UserAvatarAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
         // Only the first avatar sits flush left; every other row gets a left margin derived from
         // 16.
         if (holder.getAdapterPosition() != 0) {
-            params.leftMargin = u_2.w(16.0F);
+            params.leftMargin = ConvertUtils.dp2px(16.0F);
         } else {
             params.leftMargin = 0;
         }

@@ -104,7 +104,7 @@ import org.json.JSONArray;
 
 import upload.QiniuUploader;
 
-import net.ConnectionManager;
+import app.connection.ConnectionManager;
 
 public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewModel> {
 
@@ -422,7 +422,7 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
 
             @Override
             public void selectPosition(int postion) {
-                EventBusManager.getInstance().post(CacheKeys.KEY_POSITION, postion);
+                EventBusManager.getInstance().post2(CacheKeys.KEY_POSITION, postion);
             }
 
 
@@ -442,15 +442,15 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
             public void goDynamicPage() {
                 LogUtil.verboseWithTag("--TASK--", "goDynamicPage");
                 finish();
-                EventBusManager.getInstance().postDelay(ResourceKeys.KEY_MAIN_TAB, 3, 800);
+                EventBusManager.getInstance().postDelayed(ResourceKeys.KEY_MAIN_TAB, 3, 800);
             }
 
             @Override
             public void startOpenLive() {
                 LogUtil.verboseWithTag("--TASK--", "startOpenLive");
                 AdvertiseActivity.this.finish();
-                EventBusManager.getInstance().post(ResourceKeys.KEY_MAIN_TAB,1);
-                EventBusManager.getInstance().post(ResourceKeys.KEY_OPEN_LIVE,true);
+                EventBusManager.getInstance().post2(ResourceKeys.KEY_MAIN_TAB,1);
+                EventBusManager.getInstance().post2(ResourceKeys.KEY_OPEN_LIVE,true);
             }
 
             @Override
@@ -533,8 +533,8 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
                         Navigator.backToLive();
                         AdvertiseActivity.this.finish();
                     } else {
-                        EventBusManager.getInstance().post(ResourceKeys.KEY_MAIN_TAB, 1);
-                        EventBusManager.getInstance().post(ResourceKeys.KEY_OPEN_LIVE, true);
+                        EventBusManager.getInstance().post2(ResourceKeys.KEY_MAIN_TAB, 1);
+                        EventBusManager.getInstance().post2(ResourceKeys.KEY_OPEN_LIVE, true);
                         AdvertiseActivity.this.finish();
                     }
                 } else {
@@ -552,19 +552,19 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
             public void selectPage(String selectPage) {
                 switch (selectPage) {
                     case "首页":
-                        EventBusManager.getInstance().post(ResourceKeys.KEY_MAIN_TAB,0);
+                        EventBusManager.getInstance().post2(ResourceKeys.KEY_MAIN_TAB,0);
                         break;
                     case "房间":
-                        EventBusManager.getInstance().post(ResourceKeys.KEY_MAIN_TAB,1);
+                        EventBusManager.getInstance().post2(ResourceKeys.KEY_MAIN_TAB,1);
                         break;
                     case "消息":
-                        EventBusManager.getInstance().post(ResourceKeys.KEY_MAIN_TAB,2);
+                        EventBusManager.getInstance().post2(ResourceKeys.KEY_MAIN_TAB,2);
                         break;
                     case "广场":
-                        EventBusManager.getInstance().post(ResourceKeys.KEY_MAIN_TAB,3);
+                        EventBusManager.getInstance().post2(ResourceKeys.KEY_MAIN_TAB,3);
                         break;
                     case "我的":
-                        EventBusManager.getInstance().post(ResourceKeys.KEY_MAIN_TAB,4);
+                        EventBusManager.getInstance().post2(ResourceKeys.KEY_MAIN_TAB,4);
                         break;
                 }
             }
@@ -648,53 +648,53 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
     public void addObserver() {
         super.addObserver();
         //分享
-        EventBusManager.getInstance().with(ResourceKeys.KEY_SHARE, ShareEntity.class).observe(
+        EventBusManager.getInstance().getTypedObservable(ResourceKeys.KEY_SHARE, ShareEntity.class).observe(
                 this, shareEntity ->
-                        ShareUtil.share(AdvertiseActivity.this, shareEntity, shareEntity.getPlatform(), ResourceKeys.KEY_SHARE_RESULT));
+                        ShareUtil.share2(AdvertiseActivity.this, shareEntity, shareEntity.getPlatform(), ResourceKeys.KEY_SHARE_RESULT));
 
-        EventBusManager.getInstance().with(ResourceKeys.KEY_SHARE_RESULT, Boolean.class).observe(
+        EventBusManager.getInstance().getTypedObservable(ResourceKeys.KEY_SHARE_RESULT, Boolean.class).observe(
                 this, resultCode -> {
                     if (resultCode) {
-                        ToastUtils.V("分享成功");
+                        ToastUtils.showShort("分享成功");
                     } else {
-                        ToastUtils.V("分享失败，请重试");
+                        ToastUtils.showShort("分享失败，请重试");
                     }
                 });
-        EventBusManager.getInstance().with(mViewModel.logoutKey, Boolean.class).observe(this, aBoolean -> {
+        EventBusManager.getInstance().getTypedObservable(mViewModel.logoutKey, Boolean.class).observe(this, aBoolean -> {
             //clear user data
             Navigator.clearUserData();
             Navigator.clearLoginCache();
             ConnectionManager.getInstance().disconnect();
-            EventBusManager.getInstance().postDelay(mViewModel.restartKey, true,300);
+            EventBusManager.getInstance().postDelayed(mViewModel.restartKey, true,300);
         });
 
-        EventBusManager.getInstance().with(mViewModel.restartKey, Boolean.class).observe(this, aBoolean -> {
+        EventBusManager.getInstance().getTypedObservable(mViewModel.restartKey, Boolean.class).observe(this, aBoolean -> {
             //restart
             ActivityLifecycleHelper.restart(true);
         });
 
-        EventBusManager.getInstance().with(mViewModel.getUploadKey(), UploadFileEntity.class).observe(this, new Observer<UploadFileEntity>() {
+        EventBusManager.getInstance().getTypedObservable(mViewModel.getUploadKey(), UploadFileEntity.class).observe(this, new Observer<UploadFileEntity>() {
             @Override
             public void onChanged(UploadFileEntity uploadFileEntity) {
                 if (uploadFileEntity != null) {
-                    ToastUtils.V("照片上传成功!");
+                    ToastUtils.showShort("照片上传成功!");
                     webView.loadUrl("javascript:upLoadImgResult('" + uploadFileEntity.getSrc() + "')");
                 }
                 dismissProgressDialog();
             }
         });
 
-        EventBusManager.getInstance().with(ResourceKeys.KEY_FINISH, Boolean.class).observe(this, isFinish -> {
+        EventBusManager.getInstance().getTypedObservable(ResourceKeys.KEY_FINISH, Boolean.class).observe(this, isFinish -> {
             if (isFinish) {
                 finish();
             }
         });
 
-        EventBusManager.getInstance().with(ResourceKeys.KEY_ENTER_ROOM, Long.class).observe(this, aLong -> {
+        EventBusManager.getInstance().getTypedObservable(ResourceKeys.KEY_ENTER_ROOM, Long.class).observe(this, aLong -> {
             LiveRoomEnter.openRoom(this, aLong.toString());
         });
 
-        EventBusManager.getInstance().with(CacheKeys.KEY_ENTER_ROOM_ID, Integer.class).observe(this, aInt -> {
+        EventBusManager.getInstance().getTypedObservable(CacheKeys.KEY_ENTER_ROOM_ID, Integer.class).observe(this, aInt -> {
             LiveRoomEnter.openRoom(this, String.valueOf(aInt));
         });
 
@@ -730,17 +730,17 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
 
     private void uploadCoverImg(String imagePath, String type) {
         if (TextUtils.isEmpty(imagePath)) {
-            ToastUtils.V("请选择封面");
+            ToastUtils.showShort("请选择封面");
             return;
         }
         LoadingDialog.show(this, "封面上传中...");
         QiniuUploader.getInstance().uploadFile(imagePath, type, (success, code, msg) -> {
             LoadingDialog.dismiss();
             if (success) {
-                ToastUtils.V("已上传，后台审核通过后展示");
+                ToastUtils.showShort("已上传，后台审核通过后展示");
                 webView.loadUrl("javascript:upLoadImgResult('" + msg + "')");
             } else {
-                ToastUtils.V("上传失败");
+                ToastUtils.showShort("上传失败");
             }
         });
     }
@@ -873,7 +873,7 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
                         mViewModel.uploadImage(mViewModel.getUploadKey(), file.getPath());
                         showProgressDialog("正在上传中...请稍候");
                     } else {
-                        ToastUtils.V("图片存储异常");
+                        ToastUtils.showShort("图片存储异常");
                     }
                 }
             }
@@ -887,7 +887,7 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
                 if (new File(resultUri.getPath()).exists()) {
                     uploadCoverImg(resultUri.getPath(), "room_cover");
                 } else {
-                    ToastUtils.V("图片存储异常");
+                    ToastUtils.showShort("图片存储异常");
                 }
             }
 
@@ -896,7 +896,7 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
                 return;
             }
             final Throwable cropError = UCrop.getError(data);
-            ToastUtils.V(cropError.getMessage());
+            ToastUtils.showShort(cropError.getMessage());
         }
 
         handlerChoseMedia(requestCode, resultCode, data);
@@ -1091,7 +1091,7 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(intent);
             }catch (Exception e){
-                ToastUtils.V("暂未安装相关应用");
+                ToastUtils.showShort("暂未安装相关应用");
             }
             return null;
         }
@@ -1124,9 +1124,9 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
         webViewPause = false;
         ShareEntity entity = GsonUtils.fromJson(json, ShareEntity.class);
         ShareDialogs.ShareDialog dialog = new ShareDialogs.ShareDialog(this)
-                .setShareData(entity.getType(), entity);
+                .setShareEntity(entity.getType(), entity);
         dialog.show();
-        dialog.refreshView();
+        dialog.setupList();
     }
 
 
@@ -1211,7 +1211,7 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
     public void onDestroy() {
         super.onDestroy();
         if (jumpRoomFlag) {
-            EventBusManager.getInstance().post(PrefKeys.KEY_JUMP_ROOM,mRid);
+            EventBusManager.getInstance().post2(PrefKeys.KEY_JUMP_ROOM,mRid);
         }
 
     }
@@ -1268,12 +1268,12 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
         File nowFile = FileUtil.createFile(SDCardRoot + CROP_IMAGE_CACHE_DIR + File.separator + nowFileName);
         Uri cropPicUri = Uri.fromFile(nowFile);
         UCrop.Options options = new UCrop.Options();
-        options.p(true);
-        options.z(ContextCompat.getColor(this, com.torletor.cat.common.R.color.color_181818));
-        options.x(ContextCompat.getColor(this, com.torletor.cat.common.R.color.color_181818));
-        options.o(false);
-        options.C(ContextCompat.getColor(this, com.torletor.cat.common.R.color.white));
-        options.y(com.torletor.cat.common.R.mipmap.commom_picker_back);
+        options.setHideBottomControls(true);
+        options.setToolbarColor(ContextCompat.getColor(this, com.torletor.cat.common.R.color.color_181818));
+        options.setStatusBarColor(ContextCompat.getColor(this, com.torletor.cat.common.R.color.color_181818));
+        options.setFreeStyleCropEnabled(false);
+        options.setToolbarWidgetColor(ContextCompat.getColor(this, com.torletor.cat.common.R.color.white));
+        options.setToolbarCancelDrawable(com.torletor.cat.common.R.mipmap.commom_picker_back);
         UCrop.of(uri, cropPicUri)
                 .withAspectRatio(1.4f, 1f)
                 .withOptions(options)

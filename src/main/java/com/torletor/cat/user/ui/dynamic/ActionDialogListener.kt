@@ -15,7 +15,7 @@ class ActionDialogListener(private val type: Int, private val fragment: IuUserIn
         if (type == 1) {
             // The fragment's status is set before navigating with its dynamic id.
             fragment.setDynamicStatus(1)
-            Navigator.reportSetBlack(fragment.getDynamicId(),  1,ResourceKeys.UI_M)
+            Navigator.setBlack(fragment.getDynamicId(),  1,ResourceKeys.UI_M)
         }
         dialog.dismiss()
     }

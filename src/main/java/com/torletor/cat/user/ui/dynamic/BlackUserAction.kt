@@ -7,7 +7,7 @@ import app.square.SquareAction
  */
 internal class BlackUserAction(private val fragment: IuUserInfoFragment) : Function0<Unit> {
     override fun invoke() {
-        (IuUserInfoFragment.getModel(fragment)!! as SquareViewModel).dispatch(SquareAction.BlackUser(IuUserInfoFragment.getUserEntity(fragment)!!.uid))
+        (IuUserInfoFragment.getModel(fragment)!! as SquareViewModel).sendIntent(SquareAction.SetBlack(IuUserInfoFragment.getUserEntity(fragment)!!.uid, "4"))
     }
 
 }

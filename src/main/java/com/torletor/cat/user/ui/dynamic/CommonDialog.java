@@ -39,7 +39,7 @@ public class CommonDialog {
             super(activity);
 
             setContentView(R.layout.dynamic_common_dialog);
-            setAnimStyle(BaseDialog.AnimStyle.CENTER);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.CENTER);
 
             topImage = findViewById(R.id.iv_top);

@@ -17,7 +17,7 @@ internal class ConfirmBlackListener(
         // entity throws. Every path dismisses.
         if (this.type == 1) {
             IuUserInfoFragment.setBlackStatus(fragment, 1)
-            (IuUserInfoFragment.getModel(fragment)!! as SquareViewModel).dispatch(SquareAction.BlackUserType(IuUserInfoFragment.getUserEntity(fragment)!!.uid, "3"))
+            (IuUserInfoFragment.getModel(fragment)!! as SquareViewModel).sendIntent(SquareAction.SetBlack(IuUserInfoFragment.getUserEntity(fragment)!!.uid, "3"))
         }
         dialog.dismiss()
 

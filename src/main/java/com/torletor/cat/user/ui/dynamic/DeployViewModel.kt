@@ -20,6 +20,7 @@ import com.torletor.cat.common.model.entity.PhotoCommonEntity
 import com.torletor.cat.common.model.entity.QiniuResultBean
 import com.torletor.cat.common.model.entity.QiniuTokenEntity
 import com.torletor.cat.user.model.entity.LocalDeployMediaEntity
+import com.torletor.cat.user.model.entity.UploadSuccessEntity
 import com.torletor.cat.user.model.source.DynamicDepoyRepository
 import dynamic.DynamicIntent
 import dynamic.DynamicState
@@ -62,7 +63,7 @@ class DeployViewModel(application: Application) :
 
     // 图片上传/下载id
     @JvmField
-    val photoLisrEK: String = IdGenerator.getKey()
+    val photoLisrEK: String = IdGenerator.createId()
 
     private var uploadSuccessCount = 0
 
@@ -91,11 +92,11 @@ class DeployViewModel(application: Application) :
         viewModelScope.launch {
             when (val data = model!!.upPhotoWall(photo_url)) {
                 is Result.Success -> {
-                    _uiState.setState { copy(upPhotoWall = data) }
+                    _uiState.setState { copy(uploadSuccessEntity = UploadSuccessEntity(photo_url)) }
                 }
                 is Result.Error -> {
                     // Failure only shows a toast; uiState is left unchanged.
-                    ToastUtils.W(data.exception.message)
+                    ToastUtils.showShort(data.exception.message)
                 }
             }
         }
@@ -134,7 +135,7 @@ class DeployViewModel(application: Application) :
                             val r = BaseResponse<QiniuResultBean>()
                             r.code = response.code
                             r.message = response.exception.message
-                            _uiState.setState { copy(qiniuResult = r) }
+                            _uiState.setState { copy(uploadImgEntity = r) }
                         }
                     }
                 }
@@ -165,7 +166,7 @@ class DeployViewModel(application: Application) :
                             val r = BaseResponse<QiniuResultBean>()
                             r.code = response.code
                             r.message = response.exception.message
-                            _uiState.setState { copy(qiniuResult = r) }
+                            _uiState.setState { copy(uploadImgEntity = r) }
                         }
                     }
                 }
@@ -200,7 +201,7 @@ class DeployViewModel(application: Application) :
                             val r = BaseResponse<QiniuResultBean>()
                             r.code = response.code
                             r.message = response.exception.message
-                            _uiState.setState { copy(qiniuResult = r) }
+                            _uiState.setState { copy(uploadImgEntity = r) }
                         }
                     }
                 }
@@ -228,7 +229,7 @@ class DeployViewModel(application: Application) :
                             val r = BaseResponse<QiniuResultBean>()
                             r.code = response.code
                             r.message = response.exception.message
-                            _uiState.setState { copy(qiniuResult = r) }
+                            _uiState.setState { copy(uploadImgEntity = r) }
                         }
                     }
                 }
@@ -247,7 +248,7 @@ class DeployViewModel(application: Application) :
         chooseTopic: String?
     ) {
         val body = hashMapOf<String, String?>()
-        val type = MediaTypeUtils.getMediaType(content, datas)
+        val type = MediaTypeUtils.resolveMediaType(content, datas)
         body["text"] = content
         body["type"] = "$type"
         when (type) {
@@ -314,11 +315,11 @@ class DeployViewModel(application: Application) :
                     // still falls through to post sendDynamic with its code and message.
                     when (response.code) {
                         403102 -> {
-                            Navigator.startVerifiedActivity(9, true, CacheKeys.EVENT_CHECK_ADDDYNAMIC_VERIFIED, "")
+                            Navigator.startUserVerified(9, true, CacheKeys.EVENT_CHECK_ADDDYNAMIC_VERIFIED, "")
                         }
 
                         403103 -> {
-                            Navigator.startVerifiedActivity(9, false, CacheKeys.EVENT_CHECK_ADDDYNAMIC_VERIFIED, "")
+                            Navigator.startUserVerified(9, false, CacheKeys.EVENT_CHECK_ADDDYNAMIC_VERIFIED, "")
                         }
 
                         403104 -> {
@@ -329,7 +330,7 @@ class DeployViewModel(application: Application) :
 
                         }
                         else -> {
-                            ToastUtils.W(response.exception.message)
+                            ToastUtils.showShort(response.exception.message)
                         }
                     }
                     val r = BaseResponse<Any>()
@@ -346,13 +347,13 @@ class DeployViewModel(application: Application) :
             // Throws NumberFormatException inside the coroutine when uid is outside the Int range,
             // e.g. 3000000000.
             val pageNumber = "$uid".toInt()
-            when (val data = model!!.getPhotoList(pageNumber)) {
+            when (val data = model!!.getPhtotList(pageNumber)) {
                 is Result.Success -> {
-                    _uiState.setState { copy(getPhotoList = data) }
+                    _uiState.setState { copy(PhotoList = data.data) }
                 }
 
                 is Result.Error->{
-                    ToastUtils.W(data.exception.message)
+                    ToastUtils.showShort(data.exception.message)
                 }
             }
         }
@@ -386,14 +387,14 @@ class DeployViewModel(application: Application) :
                         // With no mediaData nothing is uploaded and code 0 is posted instead.
                         val r = BaseResponse<QiniuResultBean>()
                         r.code = 0
-                        _uiState.setState { copy(qiniuResult = r) }
+                        _uiState.setState { copy(uploadImgEntity = r) }
                     }
                 }
                 is Result.Error -> {
                     val r = BaseResponse<QiniuResultBean>()
                     r.code = response.code
                     r.message = response.exception.message
-                    _uiState.setState { copy(qiniuResult = r) }
+                    _uiState.setState { copy(uploadImgEntity = r) }
                 }
             }
         }
@@ -446,7 +447,7 @@ class DeployViewModel(application: Application) :
                             val r = BaseResponse<QiniuResultBean>()
                             r.code = 200
                             r.data = qiniuResultEntity
-                            _uiState.setState { copy(qiniuResult = r) }
+                            _uiState.setState { copy(uploadImgEntity = r) }
                         }
                     } else {
                         // A failed result is still posted with code 200, so consumers must check
@@ -456,7 +457,7 @@ class DeployViewModel(application: Application) :
                         val r = BaseResponse<QiniuResultBean>()
                         r.code = 200
                         r.data = qiniuResultEntity
-                        _uiState.setState { copy(qiniuResult = r) }
+                        _uiState.setState { copy(uploadImgEntity = r) }
                     }
 
                 }
@@ -468,7 +469,7 @@ class DeployViewModel(application: Application) :
                         val r = BaseResponse<QiniuResultBean>()
                         r.code = 0
                         r.message = "上传失败"
-                        _uiState.setState { copy(qiniuResult = r) }
+                        _uiState.setState { copy(uploadImgEntity = r) }
                     }
                 }
 
@@ -503,13 +504,13 @@ class DeployViewModel(application: Application) :
                         val r = BaseResponse<QiniuResultBean>()
                         r.code = 200
                         r.data = qiniuResultEntity
-                        _uiState.setState { copy(qiniuResult = r) }
+                        _uiState.setState { copy(uploadImgEntity = r) }
                     } else {
                         isUploadSuccess = false
                         val r = BaseResponse<QiniuResultBean>()
                         r.code = 200
                         r.data = qiniuResultEntity
-                        _uiState.setState { copy(qiniuResult = r) }
+                        _uiState.setState { copy(uploadImgEntity = r) }
                     }
 
                 }
@@ -519,7 +520,7 @@ class DeployViewModel(application: Application) :
                         val r = BaseResponse<QiniuResultBean>()
                         r.code = 0
                         r.message = "上传失败"
-                        _uiState.setState { copy(qiniuResult = r) }
+                        _uiState.setState { copy(uploadImgEntity = r) }
                     }
                 }
 
@@ -550,14 +551,14 @@ class DeployViewModel(application: Application) :
                         mediaData.duration = qiniuResultEntity.duration
                         mediaData.is_sync = qiniuResultEntity.is_sync
                         // "photo" sends the url on to the photo wall. Any other type reports the
-                        // url through qiniuPhotoResult, carried in message.
+                        // url through mediaDataUrl, carried in message.
                         if (type == "photo") {
                             upPhotoWall(mediaData.url)
                         } else {
                             val r = BaseResponse<Any>()
                             r.code = 200
                             r.message = mediaData.url
-                            _uiState.setState { copy(qiniuPhotoResult = r) }
+                            _uiState.setState { copy(mediaDataUrl = r) }
                         }
 
                         // The completion result here carries no data, unlike qiniuUplaodFile.
@@ -565,7 +566,7 @@ class DeployViewModel(application: Application) :
                         if (uploadSuccessCount == totalMediaCount) {
                             val r = BaseResponse<QiniuResultBean>()
                             r.code = 200
-                            _uiState.setState { copy(qiniuResult = r) }
+                            _uiState.setState { copy(uploadImgEntity = r) }
                         }
                     }
 
@@ -576,7 +577,7 @@ class DeployViewModel(application: Application) :
                         val r = BaseResponse<QiniuResultBean>()
                         r.code = 0
                         r.message = "上传失败"
-                        _uiState.setState { copy(qiniuResult = r) }
+                        _uiState.setState { copy(uploadImgEntity = r) }
                     }
                 }
 

@@ -35,12 +35,13 @@ import app.common.ResourceKeys
 import app.crypto.LogUtil
 import app.intent.Navigator
 import app.square.SquareAction
+import app.square.SquareState
 import app.stat.EventBusManager
 import app.statistics.PageSourceConstants
-import refresh.listener.RefreshLoadListener
-import refresh.RefreshEvent
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
-class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), RefreshLoadListener,
+class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), OnRefreshLoadMoreListener,
     DynamicEventListener, DynamicAdapter.OnRoomSelectedListener {
 
     private var srlDynamic: SmartRefreshLayout? = null
@@ -66,9 +67,9 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), RefreshL
         ivLoad= findView(R.id.iv_loads) as ImageView?
         srlDynamic = findView(R.id.srl_dynamic) as SmartRefreshLayout?
         rvDynamic = findView(R.id.rv_dynamic) as RecyclerView?
-        srlDynamic?.Y(this)
-        srlDynamic?.h0(DefaultHeader(activity))
-        srlDynamic?.c0(DefaultFooter(activity))
+        srlDynamic?.setOnRefreshLoadMoreListener(this)
+        srlDynamic?.setRefreshHeader(DefaultHeader(activity))
+        srlDynamic?.setRefreshFooter(DefaultFooter(activity))
         val layoutManager = LinearLayoutManager(context)
         rvDynamic?.let {
             it.layoutManager = layoutManager
@@ -80,9 +81,9 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), RefreshL
         rvDynamic?.adapter = dynamicAdapter
         val animator = rvDynamic?.itemAnimator as SimpleItemAnimator?
         animator!!.supportsChangeAnimations = false
-        dynamicAdapter!!.setEventListener(this@DynamicFragment)
+        dynamicAdapter!!.setPresenter(this@DynamicFragment)
         rvDynamic?.setItemViewCacheSize(13)
-        dynamicAdapter!!.setClickListener(this)
+        dynamicAdapter!!.setRoomSelectedListener(this)
         findView(R.id.root).setTag(dynamicType)
         rvDynamic?.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
         loadingAnimation = AnimationUtils.loadAnimation(activity, com.torletor.cat.common.R.anim.anim_loading)
@@ -101,20 +102,20 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), RefreshL
         return R.layout.my_dynamic_fragment
     }
 
-    override fun onRefresh(refreshLayout: RefreshEvent) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         page = 1
         isRefresh = true
         // The no-data footer from an earlier end-of-list is removed so that a fresh first page
         // does not keep it.
         dynamicAdapter!!.removeAllFooterView()
-        mViewModel!!.sendIntent(SquareAction.LoadDynamics(page))
+        loadDynamics(page)
     }
 
-    override fun onLoadMore(refreshLayout: RefreshEvent) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // page is raised before the request, so the request asks for the next page number.
         page++
         isRefresh = false
-        mViewModel!!.sendIntent(SquareAction.LoadDynamics(page))
+        loadDynamics(page)
     }
 
     override fun onPause() {
@@ -124,7 +125,7 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), RefreshL
 
     override fun initData() {
         super.initData()
-        mViewModel?.uiState?.observeState(this, SquareUiState::dynamicList, onSuccess = {
+        mViewModel?.uiState?.observeState(this, if (dynamicType == 1) SquareState::iuDynamicRespFollowData else SquareState::iuDynamicRespData, onSuccess = {
             if (null != it) {
                 hideLoadingAnimation()
                 if (isFirstData) {
@@ -134,22 +135,21 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), RefreshL
                     showDynamicList(it.data?.list)
                 } else {
                     if (isRefresh) {
-                        srlDynamic!!.P(false)
+                        srlDynamic!!.finishRefresh(false)
                     } else {
-                        srlDynamic!!.m(false)
+                        srlDynamic!!.finishLoadMore(false)
                     }
-                    ToastUtils.W(it.message)
+                    ToastUtils.showShort(it.message)
                     showNoNetView(dynamicAdapter, rvDynamic)
                 }
             }
         })
 
-        // Like counts are updated from the KEY_PRAISE_UPDATE event below, not from this result.
-        mViewModel?.uiState?.observeState(this, SquareUiState::praiseResult) { }
-        mViewModel?.uiState?.observeState(this, SquareUiState::deleteResult, onSuccess = {
+        // Like counts are updated from the INFORM_UPDATE event below.
+        mViewModel?.uiState?.observeState(this, SquareState::deleteDynamic, onSuccess = {
             it?.let { response ->
                 if (response.code == 200) {
-                    ToastUtils.W("已删除")
+                    ToastUtils.showShort("已删除")
                     val currentList = dynamicAdapter!!.data
                     // itemPosition holds the position recorded by the most recent adapter
                     // callback, not only a delete. The row removed is whatever that callback
@@ -157,7 +157,7 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), RefreshL
                     currentList.removeAt(itemPosition)
                     dynamicAdapter!!.notifyDataSetChanged()
                 } else {
-                    ToastUtils.W(response.message)
+                    ToastUtils.showShort(response.message)
                 }
             }
         })
@@ -168,24 +168,24 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), RefreshL
                     LogUtil.infoWithTag("SquareFragment","dy 收到了通知")
                     page = 1
                     isRefresh = true
-                    mViewModel!!.sendIntent(SquareAction.LoadDynamics(page))
+                    loadDynamics(page)
                 }
             }
 
         EventBusManager.getInstance().getTypedObservable(
-            ResourceKeys.KEY_FOLLOW_SYNC,
+            ResourceKeys.FOLLOW_SYNC,
             SynchronizationFollowAndCancelEntity::class.java
         ).observe(this) {
             page = 1
             isRefresh = true
             dynamicAdapter!!.removeAllFooterView()
-            mViewModel!!.sendIntent(SquareAction.LoadDynamics(page))
+            loadDynamics(page)
         }
 
 
         //点赞取消点赞更新
         EventBusManager.getInstance().getTypedObservable<InformUpdateDataEntity>(
-            CacheKeys.KEY_PRAISE_UPDATE,
+            CacheKeys.INFORM_UPDATE,
             InformUpdateDataEntity::class.java
         )
             .observe(this) { informUpdateData ->
@@ -247,7 +247,7 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), RefreshL
                     srlDynamic?.let {
                         // Auto-refresh fires only while fewer than 8 items are visible.
                         if (DisplayUtils.getVisibleItemCount(rvDynamic) < 8) {
-                            it.X()
+                            it.autoRefresh()
                         }
                     }
 
@@ -260,7 +260,7 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), RefreshL
 
                 if (isShow) {
                     rvDynamic!!.smoothScrollToPosition(0)
-                    srlDynamic!!.X()
+                    srlDynamic!!.autoRefresh()
                 }
             })
 
@@ -299,22 +299,22 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), RefreshL
     override fun lazyLoad() {
         showLoadingAnimation(loadingAnimation)
         //重新拉去当前页的数据
-        mViewModel!!.sendIntent(SquareAction.LoadDynamics(page))
+        loadDynamics(page)
     }
 
     override fun onEmptyViewClick() {
         page = 1
         isRefresh = true
         dynamicAdapter!!.removeAllFooterView()
-        mViewModel!!.sendIntent(SquareAction.LoadDynamics(page))
+        loadDynamics(page)
     }
 
 
     override fun onUserJoined(isSticky: Int, dynamicId: Long) {
         if (isSticky == 0) {
-            mViewModel!!.sendIntent(SquareAction.SetFollow(dynamicId, isSticky))
+            mViewModel!!.sendIntent(SquareAction.SetDynamicSticky(dynamicId, isSticky.toLong()))
         } else {
-            mViewModel!!.sendIntent(SquareAction.CancelFollow(dynamicId))
+            mViewModel!!.sendIntent(SquareAction.CancelDynamicSticky(dynamicId))
         }
     }
 
@@ -324,7 +324,7 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), RefreshL
         if (isPraise == 0) {
             mViewModel!!.sendIntent(SquareAction.CancelLike(dynamicId))
         } else {
-            mViewModel!!.sendIntent(SquareAction.Like(dynamicId))
+            mViewModel!!.sendIntent(SquareAction.LikeDynamic(dynamicId))
         }
     }
 
@@ -336,20 +336,20 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), RefreshL
     ) {
         this.itemPosition = pos
         if (isFollow == 0) {
-            mViewModel!!.sendIntent(SquareAction.OpenComment(uidd, type))
+            mViewModel!!.sendIntent(SquareAction.FollowUser(uidd, type))
         } else {
-            mViewModel!!.sendIntent(SquareAction.CloseComment(uidd))
+            mViewModel!!.sendIntent(SquareAction.CancelFollowUser(uidd))
         }
     }
 
     override fun onProgressUpdated(dynamicId: Long, pos: Int) {
         this.itemPosition = pos
-        mViewModel!!.sendIntent(SquareAction.Progress(dynamicId))
+        mViewModel!!.sendIntent(SquareAction.SendDynamicReport(dynamicId))
     }
 
     override fun onItemAdded(pos: Int, dynamicId: Long) {
         this.itemPosition = pos
-        mViewModel!!.sendIntent(SquareAction.ItemAdded(dynamicId))
+        mViewModel!!.sendIntent(SquareAction.DeleteDynamic(dynamicId))
     }
 
     override fun onBatchUpdate(
@@ -361,10 +361,11 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), RefreshL
         height: Int
     ) {
         itemPosition = pos
+        // isPraise is the state before the tap: 0 likes, 1 takes the like back.
         if (isPraise == 0) {
-            mViewModel!!.sendIntent(SquareAction.CancelLike(dynamicId))
+            mViewModel!!.sendIntent(SquareAction.LikeDynamic(dynamicId))
         } else {
-            mViewModel!!.sendIntent(SquareAction.Like(dynamicId))
+            mViewModel!!.sendIntent(SquareAction.CancelLike(dynamicId))
         }
     }
 
@@ -424,6 +425,7 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), RefreshL
     }
 
     private fun removeNonFollowedEntities(list: MutableList<DynamicEntity>) {
+        if (dynamicType != 1) return // only the follow feed drops authors no longer followed
         val iterator = list.iterator()
         while (iterator.hasNext()) {
             val dynamicEntity = iterator.next() // 获取当前的DynamicEntity对象
@@ -435,14 +437,18 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), RefreshL
         }
     }
 
+    private fun loadDynamics(page: Int) {
+        mViewModel!!.sendIntent(if (dynamicType == 1) SquareAction.LoadFollowList(page) else SquareAction.LoadRecommendList(page))
+    }
+
     private fun showDynamicList(list: MutableList<DynamicEntity>?) {
         if (list == null) {
             if (isRefresh) {
                 //刷新
-                srlDynamic!!.n()
+                srlDynamic!!.finishRefresh()
             } else {
                 //加载更多
-                srlDynamic!!.N()
+                srlDynamic!!.finishLoadMore()
             }
             showNoNetView(dynamicAdapter, rvDynamic)
         } else {
@@ -452,12 +458,12 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), RefreshL
                 if (page == 1) {
                     dynamicAdapter!!.setList(list)
                     showDefaultNoData(dynamicAdapter, rvDynamic)
-                    srlDynamic!!.n()
+                    srlDynamic!!.finishRefresh()
                 } else {
                     //没有更多数据了
-                    srlDynamic!!.a(true)
+                    srlDynamic!!.setNoMoreData(true)
                     dynamicAdapter!!.addFooterView(createNoDataFooter())
-                    srlDynamic!!.N()
+                    srlDynamic!!.finishLoadMore()
                 }
             } else {
                 rvDynamic!!.visibility = View.VISIBLE
@@ -472,11 +478,11 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), RefreshL
                     // view.
                     removeNonFollowedEntities(list)
                     dynamicAdapter!!.setNewInstance(list)
-                    srlDynamic!!.n()
+                    srlDynamic!!.finishRefresh()
                 } else {
                     removeNonFollowedEntities(list)
                     dynamicAdapter!!.addData(list)
-                    srlDynamic!!.N()
+                    srlDynamic!!.finishLoadMore()
                 }
             }
         }
@@ -486,7 +492,7 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), RefreshL
     private fun showLoadingAnimation(loadingAnimation: Animation?) {
         // Without a network the loader stays hidden and the no-network view is shown. lazyLoad
         // still sends the request.
-        if (!NetworkUtils.L()) {
+        if (!NetworkUtils.isConnected()) {
             ivLoad!!.visibility = View.GONE
             showNoNetView(dynamicAdapter, rvDynamic)
         } else {

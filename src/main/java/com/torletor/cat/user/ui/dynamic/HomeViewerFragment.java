@@ -31,7 +31,7 @@ import com.torletor.cat.user.model.entity.response.VisitListRespData;
 import com.torletor.cat.user.ui.dynamic.adapter.HomeViewerAdapter;
 import com.torletor.cat.user.widget.FollowSmartRefreshLayout;
 
-import refresh.RefreshEvent;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -86,9 +86,9 @@ public class HomeViewerFragment extends AbsLifecycleFragment<HomeViewerViewModel
     @Override
     public void initData() {
         super.initData();
-        // Pages come back through the event bus under CacheKeys.VISIT_LIST, tied to this
+        // Pages come back through the event bus under CacheKeys.visitListKey, tied to this
         // fragment's lifecycle.
-        EventBusManager.getInstance().getTypedObservable(CacheKeys.VISIT_LIST, VisitListRespData.class).observe(this, this::onVisitListLoaded);
+        EventBusManager.getInstance().getTypedObservable(CacheKeys.visitListKey, VisitListRespData.class).observe(this, this::onVisitListLoaded);
     }
 
     @Override
@@ -122,27 +122,27 @@ public class HomeViewerFragment extends AbsLifecycleFragment<HomeViewerViewModel
 
     public final void initRefreshLayout() {
         refreshLayout = (FollowSmartRefreshLayout) findViewById(R.id.srl_follow);
-        refreshLayout.h0(new DefaultHeader(getActivity()));
-        refreshLayout.c0(new DefaultFooter(getActivity()));
-        refreshLayout.e(true);
-        refreshLayout.g0(true);
-        refreshLayout.M(false);
-        refreshLayout.x(false);
-        refreshLayout.D(this::onRefreshDown);
-        refreshLayout.a0(this::onLoadMore);
+        refreshLayout.setRefreshHeader(new DefaultHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new DefaultFooter(getActivity()));
+        refreshLayout.setEnableAutoLoadMore(true);
+        refreshLayout.setEnableScrollContentWhenLoaded(true);
+        refreshLayout.setEnableOverScrollBounce(false);
+        refreshLayout.setEnableOverScrollDrag(false);
+        refreshLayout.setOnRefreshListener(this::onRefreshDown);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
-    private void onRefreshDown(RefreshEvent layout) {
+    private void onRefreshDown(RefreshLayout layout) {
         // Resetting to 1 makes the next response replace the list instead of appending.
         page = 1;
         loadCurrentPage();
     }
 
-    private void onLoadMore(RefreshEvent layout) {
+    private void onLoadMore(RefreshLayout layout) {
         // The page number advances before the request, so showViewers appends the result.
         ++page;
         loadCurrentPage();
-        refreshLayout.d0(10000, false, false);
+        refreshLayout.finishLoadMore(10000, false, false);
 
     }
 
@@ -197,18 +197,18 @@ public class HomeViewerFragment extends AbsLifecycleFragment<HomeViewerViewModel
             // A first page clears existing rows before adding, so a refresh never duplicates
             // entries.
             if (page == 1) {
-                refreshLayout.E(500, true, false);
+                refreshLayout.finishRefresh(500, true, false);
                 homeViewerAdapter.getData().clear();
                 homeViewerAdapter.addData(viewerList);
             } else if (page > 1) {
-                refreshLayout.d0(500, true, false);
+                refreshLayout.finishLoadMore(500, true, false);
                 homeViewerAdapter.addData(viewerList);
             }
         } else {
             // An empty later page keeps the rows already shown; only an empty first page shows the
             // no-data layout.
             if (page > 1) {
-                refreshLayout.d0(500, true, true);
+                refreshLayout.finishLoadMore(500, true, true);
             } else {
                 recyclerView.setVisibility(View.GONE);
                 noDataLayout.setVisibility(View.VISIBLE);

@@ -1,6 +1,6 @@
 package com.torletor.cat.user.ui.dynamic;
 
-import a1.p_2;
+import com.bumptech.glide.request.target.Target;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -55,7 +55,7 @@ import app.intent.Navigator;
 
 import app.statistics.BuriedPointHelper;
 
-import mb.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import app.api2.ApiPaths;
 
@@ -168,11 +168,11 @@ public class IuUserInfoDetailFragment extends AbsLifecycleFragment<SquareViewMod
     public final void loadCoverImage(String coverImage, ImageView imageView) {
         Glide.with(getContext())
                 .load(coverImage)
-                .B()
-                .w0(R.mipmap.default_cat)
-                .n1(new RequestListener<Drawable>() {
+                .fitCenter()
+                .placeholder(R.mipmap.default_cat)
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, p_2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         imageView.setBackgroundResource(R.drawable.include_user_info_bottom_imag_bg);
                         // Returning false lets Glide still deliver the result to the ImageView;
                         // this listener only swaps the background.
@@ -181,7 +181,7 @@ public class IuUserInfoDetailFragment extends AbsLifecycleFragment<SquareViewMod
 
 
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, p_2<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         imageView.setBackgroundResource(R.drawable.include_user_info_bottom_imag_error_bg);
                         return false;
                     }
@@ -203,12 +203,12 @@ public class IuUserInfoDetailFragment extends AbsLifecycleFragment<SquareViewMod
     public final void playSvgaAnimation(String url, final SVGAImageView svgaImage) {
         SVGAParser svgaParser = new SVGAParser(getContext());
         try {
-            svgaParser.t(url, new SVGAParser.ParseCompletion() {
+            svgaParser.decodeFromAssets(url, new SVGAParser.ParseCompletion() {
                 @Override
-                public void onComplete(@d_2 SVGAVideoEntity videoItem) {
+                public void onComplete(@NotNull SVGAVideoEntity videoItem) {
                     svgaImage.setLoops(0);
                     svgaImage.setVideoItem(videoItem);
-                    svgaImage.y();
+                    svgaImage.startAnimation();
                 }
 
                 @Override
@@ -486,7 +486,7 @@ public class IuUserInfoDetailFragment extends AbsLifecycleFragment<SquareViewMod
     public void bindSelfTags(List<IuUserInfoTagEntity> selfTags) {
         // This check only picks the branch. The flow is rendered from selfTagList, not from the
         // argument, so both must hold the same tags.
-        if (s_2.r(selfTags)) {
+        if (CollectionUtils.isEmpty(selfTags)) {
             userTagsFlow.setVisibility(View.GONE);
             addTagContainer.setVisibility(isSelf ? View.VISIBLE : View.GONE);
             aboutMeText.setVisibility(isSelf ? View.VISIBLE : View.GONE);
@@ -500,7 +500,7 @@ public class IuUserInfoDetailFragment extends AbsLifecycleFragment<SquareViewMod
     }
 
     public void bindAboutMeTags(List<IuUserInfoTagEntity> otherUser) {
-        if (s_2.r(otherUser)) {
+        if (CollectionUtils.isEmpty(otherUser)) {
             userTags2Flow.setVisibility(View.GONE);
             addTagContainer2.setVisibility(isSelf ? View.VISIBLE : View.GONE);
             aboutYouText.setVisibility(isSelf ? View.VISIBLE : View.GONE);
@@ -674,7 +674,7 @@ public class IuUserInfoDetailFragment extends AbsLifecycleFragment<SquareViewMod
             }
         });
 
-        EventBusManager.getInstance().getTypedObservable(ResourceKeys.KEY_USER_SOUND, IuUserInfoSoundEntity.class).observe(this, new Observer<IuUserInfoSoundEntity>() {
+        EventBusManager.getInstance().getTypedObservable(ResourceKeys.USER_SOUND_UPDATED, IuUserInfoSoundEntity.class).observe(this, new Observer<IuUserInfoSoundEntity>() {
             @Override
             public void onChanged(@Nullable IuUserInfoSoundEntity sound) {
                 bindSound(sound);

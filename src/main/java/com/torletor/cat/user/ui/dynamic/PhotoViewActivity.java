@@ -1,6 +1,6 @@
 package com.torletor.cat.user.ui.dynamic;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -17,15 +17,15 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.crypto.LogUtil;
 import app.image.ImageLoader;
 import app.intent.Navigator;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.x0_2;
-import com.bumptech.glide.b_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.ijkplayer.widget.media.IjkVideoView;
@@ -191,17 +191,17 @@ public class PhotoViewActivity extends BaseActivity {
         photo.setOnClickListener(i-> finish());
 
         loadingBar.setVisibility(View.VISIBLE);
-        b_2.H(PhotoViewActivity.this)
-                .s()
-                .o(dynamicPhotoEntities.get(position).getPhotothumburl())
-                .h1(new BitmapTarget<Bitmap>() {
+        Glide.with(PhotoViewActivity.this)
+                .asBitmap()
+                .load(dynamicPhotoEntities.get(position).getPhotothumburl())
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
                         loadingBar.setVisibility(View.GONE);
                     }
 
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         photo.setImageBitmap(resource);
                         loadingBar.setVisibility(View.GONE);
                         // The big photo is requested only after the thumbnail is ready, so if the
@@ -215,17 +215,17 @@ public class PhotoViewActivity extends BaseActivity {
     }
 
     private void loadOriginalPhotoView(PhotoView photo, String photobigurl) {
-        b_2.H(PhotoViewActivity.this)
-                .s()
-                .o(photobigurl)
-                .h1(new BitmapTarget<Bitmap>() {
+        Glide.with(PhotoViewActivity.this)
+                .asBitmap()
+                .load(photobigurl)
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
 
                     }
 
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         photo.setImageBitmap(resource);
                     }
                 });
@@ -255,8 +255,8 @@ public class PhotoViewActivity extends BaseActivity {
         // value of 1080 gives a height of 1920.
         float per = (float) height / width;
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ijkVideoView.getLayoutParams();
-        params.width = x0_2.i();
-        params.height = (int) (x0_2.i() * per);
+        params.width = ScreenUtils.getScreenWidth();
+        params.height = (int) (ScreenUtils.getScreenWidth() * per);
         ijkVideoView.setLayoutParams(params);
         videoUrl = dynamicVideoEntity.getVideourl();
         ijkVideoView.setVideoPath(videoUrl);
@@ -289,7 +289,7 @@ public class PhotoViewActivity extends BaseActivity {
 
         ijkVideoView.setOnErrorListener((mp, what, extra) -> {
             LogUtil.verboseWithTag("PhotoViewActivity", "视频加载失败了" + what + "------" + extra);
-            ToastUtils.V("视频加载失败了");
+            ToastUtils.showShort("视频加载失败了");
             if (mLoadingPb != null) {
                 mLoadingPb.setVisibility(View.GONE);
             }
@@ -327,12 +327,12 @@ public class PhotoViewActivity extends BaseActivity {
     public void onPause() {
         super.onPause();
         if (ijkVideoView != null) {
-            ijkVideoView.d0();
+            ijkVideoView.stopPlayback();
         }
     }
 
     private void releaseIjk() {
-        ijkVideoView.V(true);
-        ijkVideoView.c0();
+        ijkVideoView.release(true);
+        ijkVideoView.stopBackgroundPlay();
     }
 }

@@ -13,7 +13,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 
 /**
  * Circular progress ring. The arc starts at 12 o'clock and its sweep grows with progress, which
@@ -80,10 +80,10 @@ public class RecordProgressView extends View {
     }
 
     public final void init(Context context) {
-        strokeWidth = u_2.w(5f);
+        strokeWidth = ConvertUtils.dp2px(5f);
 
-        width = u_2.w(75f);
-        height = u_2.w(75f);
+        width = ConvertUtils.dp2px(75f);
+        height = ConvertUtils.dp2px(75f);
         // The stroke is centred on the path, so the rect is inset by half the stroke width to keep
         // the ring inside the view.
         halfStroke = strokeWidth / 2f;

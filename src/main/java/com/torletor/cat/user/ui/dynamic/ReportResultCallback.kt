@@ -10,9 +10,9 @@ internal object ReportResultCallback : Function1<BaseResponse<Any>?, Unit> {
             return
         }
         if (response.code == 200) {
-            ToastUtils.W("举报成功")
+            ToastUtils.showShort("举报成功")
         } else {
-            ToastUtils.W("举报失败")
+            ToastUtils.showShort("举报失败")
         }
     }
 }

@@ -9,9 +9,9 @@ import com.torletor.cat.common.model.entity.BaseResponse
 val ReportResultHandler: (BaseResponse<Any?>?) -> Unit = {
     if (it != null) {
         if (it.code == 200) {
-            ToastUtils.W("举报成功")
+            ToastUtils.showShort("举报成功")
         } else {
-            ToastUtils.W("举报失败")
+            ToastUtils.showShort("举报失败")
         }
     }
 }

@@ -36,29 +36,29 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
      * Each instance draws fresh keys, so callback results are matched to this ViewModel and to the
      * request kind.
      */
-    var key: String = IdGenerator.getKey()
-    val myFollowTopicKey: String = IdGenerator.getKey()
+    var key: String = IdGenerator.createId()
+    val myFollowTopicKey: String = IdGenerator.createId()
     @JvmField
-    val topicFollowKey: String = IdGenerator.getKey()
+    val topicFollowKey: String = IdGenerator.createId()
     @JvmField
-    val topicCancelFollowKey: String = IdGenerator.getKey()
-    val userTopicHistoryKey: String = IdGenerator.getKey()
-    val delUserTopicHistoryKey: String = IdGenerator.getKey()
-    val recommendTopicListKey: String = IdGenerator.getKey()
-    private val recommendTopicPreviewListKey: String = IdGenerator.getKey()
-    val searchTopicKey: String = IdGenerator.getKey()
+    val topicCancelFollowKey: String = IdGenerator.createId()
+    val userTopicHistoryKey: String = IdGenerator.createId()
+    val delUserTopicHistoryKey: String = IdGenerator.createId()
+    val recommendTopicListKey: String = IdGenerator.createId()
+    private val recommendTopicPreviewListKey: String = IdGenerator.createId()
+    val searchTopicKey: String = IdGenerator.createId()
     @JvmField
-    val dynamicTopicListKey: String = IdGenerator.getKey()
-    private val defaultTopicKey: String = IdGenerator.getKey()
+    val dynamicTopicListKey: String = IdGenerator.createId()
+    private val defaultTopicKey: String = IdGenerator.createId()
     @JvmField
-    val photoListKey: String = IdGenerator.getKey()
+    val photoListKey: String = IdGenerator.createId()
     @JvmField
-    val guardMyKey: String = IdGenerator.getKey()
+    val guardMyKey: String = IdGenerator.createId()
     @JvmField
-    val guardMeKey: String = IdGenerator.getKey()
+    val guardMeKey: String = IdGenerator.createId()
     @JvmField
-    val openGuardKey: String = IdGenerator.getKey()
-    private val quitGuardKey: String = IdGenerator.getKey()
+    val openGuardKey: String = IdGenerator.createId()
+    private val quitGuardKey: String = IdGenerator.createId()
 
     /**
      * Handler() binds to the Looper of the thread that constructs this ViewModel.
@@ -71,13 +71,13 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
          * One value per process, shared by every instance, unlike the per-instance keys above.
          */
         @JvmField
-        val shortKey: String = IdGenerator.getShortKey()
+        val shortKey: String = IdGenerator.createShortId()
     }
 
     /**
      * 对外只读的 UI 状态
      */
-    private val uiStateFlow = MutableStateFlow(SquareState())
+    val uiStateFlow = MutableStateFlow(SquareState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null))
     val uiState: StateFlow<SquareState>
         get() = uiStateFlow.asStateFlow()
     private val intentChannel = MutableSharedFlow<SquareAction>()
@@ -157,15 +157,15 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
             // carries the server code and message with no data. Any other Result leaves state
             // unchanged.
             if(result is Result.Success){
-                val baseRsp = BaseResponse<IuDynamicRespData>()
+                val baseRsp = BaseResponse<IuDynamicRespData?>()
                 baseRsp.code = 200
                 baseRsp.data = result.data
-                uiStateFlow.setState { copy(userDynamic = baseRsp) }
+                uiStateFlow.setState { copy(getIuDynamicRespData = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<IuDynamicRespData>()
+                val baseRsp = BaseResponse<IuDynamicRespData?>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
-                uiStateFlow.setState { copy(userDynamic = baseRsp) }
+                uiStateFlow.setState { copy(getIuDynamicRespData = baseRsp) }
             }
         }
     }
@@ -182,9 +182,9 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
             if(result is Result.Success){
                 // The whole Result is stored rather than wrapped in BaseResponse. An error only
                 // toasts, so the previous userBan value stays in state.
-                uiStateFlow.setState { copy(userBan = result) }
+                uiStateFlow.setState { copy(userBanStateEntity = result.data) }
             }else if(result is Result.Error){
-                ToastUtils.W(result.exception.message)
+                ToastUtils.showShort(result.exception.message)
             }
         }
     }
@@ -247,11 +247,11 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.sendDynamicReport(postId)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any>()
+                val baseRsp = BaseResponse<Any?>()
                 baseRsp.code = 200
                 uiStateFlow.setState { copy(dynamicReport = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<Any>()
+                val baseRsp = BaseResponse<Any?>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
                 uiStateFlow.setState { copy(dynamicReport = baseRsp) }
@@ -267,11 +267,11 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.sendUserReport(uid)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any>()
+                val baseRsp = BaseResponse<Any?>()
                 baseRsp.code = 200
                 uiStateFlow.setState { copy(userReport = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<Any>()
+                val baseRsp = BaseResponse<Any?>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
                 uiStateFlow.setState { copy(userReport = baseRsp) }
@@ -288,14 +288,14 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
                 // BlackStatusEntity with its default type and shows no toast.
                 if("3" == type){
                     blackStatusEntity.type = 1
-                    ToastUtils.W("拉黑成功")
+                    ToastUtils.showShort("拉黑成功")
                 }else if("4" == type){
-                    ToastUtils.W("已取消拉黑")
+                    ToastUtils.showShort("已取消拉黑")
                     blackStatusEntity.type = 0
                 }
-                uiStateFlow.setState { copy(blackStatus = blackStatusEntity) }
+                uiStateFlow.setState { copy(blackStatusEntity = blackStatusEntity) }
             }else if(result is Result.Error){
-                ToastUtils.W(result.exception.message)
+                ToastUtils.showShort(result.exception.message)
             }
         }
     }
@@ -305,11 +305,11 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.setDynamicSticky(dynamicId,type)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any>()
+                val baseRsp = BaseResponse<Any?>()
                 baseRsp.code = 200
                 uiStateFlow.setState { copy(dynamicSticky = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<Any>()
+                val baseRsp = BaseResponse<Any?>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
                 uiStateFlow.setState { copy(dynamicSticky = baseRsp) }
@@ -322,7 +322,7 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
 
             val result = model!!.addCommon(mtype,subid,touid,os,content)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any>()
+                val baseRsp = BaseResponse<Any?>()
                 baseRsp.code = 200
                 uiStateFlow.setState { copy(addCommon = baseRsp) }
             }else if(result is Result.Error){
@@ -331,15 +331,15 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
                     // vtype and the flag are passed to the verification screen under the same
                     // event key. Each of these three codes opens a screen, and any other code only
                     // gets the toast below.
-                    403102 -> Navigator.startVerifiedActivity(vtype,true,CacheKeys.EVENT_CHECK_ADDCOMMON_VERIFIED,"")
-                    403103 -> Navigator.startVerifiedActivity(vtype, false, CacheKeys.EVENT_CHECK_ADDCOMMON_VERIFIED, "")
+                    403102 -> Navigator.startUserVerified(vtype,true,CacheKeys.EVENT_CHECK_ADDCOMMON_VERIFIED,"")
+                    403103 -> Navigator.startUserVerified(vtype, false, CacheKeys.EVENT_CHECK_ADDCOMMON_VERIFIED, "")
                     403104 -> Navigator.startUserAuthentication(vtype, CacheKeys.EVENT_CHECK_ADDCOMMON_VERIFIED)
                     else -> {}
                 }
                 // Shown for every error, including the three above, but only when the message is
                 // non-empty. An error never updates addCommon state, so the UI only sees success.
                 if(!TextUtils.isEmpty(result.exception.message)){
-                    ToastUtils.W(result.exception.message)
+                    ToastUtils.showShort(result.exception.message)
                 }
 
             }
@@ -350,14 +350,14 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.cancelFollow(suid)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any>()
+                val baseRsp = BaseResponse<Any?>()
                 baseRsp.code = 200
-                uiStateFlow.setState { copy(cancelFollow = baseRsp) }
+                uiStateFlow.setState { copy(cancelFollowData = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<Any>()
+                val baseRsp = BaseResponse<Any?>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
-                uiStateFlow.setState { copy(cancelFollow = baseRsp) }
+                uiStateFlow.setState { copy(cancelFollowData = baseRsp) }
             }
         }
     }
@@ -368,18 +368,18 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
             // screens do not overwrite each other.
             val result = model!!.cancelFollow(suid)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any>()
+                val baseRsp = BaseResponse<Any?>()
                 baseRsp.code = 200
                 // Sends the follow sync with 0 before the state update, so the sync has been sent
                 // when the UI reacts. cancelFollow calls the same endpoint without this sync and
                 // writes a different state field.
                 model!!.postFollowSync(0,suid)
-                uiStateFlow.setState { copy(cancelFollowUser = baseRsp) }
+                uiStateFlow.setState { copy(cancelFollowDataUser = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<Any>()
+                val baseRsp = BaseResponse<Any?>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
-                uiStateFlow.setState { copy(cancelFollowUser = baseRsp) }
+                uiStateFlow.setState { copy(cancelFollowDataUser = baseRsp) }
             }
         }
     }
@@ -393,7 +393,7 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
                 // cancel only toasts and posts no update.
                 model!!.sendInformUpdate(0,"" + did)
             }else if(result is Result.Error){
-                ToastUtils.W(result.exception.message)
+                ToastUtils.showShort(result.exception.message)
             }
         }
     }
@@ -402,14 +402,14 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.cancleDynamicSticky(dynamicId)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any>()
+                val baseRsp = BaseResponse<Any?>()
                 baseRsp.code = 200
-                uiStateFlow.setState { copy(cancelDynamicSticky = baseRsp) }
+                uiStateFlow.setState { copy(cancleDynamicSticky = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<Any>()
+                val baseRsp = BaseResponse<Any?>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
-                uiStateFlow.setState { copy(cancelDynamicSticky = baseRsp) }
+                uiStateFlow.setState { copy(cancleDynamicSticky = baseRsp) }
             }
         }
     }
@@ -423,11 +423,11 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.deleteComm(dycommId)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any>()
+                val baseRsp = BaseResponse<Any?>()
                 baseRsp.code = 200
                 uiStateFlow.setState { copy(deleteComm = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<Any>()
+                val baseRsp = BaseResponse<Any?>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
                 uiStateFlow.setState { copy(deleteComm = baseRsp) }
@@ -439,11 +439,11 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.deleteDynamic(id)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any>()
+                val baseRsp = BaseResponse<Any?>()
                 baseRsp.code = 200
                 uiStateFlow.setState { copy(deleteDynamic = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<Any>()
+                val baseRsp = BaseResponse<Any?>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
                 uiStateFlow.setState { copy(deleteDynamic = baseRsp) }
@@ -462,7 +462,7 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
                 // leave state unchanged.
                 model!!.sendInformUpdate(1,"" + did)
             }else if(result is Result.Error){
-                ToastUtils.W(result.exception.message)
+                ToastUtils.showShort(result.exception.message)
             }
         }
     }
@@ -472,17 +472,17 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.follow(suid,mstatus)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<String>()
+                val baseRsp = BaseResponse<String?>()
                 baseRsp.code = 200
                 // The requested status is echoed in data, so the UI can tell which follow action
                 // succeeded.
                 baseRsp.data = mstatus
-                uiStateFlow.setState { copy(follow = baseRsp) }
+                uiStateFlow.setState { copy(followData = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<String>()
+                val baseRsp = BaseResponse<String?>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
-                uiStateFlow.setState { copy(follow = baseRsp) }
+                uiStateFlow.setState { copy(followData = baseRsp) }
             }
         }
     }
@@ -500,7 +500,7 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.followUser(suid,mstatus)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<String>()
+                val baseRsp = BaseResponse<String?>()
                 baseRsp.code = 200
                 baseRsp.data = mstatus
                 // Only "1" and "2" send the sync: "1" sends 1 and "2" sends 0. Any other status
@@ -508,12 +508,12 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
                 if (("1" == mstatus) || ("2" == mstatus)) {
                     model!!.postFollowSync(if ("1" == mstatus) 1 else 0,suid)
                 }
-                uiStateFlow.setState { copy(followUser = baseRsp) }
+                uiStateFlow.setState { copy(followDataUser = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<String>()
+                val baseRsp = BaseResponse<String?>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
-                uiStateFlow.setState { copy(followUser = baseRsp) }
+                uiStateFlow.setState { copy(followDataUser = baseRsp) }
             }
         }
     }
@@ -525,15 +525,15 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.getDynamicCommList(postid,page)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any>()
+                val baseRsp = BaseResponse<IuDynamicDetailData?>()
                 baseRsp.code = 200
                 baseRsp.data = result.data
-                uiStateFlow.setState { copy(dynamicCommList = baseRsp) }
+                uiStateFlow.setState { copy(iuDynamicDetailData = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<IuDynamicDetailData>()
+                val baseRsp = BaseResponse<IuDynamicDetailData?>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
-                uiStateFlow.setState { copy(dynamicCommList = baseRsp) }
+                uiStateFlow.setState { copy(iuDynamicDetailData = baseRsp) }
             }
         }
     }
@@ -554,15 +554,15 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.getDynamicCommList(postid,page)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any>()
+                val baseRsp = BaseResponse<IuDynamicDetailData?>()
                 baseRsp.code = 200
                 baseRsp.data = result.data
-                uiStateFlow.setState { copy(dynamicCommList = baseRsp) }
+                uiStateFlow.setState { copy(iuDynamicDetailData = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<IuDynamicDetailData>()
+                val baseRsp = BaseResponse<IuDynamicDetailData?>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
-                uiStateFlow.setState { copy(dynamicCommList = baseRsp) }
+                uiStateFlow.setState { copy(iuDynamicDetailData = baseRsp) }
             }
         }
     }
@@ -575,15 +575,15 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.getIuDynamicFollowList(page)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any>()
+                val baseRsp = BaseResponse<IuDynamicRespData?>()
                 baseRsp.code = 200
                 baseRsp.data = result.data
-                uiStateFlow.setState { copy(followList = baseRsp) }
+                uiStateFlow.setState { copy(iuDynamicRespFollowData = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<IuDynamicRespData>()
+                val baseRsp = BaseResponse<IuDynamicRespData?>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
-                uiStateFlow.setState { copy(followList = baseRsp) }
+                uiStateFlow.setState { copy(iuDynamicRespFollowData = baseRsp) }
             }
         }
     }
@@ -592,15 +592,15 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.getIuDynamicRecommendList(page)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any>()
+                val baseRsp = BaseResponse<IuDynamicRespData?>()
                 baseRsp.code = 200
                 baseRsp.data = result.data
-                uiStateFlow.setState { copy(recommendList = baseRsp) }
+                uiStateFlow.setState { copy(iuDynamicRespData = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<IuDynamicRespData>()
+                val baseRsp = BaseResponse<IuDynamicRespData?>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
-                uiStateFlow.setState { copy(recommendList = baseRsp) }
+                uiStateFlow.setState { copy(iuDynamicRespData = baseRsp) }
             }
         }
     }

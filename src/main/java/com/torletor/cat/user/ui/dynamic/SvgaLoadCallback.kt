@@ -10,7 +10,7 @@ internal class SvgaLoadCallback(private val view: SVGAImageView) : SVGAParser.Pa
         // In SVGAPlayer a loop count of 0 repeats without end; set before attaching.
         view.loops = 0
         view.setVideoItem(videoItem)
-        view.y()
+        view.startAnimation()
     }
 
     override fun onError() {

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.torletor.cat.arch.mvvm.base.AbsLifecycleFragment;
 import com.torletor.cat.common.base.AppGlobalState;
@@ -102,7 +102,7 @@ public class CommonFragment extends AbsLifecycleFragment<SettingViewModel> imple
 
     private void onBackClicked(View v) {
         // Repeated taps that ClickGuard blocks are ignored, so finish is not called twice.
-        if (ClickGuard.shouldBlock(v)) return;
+        if (ClickGuard.isFastClick(v)) return;
         getActivity().finish();
     }
 
@@ -131,12 +131,12 @@ public class CommonFragment extends AbsLifecycleFragment<SettingViewModel> imple
 
     //清除im缓存
     public void clearImCache() {
-        b0_2.p(imCacheDir);
+        FileUtils.delete(imCacheDir);
     }
 
     //清除app内部缓存
     public void clearAppCache() {
-        b0_2.p(getActivity().getCacheDir().getAbsolutePath());
+        FileUtils.delete(getActivity().getCacheDir().getAbsolutePath());
     }
 
     //清除目录缓存
@@ -149,7 +149,7 @@ public class CommonFragment extends AbsLifecycleFragment<SettingViewModel> imple
 
             //遍历清除目录内容
             for (int i = 0; i < listFiles.length; i++) {
-                b0_2.p(listFiles[i].getAbsolutePath());
+                FileUtils.delete(listFiles[i].getAbsolutePath());
             }
         }
     }
@@ -179,7 +179,7 @@ public class CommonFragment extends AbsLifecycleFragment<SettingViewModel> imple
         try {
             long imLogSize = CommUtils.getFolderSize(new File(imLogDir));
             long imSdkLogDirSize = CommUtils.getFolderSize(new File(imSdkLogDir));
-            long imCache = b0_2.K(imCacheDir);
+            long imCache = FileUtils.getLength(imCacheDir);
             long webViewCache = CommUtils.getFolderSize(getActivity().getCacheDir());
             if (imLogSize > 0) {
                 totalCacheSize = imLogSize;
@@ -253,7 +253,7 @@ public class CommonFragment extends AbsLifecycleFragment<SettingViewModel> imple
         }
         // This runs on every call, including each recursive one, and even when nothing was
         // deleted.
-        ToastUtils.V("清除成功");
+        ToastUtils.showShort("清除成功");
         return count;
     }
 
@@ -271,7 +271,7 @@ public class CommonFragment extends AbsLifecycleFragment<SettingViewModel> imple
                         // arrives or the fragment is destroyed.
                         LoadingDialog.showLoadingWithBackground(getActivity(), getString(R.string.local_chat_list_deling), R.color.color_half_transparent);
 
-                        EventBusManager.getInstance().post(PrefKeys.DELETE_LOCAL_CHAT, Boolean.TRUE);
+                        EventBusManager.getInstance().post2(PrefKeys.DELETE_LOCAL_CHAT, Boolean.TRUE);
                     }
                 }).show();
     }
@@ -283,7 +283,7 @@ public class CommonFragment extends AbsLifecycleFragment<SettingViewModel> imple
     public static void onLocalChatDeleted(Boolean success) {
         if (success) {
             LoadingDialog.dismissLoading();
-            ToastUtils.T(R.string.local_chat_del_sucess);
+            ToastUtils.showShort(R.string.local_chat_del_sucess);
         }
     }
 
@@ -297,7 +297,7 @@ public class CommonFragment extends AbsLifecycleFragment<SettingViewModel> imple
             clearImCache();
             clearAppCache();
             clearCache2(getContext());
-            ToastUtils.V("删除成功！");
+            ToastUtils.showShort("删除成功！");
             cacheSizeText.setText("0M");
         } else if (v.getId() == R.id.tv_check_update) {
             final CheckUpdateAppFragment fragment = new CheckUpdateAppFragment();

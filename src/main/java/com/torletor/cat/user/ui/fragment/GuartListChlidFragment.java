@@ -36,14 +36,14 @@ import com.torletor.cat.user.ui.adapter.GuartUserAdapter;
 import com.torletor.cat.user.ui.adapter.GuartUserMeAdapter;
 import com.torletor.cat.user.ui.dynamic.SquareViewModel;
 
-import refresh.RefreshEvent;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.common.LiveRoomEnter;
 import app.common.ResourceKeys;
 
 import app.intent.Navigator;
 
-import refresh.listener.RefreshLoadListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.dialog2.GuardDialogs;
 import app.dialog2.SimpleMessageDialogs;
@@ -55,7 +55,7 @@ import app.net.UrlConfig;
  * guartMeAdapter, and any other title, including null, loads with updateGuardMy into guartAdapter.
  * pageNum starts at 1.
  */
-public class GuartListChlidFragment extends AbsLifecycleFragment<SquareViewModel> implements RefreshLoadListener, View.OnClickListener {
+public class GuartListChlidFragment extends AbsLifecycleFragment<SquareViewModel> implements OnRefreshLoadMoreListener, View.OnClickListener {
     public RecyclerView guartRecyclerView;
     public GuartUserAdapter guartAdapter;
     public GuartUserMeAdapter guartMeAdapter;
@@ -126,8 +126,8 @@ public class GuartListChlidFragment extends AbsLifecycleFragment<SquareViewModel
      * 守护我的人列表
      */
     private void onGuardMeLoaded(GuardMeEntity guardMeEntity) {
-        refreshLayout.N();
-        refreshLayout.n();
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
         // Lets the next refresh or load-more send a request again.
         loadEnabled = true;
         if (guardMeEntity.getGuard_me() != null && guardMeEntity.getGuard_me().size() > 0) {
@@ -146,7 +146,7 @@ public class GuartListChlidFragment extends AbsLifecycleFragment<SquareViewModel
             if (pageNum == 1) {
                 showEmptyView();
             } else {
-                ToastUtils.V("没有更多数据了");
+                ToastUtils.showShort("没有更多数据了");
             }
         }
     }
@@ -155,8 +155,8 @@ public class GuartListChlidFragment extends AbsLifecycleFragment<SquareViewModel
      * 获取我的守护的人
      */
     private void onMyGuardLoaded(GuardMyEntity guardMyEntity) {
-        refreshLayout.N();
-        refreshLayout.n();
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
         loadEnabled = true;
         if (guardMyEntity.getMy_guard() != null && guardMyEntity.getMy_guard().size() > 0) {
             noDataLayout.setVisibility(View.GONE);
@@ -170,7 +170,7 @@ public class GuartListChlidFragment extends AbsLifecycleFragment<SquareViewModel
             if (pageNum == 1) {
                 showEmptyView();
             } else {
-                ToastUtils.V("没有更多数据了");
+                ToastUtils.showShort("没有更多数据了");
             }
         }
     }
@@ -288,9 +288,9 @@ public class GuartListChlidFragment extends AbsLifecycleFragment<SquareViewModel
                 clickEnabled = true;
             }
         });
-        refreshLayout.Y(this);
-        refreshLayout.h0(new DefaultHeader(getContext()));
-        refreshLayout.c0(new DefaultFooter(getContext()));
+        refreshLayout.setOnRefreshLoadMoreListener(this);
+        refreshLayout.setRefreshHeader(new DefaultHeader(getContext()));
+        refreshLayout.setRefreshFooter(new DefaultFooter(getContext()));
         // 8 is Paint.UNDERLINE_TEXT_FLAG. setFlags replaces all other paint flags instead of
         // adding to them.
         introductionView.getPaint().setFlags(8);
@@ -309,7 +309,7 @@ public class GuartListChlidFragment extends AbsLifecycleFragment<SquareViewModel
     }
 
     @Override
-    public void onLoadMore(@NonNull RefreshEvent refreshEvent) {
+    public void onLoadMore(@NonNull RefreshLayout refreshEvent) {
         // loadEnabled allows one request at a time and is set back to true when a list result
         // arrives. pageNum goes up even when the request is skipped.
         pageNum++;
@@ -322,7 +322,7 @@ public class GuartListChlidFragment extends AbsLifecycleFragment<SquareViewModel
     }
 
     @Override
-    public void onRefresh(@NonNull RefreshEvent refreshEvent) {
+    public void onRefresh(@NonNull RefreshLayout refreshEvent) {
         pageNum = 1;
         if ("我的守护".equals(title) && loadEnabled) {
             mViewModel.fetchGuardMe(pageNum);

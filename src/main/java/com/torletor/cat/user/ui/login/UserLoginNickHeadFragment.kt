@@ -47,7 +47,7 @@ import app.common.ClickGuard
 import app.common.ResourceKeys
 import app.common.StoragePaths
 import app.common.TaskExecutor
-import connection.ConnectionManager
+import app.connection.ConnectionManager
 import app.crypto.LogUtil
 import app.dialog2.LoadingDialog
 import adapter.StringListAdapter
@@ -167,7 +167,7 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
         nameClearView?.setOnClickListener(this)
         jumpView?.setOnClickListener(this)
         rootLayout?.setOnClickListener {
-            KeyboardUtils.k(nickEditText!!)
+            KeyboardUtils.hideSoftInput(nickEditText!!)
         }
 
         // User info is requested before fillUserInfo reads AppGlobalState.currentUser.
@@ -243,7 +243,7 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
                     compressImageAsync(file.path, ResourceKeys.EVENT_LOCAL_PICTURE_COMPRESS2)
                     showToast("正在上传中...请稍候")
                 } else {
-                    ToastUtils.W("图片存储异常")
+                    ToastUtils.showShort("图片存储异常")
                 }
             }
             else -> {}
@@ -319,7 +319,7 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
                     }
                 }
             } else {
-                ToastUtils.W("未检测到sd卡")
+                ToastUtils.showShort("未检测到sd卡")
             }
             dialog.dismiss()
         }
@@ -394,14 +394,14 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
             if (permissionsGranted) {
                 takePhoto()
             } else {
-                ToastUtils.W("请正确设置权限")
+                ToastUtils.showShort("请正确设置权限")
             }
         } else if (requestCode == REQUEST_PHOTO) {
             // Only the first result is checked, for the storage permissions in PIC_PERMISSIONS.
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 openEasyPhotos()
             } else {
-                ToastUtils.W("请正确设置权限")
+                ToastUtils.showShort("请正确设置权限")
             }
         }
     }
@@ -422,7 +422,7 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
                 nickName = s.toString().trim { it <= ' ' }
                 if (nickName!!.length > 8) {
                     nickEditText!!.setText(trimStr)
-                    ToastUtils.W("昵称最多8个字哦")
+                    ToastUtils.showShort("昵称最多8个字哦")
                 }
                 // Any change clears the flag, including setText from the random-nick observer.
                 // That is why the observer sets isRandomNick only after calling setText.
@@ -493,11 +493,11 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
             // Saving requires a non-blank trimmed nick and a chosen sex, and both checks happen
             // before anything is dispatched.
             if (nickEditText!!.text.toString().trim { it <= ' ' }.isEmpty()) {
-                ToastUtils.W("昵称不可为空")
+                ToastUtils.showShort("昵称不可为空")
                 return
             }
             if (sex == 0) {
-                ToastUtils.W("性别不可为空")
+                ToastUtils.showShort("性别不可为空")
                 return
             }
             StatisticsUtil.reportEvent(context, if (hasHead) "refine_page2_start_click" else "refine_page1_start_click")
@@ -565,14 +565,14 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
         // 设置裁剪目标
         val uri1 = Uri.fromFile(file)
         val options = UCrop.Options()
-        options.p(true)
-        options.z(ContextCompat.getColor(context!!, com.torletor.cat.common.R.color.color_181818))
-        options.x(ContextCompat.getColor(context!!, com.torletor.cat.common.R.color.color_181818))
-        options.o(false)
+        options.setHideBottomControls(true)
+        options.setToolbarColor(ContextCompat.getColor(context!!, com.torletor.cat.common.R.color.color_181818))
+        options.setStatusBarColor(ContextCompat.getColor(context!!, com.torletor.cat.common.R.color.color_181818))
+        options.setFreeStyleCropEnabled(false)
         options.setAllowedGestures(1, 2, 3)
 
-        options.C(ContextCompat.getColor(context!!, com.torletor.cat.common.R.color.white))
-        options.y(com.torletor.cat.common.R.mipmap.commom_picker_back)
+        options.setToolbarWidgetColor(ContextCompat.getColor(context!!, com.torletor.cat.common.R.color.white))
+        options.setToolbarCancelDrawable(com.torletor.cat.common.R.mipmap.commom_picker_back)
 
         // A 1:1 ratio forces a square avatar crop.
         val uCrop = UCrop.of(uri!!, uri1)
@@ -611,11 +611,11 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
             }
             // Only code 200 counts as success. Any other code clears headOk.
             if (bo.code == 200) {
-                ToastUtils.W("头像上传成功")
+                ToastUtils.showShort("头像上传成功")
                 headOk = true
             } else {
                 headOk = false
-                ToastUtils.W("头像上传失败")
+                ToastUtils.showShort("头像上传失败")
             }
         }
 
@@ -664,7 +664,7 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
         Navigator.exitRoom()
         Navigator.dismissFloat()
         ConnectionManager.getInstance().disconnect()
-        ActivityLifecycleHelper.clearStack()
+        ActivityLifecycleHelper.clearActivityStack()
     }
 
     private fun uploadHead(path: String) {

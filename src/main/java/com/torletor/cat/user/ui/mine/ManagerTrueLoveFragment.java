@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torletor.cat.common.base.AbstractCommonStateFragment;
 import com.torletor.cat.common.base.AppGlobalState;
@@ -23,7 +23,7 @@ import com.torletor.cat.common.ui.adapter.TrueLoveFensListAdapter;
 import com.torletor.cat.common.widget.DefaultFooter;
 import com.torletor.cat.user.R;
 
-import refresh.RefreshEvent;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.common.ClickGuard;
 import app.common.DisplayUtils;
@@ -110,22 +110,22 @@ public class ManagerTrueLoveFragment extends AbstractCommonStateFragment<MineVie
 
                         // A page above 1 means this response answers a load-more request.
                         if (page > 1){
-                            refreshLayout.m(true);
+                            refreshLayout.finishLoadMore(true);
                         }
 
                         // An empty page 1 hides the list title and shows the empty view; an empty
                         // later page adds nothing.
-                        if (s_2.r(iuTrueLoveListEntity.getTrue_love_fans())) {
+                        if (CollectionUtils.isEmpty(iuTrueLoveListEntity.getTrue_love_fans())) {
                             if (page == 1) {
                                 trueLoveListText.setVisibility(View.GONE);
                                 showNoDataView(fansAdapter, micList, "你还没有真爱粉噢~", 0);
-                                refreshLayout.H(false);
+                                refreshLayout.setEnableLoadMore(false);
                             }
                         } else {
                             // Called before the fans reach the adapter.
                             iuTrueLoveListEntity.updateBadge();
 
-                            refreshLayout.H(true);
+                            refreshLayout.setEnableLoadMore(true);
                             trueLoveListText.setVisibility(View.VISIBLE);
                             // addData appends, so earlier pages stay in the list.
                             fansAdapter.addData(iuTrueLoveListEntity.getTrue_love_fans());
@@ -141,7 +141,7 @@ public class ManagerTrueLoveFragment extends AbstractCommonStateFragment<MineVie
                         // set beforehand.
                         if (baseResponse != null){
                             if (!TextUtils.isEmpty(newNickname)){
-                                ToastUtils.V("修改成功");
+                                ToastUtils.showShort("修改成功");
                                 nickName.setText(newNickname);
                             }
 
@@ -181,12 +181,12 @@ public class ManagerTrueLoveFragment extends AbstractCommonStateFragment<MineVie
         updateText.setOnClickListener(this);
         charmText.setOnClickListener(this);
 
-        refreshLayout.c0(new DefaultFooter(getActivity()));
+        refreshLayout.setRefreshFooter(new DefaultFooter(getActivity()));
         fansAdapter = new TrueLoveFensListAdapter();
         micList.setLayoutManager(new LinearLayoutManager(getActivity()));
         micList.setAdapter(fansAdapter);
-        refreshLayout.Z(false);
-        refreshLayout.a0(this::loadMoreFans);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnLoadMoreListener(this::loadMoreFans);
     }
 
     @Override
@@ -224,11 +224,11 @@ public class ManagerTrueLoveFragment extends AbstractCommonStateFragment<MineVie
         fensNumText.setText(str);
     }
 
-    private void loadMoreFans(RefreshEvent refreshEvent) {
+    private void loadMoreFans(RefreshLayout refreshEvent) {
         // Incremented before the request so the next page is fetched, for example page 2 on the
         // first load-more.
         page++;
         mViewModel.getTrueLoveFansList(AppGlobalState.getCurrentUser().getUid(), page);
-        refreshLayout.d0(10000, false, false);
+        refreshLayout.finishLoadMore(10000, false, false);
     }
 }

@@ -94,7 +94,7 @@ public class MineTrueLoveFragment extends AbstractCommonStateFragment<MineViewMo
             @Override
             public void onChanged(BaseResponse t) {
                 if (!TextUtils.isEmpty(t.getMessage())) {
-                    ToastUtils.V(t.getMessage());
+                    ToastUtils.showShort(t.getMessage());
                 }
                 // This runs for every result, whether or not it carries a message. The row is
                 // updated from the locally stored flags.
@@ -106,7 +106,7 @@ public class MineTrueLoveFragment extends AbstractCommonStateFragment<MineViewMo
             @Override
             public void onChanged(BuyTrueLoveEntity t) {
                 if (t != null) {
-                    ToastUtils.V("续费成功");
+                    ToastUtils.showShort("续费成功");
                     // The end time is multiplied by 1000L to turn seconds into milliseconds in
                     // long arithmetic. For example, 1700000000 becomes 1700000000000. The result
                     // is formatted in the default time zone.
@@ -160,7 +160,7 @@ public class MineTrueLoveFragment extends AbstractCommonStateFragment<MineViewMo
         recyclerView.addItemDecoration(
                 new HorizontalDividerItemDecoration
                         .Builder(getContext())
-                        .j(getResources().getColor(R.color.iu_color_line_common))
+                        .color(getResources().getColor(R.color.iu_color_line_common))
                         .build()
         );
         recyclerView.setAdapter(adapter);

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.google.gson.Gson
 import com.qiniu.android.http.ResponseInfo
 import com.torletor.cat.arch.mvvm.net.Result
@@ -207,9 +207,9 @@ class SettingViewModel(application: Application)  : CatAbsViewModel<MineReposito
 
                 AppGlobalState.refreshUser()
                 val badges = mutableListOf<Long>()
-                // Badges are replaced only when s_2.r returns false for the list. Otherwise
+                // Badges are replaced only when CollectionUtils.isEmpty returns false for the list. Otherwise
                 // user_badge keeps its previous value.
-                if (!s_2.r(response.data.badge)) {
+                if (!CollectionUtils.isEmpty(response.data.badge)) {
                     for (badge in response.data.badge) {
                         badges.add(badge.dress_id)
                     }
@@ -236,7 +236,7 @@ class SettingViewModel(application: Application)  : CatAbsViewModel<MineReposito
         if (response is Result.Success) {
             reduceState(_uiState, PrivacySettingState(response))
         } else if (response is Result.Error) {
-            ToastUtils.W(response.throwable.message)
+            ToastUtils.showShort(response.throwable.message)
             reduceState(_uiState, PrivacySettingFailedState)
         }
     }
@@ -259,7 +259,7 @@ class SettingViewModel(application: Application)  : CatAbsViewModel<MineReposito
             reduceState(_uiState, UpdateGpsLocationSuccessState)
         } else if (response is Result.Error) {
             reduceState(_uiState, UpdateGpsLocationFailureState)
-            ToastUtils.W(response.throwable.message)
+            ToastUtils.showShort(response.throwable.message)
         }
     }
 
@@ -339,7 +339,7 @@ class SettingViewModel(application: Application)  : CatAbsViewModel<MineReposito
             AppGlobalState.getCurrentUser()!!.uid
         )
     }else{
-        ToastUtils.W("反馈成功！")
+        ToastUtils.showShort("反馈成功！")
     }
 
     fun setNobleRankStealth(nobleRankStealth: Int) = model!!.updateNobleRankStealth(

@@ -6,10 +6,10 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 
 /**
- * Each measure pass hands 75.3f to u_2.w, the same dp figure VoiceCircleView uses for its
+ * Each measure pass hands 75.3f to ConvertUtils.dp2px, the same dp figure VoiceCircleView uses for its
  * recording ring. Nothing in this class reads progress or max.
  */
 public class VoiceCircleProgressView extends View {
@@ -33,6 +33,6 @@ public class VoiceCircleProgressView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        u_2.w(75.3f);
+        ConvertUtils.dp2px(75.3f);
     }
 }

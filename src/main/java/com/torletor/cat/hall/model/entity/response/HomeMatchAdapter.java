@@ -16,7 +16,7 @@ import com.torletor.cat.hall.model.entity.HallHomeRoomEntity;
 
 import app.image.ImageLoader;
 
-import transform.CircleTransform;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 /**
  * Binds match entries to the constructor's layout, which must contain match_name, match_bg and
@@ -57,9 +57,9 @@ public class HomeMatchAdapter extends BaseQuickAdapter<HallHomeRoomEntity.MatchE
      * The flag is not used.
      */
     public void loadBackImage(Context context, String url, ImageView imageBack, Boolean user_image) {
-        Glide.with(context).load(url).h()
-                .M0(new CircleTransform())
-                .w0(com.torletor.cat.common.R.mipmap.default_iu_2)
+        Glide.with(context).load(url).centerCrop()
+                .transform(new CircleCrop())
+                .placeholder(com.torletor.cat.common.R.mipmap.default_iu_2)
                 .into(imageBack);
     }
 }

@@ -72,7 +72,7 @@ public class NotificationClickReceiver extends BroadcastReceiver {
                         notificeDetailsEntiry.setNickname(nickname);
                         notificeDetailsEntiry.setPhonehallposter(phonehallposter);
                         notificeDetailsEntiry.setMsgtype(msgtype);
-                        String notice = JsonUtils.toJson2(notificeDetailsEntiry);
+                        String notice = JsonUtils.toJson(notificeDetailsEntiry);
                         Navigator.notifyMainTab(notice, 3);
                     }
 
@@ -98,18 +98,16 @@ public class NotificationClickReceiver extends BroadcastReceiver {
                         NotificeDetailsEntiry notificeDetailsEntiry = new NotificeDetailsEntiry();
                         notificeDetailsEntiry.setMsgtype(msgtype);
                         notificeDetailsEntiry.setFeed_id(feed_id);
-                        String json = JsonUtils.toJson2(notificeDetailsEntiry);
+                        String json = JsonUtils.toJson(notificeDetailsEntiry);
                         Navigator.notifyMainTab(json, 3);
                     }
                     break;
-                // Type 5 puts feed_topic_id into the feed_id field, so tab 3 reads it where it
-                // reads type 4's feed id.
                 case 5:
                     {
                         NotificeDetailsEntiry notificeDetailsEntiry = new NotificeDetailsEntiry();
                         notificeDetailsEntiry.setMsgtype(msgtype);
-                        notificeDetailsEntiry.setFeed_id(feed_topic_id);
-                        String json = JsonUtils.toJson2(notificeDetailsEntiry);
+                        notificeDetailsEntiry.setFeed_topic_id(feed_topic_id);
+                        String json = JsonUtils.toJson(notificeDetailsEntiry);
                         Navigator.notifyMainTab(json, 3);
                     }
                     break;
@@ -129,7 +127,7 @@ public class NotificationClickReceiver extends BroadcastReceiver {
             notificeDetailsEntiry.setUid(uid);
             notificeDetailsEntiry.setUrl(url);
             notificeDetailsEntiry.setPhonehallposter(phonehallposter);
-            String notice = JsonUtils.toJson2(notificeDetailsEntiry);
+            String notice = JsonUtils.toJson(notificeDetailsEntiry);
             Navigator.notifyMainTab(notice, 3);
         }
     }

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.s_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.opensource.svgaplayer.SVGADrawable;
@@ -35,7 +35,7 @@ import com.torletor.cat.user.widget.AutoSoftImgView;
 import com.torletor.cat.user.widget.MyExpandableTextView;
 import com.torletor.cat.user.widget.autoflow.AutoFlowLayout;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.common.AudioPlayer2;
 import app.common.ClickGuard;
 import app.common.DisplayUtils;
@@ -286,7 +286,7 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseViewHold
             }
 
         });
-        if (s_2.r(item.getPhoto()) && s_2.r(item.getVideo())) {
+        if (CollectionUtils.isEmpty(item.getPhoto()) && CollectionUtils.isEmpty(item.getVideo())) {
             asiv.setVisibility(View.GONE);
         } else {
             asiv.setVisibility(View.VISIBLE);
@@ -307,7 +307,7 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseViewHold
         // The iv_anim drawable must be an AnimationDrawable, or this cast throws.
         AnimationDrawable drawable = (AnimationDrawable) ivAnim.getDrawable();
         // Only the first voice entry is shown and played.
-        if (!s_2.r(item.getVoice())) {
+        if (!CollectionUtils.isEmpty(item.getVoice())) {
             DynamicVoiceEntity dynamicVoiceEntity = item.getVoice().get(0);
             clVoice.setVisibility(View.VISIBLE);
             tvVoiceTime.setText(String.format(timeFormat, dynamicVoiceEntity.getTruthDuration()));
@@ -422,7 +422,7 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseViewHold
         holder.getView(R.id.view_like_placeholder).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (DisplayUtils.shouldIgnoreClick()) {
+                if (DisplayUtils.isFastClick()) {
                     return;
                 }
                 if (listMode == 0) {
@@ -471,14 +471,14 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseViewHold
     public final void playSvga(String path, SVGAImageView mSVGAImageView) {
         SVGAParser svgaParser = new SVGAParser(getContext());
         try {
-            svgaParser.t(path, new SVGAParser.ParseCompletion() {
+            svgaParser.decodeFromAssets(path, new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
                     // SVGAImageView treats 0 loops as repeating without end. Parse errors are only
                     // logged.
                     mSVGAImageView.setLoops(0);
                     mSVGAImageView.setVideoItem(svgaVideoEntity);
-                    mSVGAImageView.y();
+                    mSVGAImageView.startAnimation();
                 }
 
                 @Override
@@ -546,8 +546,8 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseViewHold
      */
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position, @NonNull List<Object> payloads) {
-        // When s_2.r(payloads) holds, this falls back to the full bind.
-        if (s_2.r(payloads)) {
+        // When CollectionUtils.isEmpty(payloads) holds, this falls back to the full bind.
+        if (CollectionUtils.isEmpty(payloads)) {
             onBindViewHolder(holder, position);
         } else {
             // Any exception from the avatar-frame step is swallowed, so the payload update below
@@ -557,14 +557,14 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseViewHold
                 // A frame that already holds an SVGADrawable is reused instead of being loaded
                 // again.
                 if (decorateImg != null && decorateImg.getDrawable() != null && decorateImg.getDrawable() instanceof SVGADrawable) {
-                    decorateImg.y();
+                    decorateImg.startAnimation();
                 } else {
                     String str = getData().get(position).getAuthor().getAvatar_frame();
                     if (!TextUtils.isEmpty(str)) {
                         // The frame URL is base + "frame/" + name + "_art": for example, name
                         // "gold" gives base + "frame/gold_art".
                         SvgaEffectLoader.loadEffectSized(getContext(), UrlConfig.sratBaseUrl + "frame/" + str + "_art", decorateImg,
-                                u_2.w(45f),getData().get(position).getAuthor().getFrame_ratio());
+                                ConvertUtils.dp2px(45f),getData().get(position).getAuthor().getFrame_ratio());
 
                     }
                 }
@@ -630,10 +630,10 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseViewHold
             SVGAImageView decorateImg = holder.getView(R.id.decorateImg);
             String str = getData().get(holder.getLayoutPosition() - 1).getAuthor().getAvatar_frame();
             if (decorateImg != null && decorateImg.getDrawable() != null && decorateImg.getDrawable() instanceof SVGADrawable) {
-                decorateImg.y();
+                decorateImg.startAnimation();
             } else if (!TextUtils.isEmpty(str)) {
                 SvgaEffectLoader.loadEffectSized(getContext(), UrlConfig.sratBaseUrl + "frame/" + str + "_art", decorateImg,
-                        u_2.w(45f),
+                        ConvertUtils.dp2px(45f),
                         getData().get(holder.getLayoutPosition() - 1).getAuthor().getFrame_ratio());
 
             }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.model.entity.DynamicEntity;
@@ -31,10 +31,10 @@ public class MoreMenuClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The adapter's context must be a FragmentActivity, or this cast throws. The popup is
-        // u_2.w(90f) wide, -2 (WRAP_CONTENT) high, and focusable.
+        // ConvertUtils.dp2px(90f) wide, -2 (WRAP_CONTENT) high, and focusable.
         View inflateView = ((FragmentActivity) DynamicAdapter.contextOf(adapter)).getLayoutInflater().inflate(R.layout.dynamic_item_pop, null);
         //绑定dynamic_item_pop布局为弹窗pop
-        final PopupWindow popupWindow = new PopupWindow(inflateView, u_2.w(90f), -2, true);
+        final PopupWindow popupWindow = new PopupWindow(inflateView, ConvertUtils.dp2px(90f), -2, true);
         //获取dynamic_item_pop中的控件的实例
         TextView topTv = (inflateView.findViewById(R.id.top_text));
         LinearLayout deleteLl = (inflateView.findViewById(R.id.delete_lin));
@@ -50,6 +50,6 @@ public class MoreMenuClickListener implements View.OnClickListener {
             topTv.setOnClickListener(new ReportClickListener(this, popupWindow));
         }
         // The negative offsets shift the popup left and up from the anchor's lower-left corner.
-        popupWindow.showAsDropDown(view, -u_2.w(60f), -u_2.w(5f));
+        popupWindow.showAsDropDown(view, -ConvertUtils.dp2px(60f), -ConvertUtils.dp2px(5f));
     }
 }

@@ -17,8 +17,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.s_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torletor.cat.common.base.BaseDialog;
@@ -155,7 +155,7 @@ public class UserDynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseView
 
             }
         });
-        if (s_2.r(topics)) {
+        if (CollectionUtils.isEmpty(topics)) {
             topicFlyL.setVisibility(View.GONE);
         } else {
             topicFlyL.setVisibility(View.VISIBLE);
@@ -166,7 +166,7 @@ public class UserDynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseView
                     //设置 lp
                     if (position != 0) {
                         // Every chip except the first gets 8 of left padding as spacing.
-                        child.setPadding(u_2.w(8), 0, 0, 0);
+                        child.setPadding(ConvertUtils.dp2px(8), 0, 0, 0);
                     }
 
                     //设置内容
@@ -194,7 +194,7 @@ public class UserDynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseView
         // The layout must give iv_anim an AnimationDrawable, or this cast throws.
         AnimationDrawable animationDrawable = (AnimationDrawable) iv_anim.getDrawable();
 
-        if (!s_2.r(item.getVoice())) {
+        if (!CollectionUtils.isEmpty(item.getVoice())) {
             DynamicVoiceEntity voiceEntity = item.getVoice().get(0);
             voiceLayout.setVisibility(View.VISIBLE);
             // With timeFormat, a 12 s clip is shown as "12″".
@@ -293,7 +293,7 @@ public class UserDynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseView
             voiceLayout.setVisibility(View.GONE);
         }
 
-        if (s_2.r(item.getPhoto()) && s_2.r(item.getVideo())) {
+        if (CollectionUtils.isEmpty(item.getPhoto()) && CollectionUtils.isEmpty(item.getVideo())) {
             asiv.setVisibility(View.GONE);
         } else {
             asiv.setVisibility(View.VISIBLE);
@@ -355,7 +355,7 @@ public class UserDynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseView
                 LayoutInflater inflater = ((FragmentActivity) context).getLayoutInflater();
                 View layout = inflater.inflate(R.layout.dynamic_item_pop, null);
                 //设置宽高
-                final PopupWindow window = new PopupWindow(layout, u_2.w(90), ViewGroup.LayoutParams.WRAP_CONTENT, true);
+                final PopupWindow window = new PopupWindow(layout, ConvertUtils.dp2px(90), ViewGroup.LayoutParams.WRAP_CONTENT, true);
                 TextView textView = layout.findViewById(R.id.top_text);
                 LinearLayout delete = layout.findViewById(R.id.delete_lin);
 
@@ -409,7 +409,7 @@ public class UserDynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseView
                 }
 
                 //设置弹出框加载的位置
-                window.showAsDropDown(v, -u_2.w(60), -u_2.w(5));
+                window.showAsDropDown(v, -ConvertUtils.dp2px(60), -ConvertUtils.dp2px(5));
             }
         });
 
@@ -417,7 +417,7 @@ public class UserDynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseView
             @Override
             public void onClick(View v) {
                 // prevent multi-click
-                if (ClickGuard.isFastDoubleClick(v)) {
+                if (ClickGuard.isFastClick(v)) {
                     return;
                 }
 
@@ -451,7 +451,7 @@ public class UserDynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseView
 
     private void onPraiseClick(@NonNull DynamicEntity item, @NonNull ImageView iv_praise, @NonNull BaseViewHolder helper, @NonNull View v) {
         // prevent multi-click
-        if (ClickGuard.isFastDoubleClick(v)) {
+        if (ClickGuard.isFastClick(v)) {
             return;
         }
 
@@ -486,7 +486,7 @@ public class UserDynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseView
 
     private void openDynamicDetail(@NonNull DynamicEntity item, @NonNull View v) {
         // prevent multi-click
-        if (ClickGuard.isFastDoubleClick(v)) {
+        if (ClickGuard.isFastClick(v)) {
             return;
         }
 
@@ -499,7 +499,7 @@ public class UserDynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseView
     }
 
     private void onTopicClick(List<DynamicTopicEntity> topics, int position, View view) {
-        if (ClickGuard.isFastDoubleClick(view)) {
+        if (ClickGuard.isFastClick(view)) {
             return;
         }
 
@@ -513,7 +513,7 @@ public class UserDynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseView
         // An empty payload list means a full bind. Otherwise only the first payload is read, and
         // it must be one of the PAYLOAD_ Strings or the cast fails. An unknown String changes
         // nothing.
-        if (s_2.r(payloads)) {
+        if (CollectionUtils.isEmpty(payloads)) {
             onBindViewHolder(helper, position);
             return;
         }

@@ -1,6 +1,6 @@
 package com.torletor.cat.user.ui.mine.adapter;
 
-import a1.n_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -12,12 +12,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b1.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.common.SvgaEffectLoader;
 
-import com.blankj.utilcode.util.s_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -26,7 +26,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.model.entity.DressEntity;
 
-import mb.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public class DressAdapter extends BaseSectionQuickAdapter<DressEntity, BaseViewH
         // hold at least one entry. Other sub types show the explain text instead.
         if (item.getSub_type() == 3) {
             coinImage.setVisibility(View.VISIBLE);
-            coinImage.setPadding(0, u_2.w(6), 0, 0);
+            coinImage.setPadding(0, ConvertUtils.dp2px(6), 0, 0);
             tv.setText(item.getSkus().get(0).getBack_price() + "/" + item.getSkus().get(0).getBack_validity() + "天");
             bt.setText("购买");
         } else {
@@ -87,15 +87,15 @@ public class DressAdapter extends BaseSectionQuickAdapter<DressEntity, BaseViewH
             if (item.isEntrance()) {
                 SvgaEffectLoader.loadEffect(helper.itemView.getContext(),
                         item.getImg_url(item.getId(), "_s"),
-                        image, u_2.w(261),
+                        image, ConvertUtils.dp2px(261),
                         1f,
-                        false, (float) u_2.w(31) / (float) u_2.w(261)
+                        false, (float) ConvertUtils.dp2px(31) / (float) ConvertUtils.dp2px(261)
                 );
             } else {
                 SvgaEffectLoader.loadEffectWithLayout(
                         helper.itemView.getContext(),
                         item.getImg_url(item.getId(), "_s"),
-                        image, u_2.w(80),
+                        image, ConvertUtils.dp2px(80),
                         1f, true
                 );
             }
@@ -106,16 +106,16 @@ public class DressAdapter extends BaseSectionQuickAdapter<DressEntity, BaseViewH
             Glide.with(helper.itemView.getContext())
                     .asBitmap()
                     .load(item.getImg_url(item.getId(), "_s"))
-                    .w0(R.mipmap.default_cat)
-                    .into(new n_2<Bitmap>() {
+                    .placeholder(R.mipmap.default_cat)
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             // The badge is drawn at a fixed height and keeps its aspect ratio. For
                             // example, a 60x30 bitmap gives a ratio of 2.0, so its width becomes
                             // twice the height value, truncated to an int.
                             float ratio = (float) resource.getWidth() / (float) resource.getHeight();
-                            int height = u_2.w(20);
-                            float width = (u_2.w(20) * ratio);
+                            int height = ConvertUtils.dp2px(20);
+                            float width = (ConvertUtils.dp2px(20) * ratio);
                             Bitmap scaledBitmap = scaleBitmap(resource, (int) width, height);
                             badgeImg.setImageBitmap(scaledBitmap);
                         }
@@ -125,14 +125,14 @@ public class DressAdapter extends BaseSectionQuickAdapter<DressEntity, BaseViewH
             badgeImg.setVisibility(View.VISIBLE);
             Glide.with(helper.itemView.getContext())
                     .load(item.getImg_url(item.getId(), "_s"))
-                    .w0(R.mipmap.default_cat)
-                    .B()
+                    .placeholder(R.mipmap.default_cat)
+                    .fitCenter()
                     .into(badgeImg);
         }
     }
 
     @Override
-    public void convertHeader(@d_2 BaseViewHolder baseHolder, @d_2 DressEntity item) {
+    public void convertHeader(@NotNull BaseViewHolder baseHolder, @NotNull DressEntity item) {
         baseHolder.setText(R.id.headerTitle, item.subTitle);
 
         LinearLayout container = baseHolder.getView(R.id.container);
@@ -214,14 +214,14 @@ public class DressAdapter extends BaseSectionQuickAdapter<DressEntity, BaseViewH
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position, @NonNull List<Object> payloads) {
         // An empty payload list does a full bind. Otherwise the rest of the row is left as it is,
         // and only the SVGA view is handled when its drawable is an SVGADrawable.
-        if (s_2.r(payloads)) {
+        if (CollectionUtils.isEmpty(payloads)) {
             onBindViewHolder(holder, position);
         } else {
             try {
                 SVGAImageView img = holder.getView(R.id.img);
                 if (img != null && img.getDrawable() != null) {
                     if (img.getDrawable() instanceof SVGADrawable) {
-                        img.y();
+                        img.startAnimation();
                     }
                 }
             } catch (Exception e) {
@@ -239,7 +239,7 @@ public class DressAdapter extends BaseSectionQuickAdapter<DressEntity, BaseViewH
             SVGAImageView img = holder.getView(R.id.img);
             if (img != null && img.getDrawable() != null) {
                 if (img.getDrawable() instanceof SVGADrawable) {
-                    img.y();
+                    img.startAnimation();
                 }
             }
         } catch (Exception e) {

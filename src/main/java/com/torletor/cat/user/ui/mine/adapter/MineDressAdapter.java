@@ -1,6 +1,6 @@
 package com.torletor.cat.user.ui.mine.adapter;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -17,10 +17,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
-import com.blankj.utilcode.util.s_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -48,7 +48,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Section adapter for the user's owned dress items. One instance serves one dressType, which picks
@@ -94,9 +94,9 @@ public class MineDressAdapter extends BaseSectionQuickAdapter<MineDressBean, Bas
         RelativeLayout rlBg = helper.getView(R.id.rl_bg);
         if (dressType == 9) {
             ImageView ivRoomChatBg = helper.getView(R.id.iv_room_chat_bg);
-            // Requests a thumbnail sized u_2.w(80) by u_2.w(142) with u_2.w(8) corners. See
+            // Requests a thumbnail sized ConvertUtils.dp2px(80) by ConvertUtils.dp2px(142) with ConvertUtils.dp2px(8) corners. See
             // buildRoomBackgroundUrl for how the URL is assembled.
-            ImageLoader.getInstance().loadUrlCornersAlt(context, buildRoomBackgroundUrl(beanNeedConvert.getBack_id(), u_2.w(80), u_2.w(142), beanNeedConvert.getImg_extend(), "?imageView2/1/w/"), ivRoomChatBg, u_2.w(8));
+            ImageLoader.getInstance().loadUrlCornersAlt(context, buildRoomBackgroundUrl(beanNeedConvert.getBack_id(), ConvertUtils.dp2px(80), ConvertUtils.dp2px(142), beanNeedConvert.getImg_extend(), "?imageView2/1/w/"), ivRoomChatBg, ConvertUtils.dp2px(8));
         } else if (dressType == 5 || dressType == 8 || dressType == 4 || dressType == 6) {
             ConstraintLayout tabCardLin = helper.getView(R.id.tab_card_lin);
             ImageView ivDress = helper.getView(R.id.card_dress);
@@ -117,11 +117,11 @@ public class MineDressAdapter extends BaseSectionQuickAdapter<MineDressBean, Bas
                 if (dressType == 5) {
                     ivDress.setVisibility(View.GONE);
                     ivGuajiangPendant.setVisibility(View.VISIBLE);
-                    Glide.with(helper.itemView.getContext()).load(beanNeedConvert.getImg_url(beanNeedConvert.getDress_id(), 1, "_s")).w0(R.mipmap.default_cat).B().into(ivGuajiangPendant);
+                    Glide.with(helper.itemView.getContext()).load(beanNeedConvert.getImg_url(beanNeedConvert.getDress_id(), 1, "_s")).placeholder(R.mipmap.default_cat).fitCenter().into(ivGuajiangPendant);
                 } else {
                     ivDress.setVisibility(View.VISIBLE);
                     ivGuajiangPendant.setVisibility(View.GONE);
-                    Glide.with(helper.itemView.getContext()).load(beanNeedConvert.getImg_url(beanNeedConvert.getDress_id(), 2, "_s")).w0(R.mipmap.default_cat).B().into(ivDress);
+                    Glide.with(helper.itemView.getContext()).load(beanNeedConvert.getImg_url(beanNeedConvert.getDress_id(), 2, "_s")).placeholder(R.mipmap.default_cat).fitCenter().into(ivDress);
                 }
                 // The head and the avatar frame are drawn only when a current user exists.
                 if (AppGlobalState.getCurrentUser() != null) {
@@ -129,19 +129,19 @@ public class MineDressAdapter extends BaseSectionQuickAdapter<MineDressBean, Bas
                     String url = AppGlobalState.getCurrentUser().getAvatar_frame();
                     // An empty frame value or "0" means no frame is worn, so no effect is loaded.
                     if (!TextUtils.isEmpty(url) && !"0".equals(url)) {
-                        SvgaEffectLoader.loadEffectSized(context, url, decorateImg, u_2.w(50), 1.2f);
+                        SvgaEffectLoader.loadEffectSized(context, url, decorateImg, ConvertUtils.dp2px(50), 1.2f);
                     }
                 }
             } else if (dressType == 6) {
                 tabCardLin.setVisibility(View.GONE);
                 bubbleLayout.setVisibility(View.VISIBLE);
                 skinLayout.setVisibility(View.GONE);
-                Glide.with(helper.itemView.getContext()).load(beanNeedConvert.getImg_url(beanNeedConvert.getDress_id(), 4, "_s")).w0(R.mipmap.default_cat).B().into(iv_bubble_dress);
+                Glide.with(helper.itemView.getContext()).load(beanNeedConvert.getImg_url(beanNeedConvert.getDress_id(), 4, "_s")).placeholder(R.mipmap.default_cat).fitCenter().into(iv_bubble_dress);
             } else {
                 tabCardLin.setVisibility(View.GONE);
                 bubbleLayout.setVisibility(View.GONE);
                 skinLayout.setVisibility(View.VISIBLE);
-                Glide.with(helper.itemView.getContext()).load(beanNeedConvert.getImg_url(beanNeedConvert.getDress_id(), 3, "_s")).w0(R.mipmap.default_cat).B().into(iv_skin_dress);
+                Glide.with(helper.itemView.getContext()).load(beanNeedConvert.getImg_url(beanNeedConvert.getDress_id(), 3, "_s")).placeholder(R.mipmap.default_cat).fitCenter().into(iv_skin_dress);
             }
         } else {
             {
@@ -165,33 +165,33 @@ public class MineDressAdapter extends BaseSectionQuickAdapter<MineDressBean, Bas
                     // still finds an SVGADrawable to act on.
                     frameImg.setClearsAfterDetached(false);
                     if (beanNeedConvert.getType() == 1) {
-                        SvgaEffectLoader.loadEffectWithLayout(helper.itemView.getContext(), beanNeedConvert.getImg_url(beanNeedConvert.getDress_id(), ""), frameImg, u_2.w(80), beanNeedConvert.getFrame_ratio(), false);
+                        SvgaEffectLoader.loadEffectWithLayout(helper.itemView.getContext(), beanNeedConvert.getImg_url(beanNeedConvert.getDress_id(), ""), frameImg, ConvertUtils.dp2px(80), beanNeedConvert.getFrame_ratio(), false);
                     } else {
                         // The cast on the numerator makes this a float division. Plain int
                         // division of 31-based by 261-based sizes would give 0.
-                        SvgaEffectLoader.loadEffect(helper.itemView.getContext(), beanNeedConvert.getImg_url(beanNeedConvert.getDress_id(), "_s"), frameImg, u_2.w(261), 1f, false, (float) u_2.w(31) / u_2.w(261));
+                        SvgaEffectLoader.loadEffect(helper.itemView.getContext(), beanNeedConvert.getImg_url(beanNeedConvert.getDress_id(), "_s"), frameImg, ConvertUtils.dp2px(261), 1f, false, (float) ConvertUtils.dp2px(31) / ConvertUtils.dp2px(261));
                     }
                     badgeImg.setVisibility(View.VISIBLE);
                 } else if (beanNeedConvert.getType() == 2) {
                     badgeImg.setVisibility(View.VISIBLE);
                     // Loaded as a bitmap, not straight into the view, so it can be rescaled to a
                     // fixed height while keeping its aspect ratio.
-                    Glide.with(helper.itemView.getContext()).s().load(beanNeedConvert.getImg_url(beanNeedConvert.getDress_id(), "_s")).w0(R.mipmap.default_cat).into(new BitmapTarget<Bitmap>() {
+                    Glide.with(helper.itemView.getContext()).asBitmap().load(beanNeedConvert.getImg_url(beanNeedConvert.getDress_id(), "_s")).placeholder(R.mipmap.default_cat).into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             // This is the width-to-height ratio. For example, a 60x30 bitmap gives
-                            // 2.0, so the badge becomes u_2.w(20) high and twice that wide,
+                            // 2.0, so the badge becomes ConvertUtils.dp2px(20) high and twice that wide,
                             // truncated to int.
                             float imageWidth = ((float) resource.getWidth()) / ((float) resource.getHeight());
-                            int nowImgHeight = u_2.w(20);
-                            float nowImgWidth = u_2.w(20) * imageWidth;
+                            int nowImgHeight = ConvertUtils.dp2px(20);
+                            float nowImgWidth = ConvertUtils.dp2px(20) * imageWidth;
                             badgeImg.setImageBitmap(scaleBitmap(resource, (int) nowImgWidth, nowImgHeight));
                         }
                     });
                 } else if (beanNeedConvert.getType() == 3) {
                     carImg.setVisibility(View.VISIBLE);
                     preview.setVisibility(View.VISIBLE);
-                    Glide.with(helper.itemView.getContext()).load(beanNeedConvert.getImg_url(beanNeedConvert.getDress_id(), "_s")).w0(R.mipmap.default_cat).B().into(carImg);
+                    Glide.with(helper.itemView.getContext()).load(beanNeedConvert.getImg_url(beanNeedConvert.getDress_id(), "_s")).placeholder(R.mipmap.default_cat).fitCenter().into(carImg);
                 }
                 // Attached on every bind, but the preview view is only visible for type 3 (cars).
                 // ClickGuard drops rapid repeat taps before the preview event is posted with this
@@ -436,13 +436,13 @@ public class MineDressAdapter extends BaseSectionQuickAdapter<MineDressBean, Bas
     }
 
     /**
-     * Partial rebind. When the s_2.r check on payloads holds, it falls back to the full bind and
+     * Partial rebind. When the CollectionUtils.isEmpty check on payloads holds, it falls back to the full bind and
      * stops here.
      */
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position, @NonNull List<Object> payloads) {
         super.onBindViewHolder(holder, position, payloads);
-        if (s_2.r(payloads)) {
+        if (CollectionUtils.isEmpty(payloads)) {
             onBindViewHolder(holder, position);
             return;
         }
@@ -451,7 +451,7 @@ public class MineDressAdapter extends BaseSectionQuickAdapter<MineDressBean, Bas
         try {
             SVGAImageView frameImg = holder.getView(R.id.frameImg);
             if (frameImg != null && frameImg.getDrawable() != null && frameImg.getDrawable() instanceof SVGADrawable) {
-                frameImg.y();
+                frameImg.startAnimation();
             }
         } catch (Exception e) {
         }
@@ -556,7 +556,7 @@ public class MineDressAdapter extends BaseSectionQuickAdapter<MineDressBean, Bas
     }
 
     /**
-     * A frame drawable kept across detach (see setClearsAfterDetached(false) in convert) gets y()
+     * A frame drawable kept across detach (see setClearsAfterDetached(false) in convert) gets startAnimation()
      * called again when its row returns on screen.
      */
     @Override
@@ -565,7 +565,7 @@ public class MineDressAdapter extends BaseSectionQuickAdapter<MineDressBean, Bas
         try {
             SVGAImageView frameImg = holder.getView(R.id.frameImg);
             if (frameImg != null && frameImg.getDrawable() != null && frameImg.getDrawable() instanceof SVGADrawable) {
-                frameImg.y();
+                frameImg.startAnimation();
             }
         } catch (Exception e) {
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.chat.ui.CacheKeys;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.gyf.immersionbar.ImmersionBar;
@@ -35,9 +35,9 @@ import app.common.ClickGuard;
 import app.common.ResourceKeys;
 import app.common.CoinFormatter;
 
-import refresh.listener.RefreshLoadListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshEvent;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ import app.dialog2.SimpleMessageDialogs;
  * Picks one mutual follower to receive the dress identified by dressId. The balance shown is gold
  * when type is 2 and money for any other type.
  */
-public class MutualFollowFragment extends AbsLifecycleFragment<StoreViewModel> implements RefreshLoadListener, OnItemClickListener {
+public class MutualFollowFragment extends AbsLifecycleFragment<StoreViewModel> implements OnRefreshLoadMoreListener, OnItemClickListener {
     public String sendOrBuyKey = "sendOrBuyFrameKey";
     public SmartRefreshLayout refreshLayout;
     public RecyclerView recyclerView;
@@ -102,9 +102,9 @@ public class MutualFollowFragment extends AbsLifecycleFragment<StoreViewModel> i
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new MutualFollowAdapter(R.layout.item_mutual_follow, null);
         recyclerView.setAdapter(adapter);
-        refreshLayout.Y(this);
-        refreshLayout.c0(new DefaultFooter(getContext()));
-        refreshLayout.h0(new DefaultHeader(getContext()));
+        refreshLayout.setOnRefreshLoadMoreListener(this);
+        refreshLayout.setRefreshFooter(new DefaultFooter(getContext()));
+        refreshLayout.setRefreshHeader(new DefaultHeader(getContext()));
         adapter.setOnItemClickListener(this);
         findViewById(R.id.iv_iubar_left_btn).setOnClickListener(this::onBackClicked);
         diamondText = (TextView) findViewById(R.id.diamondCount);
@@ -177,21 +177,21 @@ public class MutualFollowFragment extends AbsLifecycleFragment<StoreViewModel> i
             page = entity.getPage();
             List<MutualFollowBean> list = entity.getList();
             // An empty result returns before the adapter is touched, so rows already shown stay.
-            if (s_2.r(list)) {
-                refreshLayout.n();
-                refreshLayout.H(false);
+            if (CollectionUtils.isEmpty(list)) {
+                refreshLayout.finishRefresh();
+                refreshLayout.setEnableLoadMore(false);
                 return;
             }
             // Example: with pageSize 20, a page of 12 items takes this branch.
             if (list.size() < entity.getPageSize()) {
-                refreshLayout.H(false);
+                refreshLayout.setEnableLoadMore(false);
             }
             // Page 1 replaces the whole list. Later pages are appended.
             if (page == 1) {
-                refreshLayout.n();
+                refreshLayout.finishRefresh();
                 adapter.setNewInstance(list);
             } else {
-                refreshLayout.N();
+                refreshLayout.finishLoadMore();
                 adapter.addData(list);
             }
         }
@@ -202,11 +202,11 @@ public class MutualFollowFragment extends AbsLifecycleFragment<StoreViewModel> i
         int balance = this.type == 2
                 ? entity.getWallets().getGold()
                 : entity.getWallets().getMoney();
-        balanceText.setText(CoinFormatter.INSTANCE.format(balance));
+        balanceText.setText(CoinFormatter.Companion.format(balance));
     }
 
     private void updateBalance(Long totalBalance) {
-        balanceText.setText(CoinFormatter.INSTANCE.format(totalBalance));
+        balanceText.setText(CoinFormatter.Companion.format(totalBalance));
     }
 
     @Override
@@ -232,11 +232,11 @@ public class MutualFollowFragment extends AbsLifecycleFragment<StoreViewModel> i
     public final void updateCurrencyDisplay() {
         if (this.type == 2) {
             currencyIcon.setBackgroundResource(R.mipmap.icon_zhuanshi);
-            balanceText.setText(CoinFormatter.INSTANCE.format(
+            balanceText.setText(CoinFormatter.Companion.format(
                     AppGlobalState.getCurrentUser().getGold()));
         } else {
             currencyIcon.setBackgroundResource(R.mipmap.mine_bi);
-            balanceText.setText(CoinFormatter.INSTANCE.format(
+            balanceText.setText(CoinFormatter.Companion.format(
                     AppGlobalState.getCurrentUser().getMoney()));
         }
         // Requests whatever page is current at call time.
@@ -250,7 +250,7 @@ public class MutualFollowFragment extends AbsLifecycleFragment<StoreViewModel> i
 
         // Nothing is sent until an item is selected.
         if (bean == null) {
-            ToastUtils.V("请选择要赠送的人");
+            ToastUtils.showShort("请选择要赠送的人");
             return;
         }
         mViewModel.updateRange(dressId,bean.getUid(),sendOrBuyKey);
@@ -287,7 +287,7 @@ public class MutualFollowFragment extends AbsLifecycleFragment<StoreViewModel> i
     }
 
     @Override
-    public void onLoadMore(@NonNull RefreshEvent event) {
+    public void onLoadMore(@NonNull RefreshLayout event) {
         // The counter is bumped before the query. applyEntityList later replaces it with the page
         // the server reports.
         page += 1;
@@ -295,7 +295,7 @@ public class MutualFollowFragment extends AbsLifecycleFragment<StoreViewModel> i
     }
 
     @Override
-    public void onRefresh(@NonNull RefreshEvent event) {
+    public void onRefresh(@NonNull RefreshLayout event) {
         // A refresh always restarts from page 1, whose result replaces the list.
         page = 1;
         mViewModel.setQuery(page);

@@ -17,9 +17,9 @@ import com.torletor.cat.user.ui.mine.adapter.DressAdapter;
 import com.torletor.cat.user.ui.mine.adapter.ZuojiaAdapter;
 import com.torletor.cat.user.ui.vm.StoreViewModel;
 
-import refresh.RefreshEvent;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import refresh.listener.LoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import app.stat.EventBusManager;
 /**
  * Shows a list for the tab given by type. type is also passed to the adapter as its mode.
  */
-public class ZuojiaFragment extends AbsLifecycleFragment<StoreViewModel> implements LoadMoreListener, DressAdapter.OnFilterChangeListener {
+public class ZuojiaFragment extends AbsLifecycleFragment<StoreViewModel> implements OnLoadMoreListener, DressAdapter.OnFilterChangeListener {
 
     public static String TYPE_KEY = "key_type";
 
@@ -78,9 +78,9 @@ public class ZuojiaFragment extends AbsLifecycleFragment<StoreViewModel> impleme
         // type must already be read from the bundle, because the adapter's mode is final.
         adapter = new ZuojiaAdapter(R.layout.item_zuojia_list, null,type);
         recyclerView.setAdapter(adapter);
-        refreshLayout.Z(false);
-        refreshLayout.c0(new DefaultFooter(getContext()));
-        refreshLayout.a0(this);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new DefaultFooter(getContext()));
+        refreshLayout.setOnLoadMoreListener(this);
         // Fills the list with 30 identical strings. The adapter must exist before this call.
         loadPlaceholderData();
     }
@@ -94,8 +94,8 @@ public class ZuojiaFragment extends AbsLifecycleFragment<StoreViewModel> impleme
                     public void onChanged(DressCategory dressCategory) {
                         // Only a null category is acted on; non-null values are ignored.
                         if (dressCategory == null){
-                            refreshLayout.n();
-                            refreshLayout.N();
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
                         }
                     }
                 });
@@ -131,7 +131,7 @@ public class ZuojiaFragment extends AbsLifecycleFragment<StoreViewModel> impleme
     }
 
     @Override
-    public void onLoadMore(@NonNull RefreshEvent event) {
+    public void onLoadMore(@NonNull RefreshLayout event) {
         if (loadMoreEnabled) {
             mViewModel.refreshItem();
         } else {

@@ -303,7 +303,7 @@ public class VoiceRecordFragment extends BaseInputFragment implements View.OnCli
         if (ClickGuard.isFastClick(v)) return;
         int id = v.getId();
         if (id == R.id.recordIv) {  // 录音按钮
-            if (!EasyPermissions.a(getActivity(), per)) { //判断权限
+            if (!EasyPermissions.hasPermissions(getActivity(), per)) { //判断权限
                 permissionTipsDialog();
                 return;
             }

@@ -101,7 +101,7 @@ public class AssistantPushMsgCenterHolder extends MessageBaseHolder {
                 JSONObject customData = new JSONObject(jsonString);
                 int type = customData.getInt("type");
                 if (type == 9) {
-                    final AssistantMsgEntity assistantMsgEntity = JsonUtils.parseObject(customData.getString("data"), AssistantMsgEntity.class);
+                    final AssistantMsgEntity assistantMsgEntity = JsonUtils.fromJson(customData.getString("data"), AssistantMsgEntity.class);
                     int sub_type = assistantMsgEntity.getSub_type();
 
                     // The time label is updated only for type 9 payloads.
@@ -155,14 +155,14 @@ public class AssistantPushMsgCenterHolder extends MessageBaseHolder {
                         tvJump.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                EventBusManager.getInstance().post(PrefKeys.KEY_LINK_URL, assistantMsgEntity.getLink_url());
+                                EventBusManager.getInstance().post2(PrefKeys.KEY_LINK_URL, assistantMsgEntity.getLink_url());
                             }
                         });
 
                         clyParent.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                EventBusManager.getInstance().post(PrefKeys.KEY_LINK_URL, assistantMsgEntity.getLink_url());
+                                EventBusManager.getInstance().post2(PrefKeys.KEY_LINK_URL, assistantMsgEntity.getLink_url());
                             }
                         });
                     } else if (sub_type == 7) {
@@ -182,14 +182,14 @@ public class AssistantPushMsgCenterHolder extends MessageBaseHolder {
                         ivTopImage.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                EventBusManager.getInstance().post(PrefKeys.KEY_RID, assistantMsgEntity.getRid());
+                                EventBusManager.getInstance().post2(PrefKeys.KEY_RID, assistantMsgEntity.getRid());
                             }
                         });
 
                         clyParent.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                EventBusManager.getInstance().post(PrefKeys.KEY_RID, assistantMsgEntity.getRid());
+                                EventBusManager.getInstance().post2(PrefKeys.KEY_RID, assistantMsgEntity.getRid());
                             }
                         });
 
@@ -215,7 +215,7 @@ public class AssistantPushMsgCenterHolder extends MessageBaseHolder {
                                 // Posts only when link_url is non-empty, so a card without a link
                                 // ignores taps.
                                 if (!TextUtils.isEmpty(assistantMsgEntity.getLink_url())) {
-                                    EventBusManager.getInstance().post(PrefKeys.KEY_LINK_URL, assistantMsgEntity.getLink_url());
+                                    EventBusManager.getInstance().post2(PrefKeys.KEY_LINK_URL, assistantMsgEntity.getLink_url());
                                 }
                             }
                         });
@@ -223,7 +223,7 @@ public class AssistantPushMsgCenterHolder extends MessageBaseHolder {
                             @Override
                             public void onClick(View v) {
                                 if (!TextUtils.isEmpty(assistantMsgEntity.getLink_url())) {
-                                    EventBusManager.getInstance().post(PrefKeys.KEY_LINK_URL, assistantMsgEntity.getLink_url());
+                                    EventBusManager.getInstance().post2(PrefKeys.KEY_LINK_URL, assistantMsgEntity.getLink_url());
                                 }
                             }
                         });

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -77,7 +77,7 @@ public class MessageHeaderFrameHolder extends MessageContentHolder {
             String jsonString = new String(timMessage.getCustomElem().getData());
             JSONObject customData = new JSONObject(jsonString);
             final String giftData = customData.getString("data");
-            SendDressupMsgEntity tpdVipCardMsgEntity = JsonUtils.parseObject(giftData, SendDressupMsgEntity.class);
+            SendDressupMsgEntity tpdVipCardMsgEntity = JsonUtils.fromJson(giftData, SendDressupMsgEntity.class);
             // Only the receiving side sees the obtain button, which opens the dress-up page.
             if (msg.isSelf()) {
                 obtainState.setVisibility(View.GONE);
@@ -89,18 +89,18 @@ public class MessageHeaderFrameHolder extends MessageContentHolder {
             //使TextView文字左右滚动
             tipDesc.setSelected(true);
 
-            RequestOptions options = RequestOptions.V0();
+            RequestOptions options = RequestOptions.circleCropTransform();
             Glide
                     .with(avatar)
                     .load(tpdVipCardMsgEntity.getHeadimage())
                     .apply(options)
                     .into(avatar);
 
-            // The effect loads only when img_url is non-empty, sized from u_2.w(120.0F) and the
+            // The effect loads only when img_url is non-empty, sized from ConvertUtils.dp2px(120.0F) and the
             // entity's frame_ratio.
             if (!TextUtils.isEmpty(tpdVipCardMsgEntity.getImg_url())) {
                 decorateImg.setVisibility(View.VISIBLE);
-                SvgaEffectLoader.loadEffectSized(rootView.getContext(), tpdVipCardMsgEntity.getImg_url(), decorateImg, u_2.w(120.0F), tpdVipCardMsgEntity.getFrame_ratio());
+                SvgaEffectLoader.loadEffectSized(rootView.getContext(), tpdVipCardMsgEntity.getImg_url(), decorateImg, ConvertUtils.dp2px(120.0F), tpdVipCardMsgEntity.getFrame_ratio());
 
             } else {
                 decorateImg.setVisibility(View.GONE);

@@ -1,0 +1,7 @@
+package app.pk;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface RedPackTypeOrBuilder extends MessageLiteOrBuilder {
+    long getRedPackType();
+}

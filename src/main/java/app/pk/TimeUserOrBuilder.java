@@ -1,0 +1,9 @@
+package app.pk;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface TimeUserOrBuilder extends MessageLiteOrBuilder {
+    long getTime();
+
+    long getUid();
+}

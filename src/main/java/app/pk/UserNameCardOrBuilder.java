@@ -1,0 +1,16 @@
+package app.pk;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface UserNameCardOrBuilder extends MessageLiteOrBuilder {
+    String getHeadimage();
+
+    ByteString getHeadimageBytes();
+
+    String getNickname();
+
+    ByteString getNicknameBytes();
+
+    long getUid();
+}

@@ -1,0 +1,28 @@
+package com.torletor.cat.common.base
+
+import com.torletor.cat.arch.mvvm.net.CatBaseResponse
+import com.torletor.cat.arch.mvvm.net.Result
+import com.torletor.cat.arch.mvvm.net.executeResponse
+import data.Repository
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Base of the coroutine repositories: safeApiCall turns a thrown error into Result.Error,
+ * executeResponse turns the server's envelope into a Result.
+ */
+open class CatBaseRepository : Repository() {
+
+    suspend fun <T : Any> safeApiCall(call: suspend () -> Result<T>): Result<T> {
+        return try {
+            call()
+        } catch (e: Exception) {
+            Result.Error(-1, e)
+        }
+    }
+
+    suspend fun <T : Any> executeResponse(
+        response: CatBaseResponse<T>,
+        successBlock: (suspend CoroutineScope.() -> Unit)? = null,
+        errorBlock: (suspend CoroutineScope.() -> Unit)? = null
+    ): Result<T> = response.executeResponse(successBlock, errorBlock)
+}

@@ -1,0 +1,16 @@
+package com.torletor.cat.common.model.entity;
+
+/**
+ * Block state of a user after a block/unblock request: type 1 blocked, 0 not blocked.
+ */
+public class BlackStatusEntity extends BaseEntity {
+    private int type;
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,76 @@
+package com.torletor.cat.user.model.source
+
+import app.scheduling.NetworkErrorSubscriber
+import app.stat.EventBusManager
+import com.blankj.utilcode.util.ToastUtils
+import com.torletor.cat.common.model.entity.BaseResponse
+
+/**
+ * The subscribers SquareRepository's callback requests use: each posts the data (or the whole
+ * response) under the caller's key on code 200, and null otherwise.
+ */
+class IntCallbackSubscriber(private val type: Int) : NetworkErrorSubscriber<BaseResponse<Any>>() {
+    override fun onSuccess(data: BaseResponse<Any>?) {
+        ToastUtils.showShort(data?.message)
+    }
+
+    override fun onFailure(message: String, code: Int) {
+        ToastUtils.showShort(message)
+    }
+}
+
+class UserInfoCallbackSubscriber(private val eventKey: String?) : NetworkErrorSubscriber<BaseResponse<Any>>() {
+    override fun onSuccess(data: BaseResponse<Any>?) {
+        EventBusManager.getInstance().post2(eventKey, if (data?.code == 200) data.data else null)
+    }
+
+    override fun onFailure(message: String, code: Int) {
+        EventBusManager.getInstance().post2(eventKey, null)
+    }
+}
+
+class EventCallbackSubscriber<T>(private val eventKey: String?) : NetworkErrorSubscriber<BaseResponse<T>>() {
+    override fun onSuccess(data: BaseResponse<T>?) {
+        if (data?.code == 200) EventBusManager.getInstance().post2(eventKey, data.data)
+    }
+
+    override fun onFailure(message: String, code: Int) {
+        ToastUtils.showShort(message)
+    }
+}
+
+/** Follow ("1") / unfollow ("2") by followRx: posts the response and then the follow sync. */
+class CallbackSubscriber<T>(
+    private val type: String,
+    private val repository: SquareRepository,
+    private val eventKey: String?,
+    private val uid: Long
+) : NetworkErrorSubscriber<BaseResponse<T>>() {
+    override fun onSuccess(data: BaseResponse<T>?) {
+        if (data?.code == 200) {
+            EventBusManager.getInstance().post2(eventKey, data)
+            repository.postFollowSync(if ("1" == type) 1 else 0, uid)
+        } else {
+            EventBusManager.getInstance().post2(eventKey, null)
+        }
+    }
+
+    override fun onFailure(message: String, code: Int) {
+        EventBusManager.getInstance().post2(eventKey, null)
+    }
+}
+
+/** Block/unblock by followRx: posts the response under the caller's key. */
+class TypedCallbackSubscriber<T>(
+    private val type: String,
+    private val repository: SquareRepository,
+    private val eventKey: String?
+) : NetworkErrorSubscriber<BaseResponse<T>>() {
+    override fun onSuccess(data: BaseResponse<T>?) {
+        EventBusManager.getInstance().post2(eventKey, if (data?.code == 200) data else null)
+    }
+
+    override fun onFailure(message: String, code: Int) {
+        EventBusManager.getInstance().post2(eventKey, null)
+    }
+}

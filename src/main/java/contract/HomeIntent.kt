@@ -1,0 +1,8 @@
+package contract
+
+/**
+ * What the recommend tab asks of HomeViewModel.
+ */
+sealed class HomeIntent {
+    object FetchMeowConfig : HomeIntent()
+}

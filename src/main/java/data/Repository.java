@@ -1,0 +1,26 @@
+package data;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Base of the repositories: holds the requests' disposables until clear() (called from
+ * AbsViewModel.onCleared).
+ */
+public class Repository {
+
+    private CompositeDisposable mCompositeDisposable;
+
+    public void addDisposable(Disposable disposable) {
+        if (mCompositeDisposable == null) {
+            mCompositeDisposable = new CompositeDisposable();
+        }
+        mCompositeDisposable.add(disposable);
+    }
+
+    public void clear() {
+        if (mCompositeDisposable != null) {
+            mCompositeDisposable.clear();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package viewmodel
+
+import app.square.SquareState
+
+/** The *Property files name the square state under this name. */
+typealias BaseSquareVM = SquareState

@@ -1,0 +1,16 @@
+// Stand-in for Umeng push's vendor-channel click activity: hands its start intent to onMessage when it carries a "body".
+package com.umeng.message;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class UmengNotifyClickActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getIntent() != null && getIntent().hasExtra("body")) onMessage(getIntent());
+    }
+
+    public void onMessage(Intent intent) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for WeBank camera lens facing.
+package com.webank.mbank.wecamera.config.feature;
+
+public enum CameraFacing { FRONT, BACK }
