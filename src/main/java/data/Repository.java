@@ -1,5 +1,6 @@
 package data;
 
+import com.blankj.utilcode.util.ToastUtils;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -22,5 +23,10 @@ public class Repository {
         if (mCompositeDisposable != null) {
             mCompositeDisposable.clear();
         }
+    }
+
+    /** Shows a request's message (an error text) to the user. */
+    public void showToast(String msg) {
+        ToastUtils.showShort(msg);
     }
 }

@@ -53,11 +53,11 @@ public class NobleDialogs {
         // 监听座驾资源下载失败与完成的事件
         public final void observeEvents(LifecycleOwner owner) {
             EventBusManager.getInstance()
-                .getTypedObservable(ResourceKeys.KEY_RESOURCE_DOWNLOAD_FAILED, Integer.class)
+                .getTypedObservable(ResourceKeys.KEY_RELOAD_CAR_FAIL, Integer.class)
                 .observe(owner, pool -> onDownloadFailed(pool));
 
             EventBusManager.getInstance()
-                .getTypedObservable(ResourceKeys.KEY_RESOURCE_DOWNLOAD_SUCCESS, String.class)
+                .getTypedObservable(ResourceKeys.KEY_RELOAD_CAR_SUCCESS, String.class)
                 .observe(owner, url -> onCarResourceReady(url));
         }
 

@@ -49,9 +49,9 @@ public class BlurTransformation extends jp.wasabeef.glide.transformations.Bitmap
         int scaledWidth = width / sampling;
         int scaledHeight = height / sampling;
 
-        Bitmap bitmap = pool.f(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
 
-        prepareCanvasBitmap(toTransform, bitmap);
+        bitmap.setDensity(toTransform.getDensity());
 
         Canvas canvas = new Canvas(bitmap);
         // Scaling the canvas by 1/sampling draws the full source into the smaller bitmap, so the
@@ -61,7 +61,7 @@ public class BlurTransformation extends jp.wasabeef.glide.transformations.Bitmap
         paint.setFlags(Paint.FILTER_BITMAP_FLAG);
         canvas.drawBitmap(toTransform, 0, 0, paint);
 
-        return BlurUtils.blur(bitmap, radius, true);
+        return jp.wasabeef.glide.transformations.internal.FastBlur.blur(bitmap, radius, true);
     }
 
     @Override

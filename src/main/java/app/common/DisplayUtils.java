@@ -361,6 +361,15 @@ public class DisplayUtils {
     }
 
 
+    /**
+     * Keeps the app's channel set: an empty one falls back to the given default.
+     */
+    public static void ensureChannel(String defaultChannel) {
+        if (TextUtils.isEmpty(AppGlobalState.channel)) {
+            AppGlobalState.channel = defaultChannel;
+        }
+    }
+
     public static void beforeVoicePlay() {
         // Shows only while playback runs in the background. The flag is saved right after, so the
         // toast appears once.

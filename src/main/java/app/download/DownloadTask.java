@@ -24,7 +24,7 @@ public class DownloadTask extends AsyncTask<Object, Void, File> {
         final Response response = (Response) objects[1];
         InputStream in = response.body().byteStream();
         try {
-            OutputStream out = new FileOutputStream(file);
+            FileOutputStream out = new FileOutputStream(file);
             // Callbacks use listener directly, so setListener must be called before execute.
             StoragePaths.copyStream(in, out, new StoragePaths.ProgressListener() {
                 @Override

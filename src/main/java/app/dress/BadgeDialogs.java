@@ -89,7 +89,7 @@ public class BadgeDialogs {
             com.bumptech.glide.Glide.with(getContext())
                     .load(dress.getImg_url(dress.getId(), "_s"))
                     .placeholder(R.mipmap.default_cat)
-                    .B()
+                    .fitCenter()
                     .into(badgeImage);
             if (dress.getIs_have() == 0) {
                 if (dress.getState() == 0) {

@@ -114,7 +114,7 @@ public class CarGiftDialogs {
             File dir = new File(StoragePaths.getCarMp4Path(getActivity()), id + ".mp4");
             if (needsDownload(dir)) {
                 ToastUtils.showShort("座驾效果下载中请稍等");
-                LoadingDialog.showLoadingMessage(getContext(),"座驾加载中");
+                LoadingDialog.showLoading(getContext(),"座驾加载中");
                 Navigator.reloadMineCar(Long.parseLong(id),false,0);
                 return;
             }else {

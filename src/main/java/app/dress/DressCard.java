@@ -43,7 +43,7 @@ import app.net.UrlConfig;
 
 public class DressCard {
 
-    public static final class DressCardDialog extends DialogHelpers.EmptyViewDialogBuilder<DressOther.DressOtherDialog> implements View.OnClickListener {
+    public static final class DressCardDialog extends DialogHelpers.EmptyViewDialogBuilder<DressCardDialog> implements View.OnClickListener {
 
         public ConstraintLayout cardLayout;
         public FrameLayout beautifulNumberLayout;

@@ -42,7 +42,7 @@ import noble.GradientTextSpan;
 
 public class DressCards {
 
-    public static final class DressCardDialog extends DialogHelpers.EmptyViewDialogBuilder<DressDialogs3.DressOtherDialog> implements View.OnClickListener {
+    public static final class DressCardDialog extends DialogHelpers.EmptyViewDialogBuilder<DressCardDialog> implements View.OnClickListener {
         // 页面控件
         public ConstraintLayout cardLayout;
         public ImageView dressImage;

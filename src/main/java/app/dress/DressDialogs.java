@@ -44,7 +44,7 @@ import app.common.StoragePaths;
 import app.intent.Navigator;
 import app.net.UrlConfig;
 import app.stat.EventBusManager;
-import app.noble.DimensionUtils;
+import app.common.DisplayUtils;
 import noble.GradientTextSpan;
 
 import java.io.File;
@@ -339,7 +339,7 @@ public class DressDialogs {
         }
         public void appendNobleBadge(SpannableStringBuilder spannable, int nobleKey, int startPosition, int endPosition){
             CenteredImageSpan nobleIcon = new CenteredImageSpan(this.context, scaleBitmap(BitmapFactory.decodeResource(getResources(),
-                    RoomBadgeResources.nobleLevelId(nobleKey,context)),DimensionUtils.dpToPx(context, 36), DimensionUtils.dpToPx(context, 16)));
+                    RoomBadgeResources.nobleLevelId(nobleKey,context)),DisplayUtils.dpToPx(context, 36), DisplayUtils.dpToPx(context, 16)));
             spannable.setSpan(nobleIcon, startPosition, endPosition, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         }
@@ -356,7 +356,7 @@ public class DressDialogs {
             }
 
             CenteredImageSpan levelSpan = new CenteredImageSpan(context,
-                    scaleBitmap(levelIcon, DimensionUtils.dpToPx(context, 30), DimensionUtils.dpToPx(context, 14)));
+                    scaleBitmap(levelIcon, DisplayUtils.dpToPx(context, 30), DisplayUtils.dpToPx(context, 14)));
             spannable.setSpan(levelSpan, startPosition, endPosition, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 

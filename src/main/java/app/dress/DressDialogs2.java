@@ -29,7 +29,7 @@ import com.torletor.cat.common.base.BaseDialog;
 import com.torletor.cat.common.base.DialogHelpers;
 import com.torletor.cat.common.base.SubPageActivity;
 import com.torletor.cat.common.model.entity.UserEntity;
-import com.torletor.cat.common.widget.BadgeImageSpan;
+import com.torletor.cat.common.widget.CenteredImageSpan;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.model.entity.MineDressBean;
 import com.torletor.cat.user.ui.advertise.AdvertiseActivity;
@@ -43,7 +43,7 @@ import app.common.StoragePaths;
 import app.intent.Navigator;
 import app.net.UrlConfig;
 import app.stat.EventBusManager;
-import noble.DensityUtils;
+import app.common.DisplayUtils;
 import noble.GradientTextSpan;
 
 import java.io.File;
@@ -245,14 +245,14 @@ public class DressDialogs2 {
                     originalBitmap = BitmapFactory.decodeResource(getResources(), RoomBadgeResources.levelBadgeId(context, wealth, identity));
                 }
             }
-            Bitmap bitmap = scaleBitmap(originalBitmap, DensityUtils.dp(context, 30f), DensityUtils.dp(context, 14f));
-            builder.setSpan(new BadgeImageSpan(context, bitmap), badgeStart, badgeEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            Bitmap bitmap = scaleBitmap(originalBitmap, DisplayUtils.dpToPx(context, 30f), DisplayUtils.dpToPx(context, 14f));
+            builder.setSpan(new CenteredImageSpan(context, bitmap), badgeStart, badgeEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
         public void addNobleIcon(SpannableStringBuilder builder, int level, int badgeStart, int badgeEnd) {
             Bitmap originalBitmap = BitmapFactory.decodeResource(getResources(), RoomBadgeResources.nobleLevelId(level, context));
-            Bitmap bitmap = scaleBitmap(originalBitmap, DensityUtils.dp(context, 36f), DensityUtils.dp(context, 16f));
-            builder.setSpan(new BadgeImageSpan(context, bitmap), badgeStart, badgeEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            Bitmap bitmap = scaleBitmap(originalBitmap, DisplayUtils.dpToPx(context, 36f), DisplayUtils.dpToPx(context, 16f));
+            builder.setSpan(new CenteredImageSpan(context, bitmap), badgeStart, badgeEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
         public void applySpans(String public_str, SpannableStringBuilder spannableString) {
@@ -352,8 +352,8 @@ public class DressDialogs2 {
                     spannableString1.setSpan(gradientTextSpan1, 0, text1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     longCharText.setText(spannableString1);
                 } else {
-                    shortCharText.setTextColor(getColor(R.color.white));
-                    longCharText.setTextColor(getColor(R.color.white));
+                    shortCharText.setTextColor(getResources().getColor(R.color.white));
+                    longCharText.setTextColor(getResources().getColor(R.color.white));
                 }
 
 

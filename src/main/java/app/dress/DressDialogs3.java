@@ -211,7 +211,7 @@ public class DressDialogs3 {
             if (loadingView != null) {
                 if (mode == 0) {
                     loadingView.setVisibility(View.VISIBLE);
-                    loadingView.setAnimation(LoadingAnimations.createAnimation((Activity) context));
+                    loadingView.setAnimation(LoadingAnimations.getLoadingAnimation((Activity) context));
                 } else {
                     loadingView.clearAnimation();
                     loadingView.setVisibility(View.GONE);

@@ -25,7 +25,7 @@ import com.torletor.cat.user.ui.pay.WalletViewModel;
 import app.common.ActivityLifecycleHelper;
 import app.stat.EventBusManager;
 import app.stat.IdGenerator;
-import popup.CommonPopupWindow;
+import app.popup.CustomPopupWindow;
 
 public class NobleDialogs2 {
 
@@ -140,10 +140,10 @@ public class NobleDialogs2 {
             // Both help icons show the same popup, always anchored to the first icon.
             if (v.getId() == R.id.xu_wen || v.getId() == R.id.xu_wen2) {
                 View tipView = LayoutInflater.from(helpIcon.getContext()).inflate(R.layout.protect_noble_guize, null);
-                new CommonPopupWindow.Builder(getContext())
+                new CustomPopupWindow.Builder(getContext())
                         .setView(tipView)
                         .size(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                        .enableOutsideTouchDismiss(true)
+                        .setOutsideTouchable(true)
                         .create()
                         .showAsDropDown(helpIcon, 0, -ConvertUtils.dp2px(200.0F));
             } else if (v.getId() == R.id.cancel_noble) {

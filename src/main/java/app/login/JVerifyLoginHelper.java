@@ -23,6 +23,7 @@ import cn.jiguang.verifysdk.api.PrivacyBean;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.TransparentActivity;
@@ -40,7 +41,7 @@ import app.common.ClickGuard;
 import app.common.DisplayUtils;
 import app.common.ResourceKeys;
 import app.crypto.LogUtil;
-import app.main.StartMainUiContracts;
+import app.intent.Navigator;
 import app.prefs.UserSettings;
 import app.stat.EventBusManager;
 import app.statistics.StatisticsUtil;
@@ -302,7 +303,7 @@ public class JVerifyLoginHelper {
             new Handler().postDelayed(() -> finishActivity(act), 150L);
         } else {
             if (loginMode == 1) {
-                StartMainUiContracts.onLoginSuccessGoMain();
+                Navigator.onLoginSuccessGoMain();
             }
             loginMode = -1;
         }
@@ -375,7 +376,7 @@ public class JVerifyLoginHelper {
         if (!privacyAccepted) {
             //显示隐私弹框
             startLoginDialog(context);
-            DisplayUtils.hideSoftInput(context);
+            if (context instanceof Activity) KeyboardUtils.hideSoftInput((Activity) context);
             return false;
         }
         return true;

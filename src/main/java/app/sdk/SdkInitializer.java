@@ -26,6 +26,7 @@ public class SdkInitializer {
         }
         initialized = true;
         Application application = (Application) context.getApplicationContext();
+        AppGlobalState.initSmAntiFraud();
         StatisticsUtil.getInstance().initAnalytics(AppGlobalState.channel);
         Navigator.initIu(application);
         Navigator.initUser(application);

@@ -12,21 +12,21 @@ import com.torletor.cat.user.model.entity.response.IuDynamicRespData
  * changes the hash code.
  */
 data class SquareState (
-    var iuDynamicRespData: BaseResponse<IuDynamicRespData?>?,
-    var followData: BaseResponse<String?>?,
-    var dynamicSticky: BaseResponse<Any?>?,
-    var cancleDynamicSticky: BaseResponse<Any?>?,
-    var deleteDynamic: BaseResponse<Any?>?,
-    var iuDynamicRespFollowData: BaseResponse<IuDynamicRespData?>?,
-    var cancelFollowData: BaseResponse<Any?>?,
-    var iuDynamicDetailData: BaseResponse<IuDynamicDetailData?>?,
-    var addCommon: BaseResponse<Any?>?,
-    var deleteComm: BaseResponse<Any?>?,
-    var getIuDynamicRespData: BaseResponse<IuDynamicRespData?>?,
-    var cancelFollowDataUser: BaseResponse<Any?>?,
+    var iuDynamicRespData: BaseResponse<IuDynamicRespData>?,
+    var followData: BaseResponse<String>?,
+    var dynamicSticky: BaseResponse<Any>?,
+    var cancleDynamicSticky: BaseResponse<Any>?,
+    var deleteDynamic: BaseResponse<Any>?,
+    var iuDynamicRespFollowData: BaseResponse<IuDynamicRespData>?,
+    var cancelFollowData: BaseResponse<Any>?,
+    var iuDynamicDetailData: BaseResponse<IuDynamicDetailData>?,
+    var addCommon: BaseResponse<Any>?,
+    var deleteComm: BaseResponse<Any>?,
+    var getIuDynamicRespData: BaseResponse<IuDynamicRespData>?,
+    var cancelFollowDataUser: BaseResponse<Any>?,
     var blackStatusEntity: BlackStatusEntity?,
-    var followDataUser: BaseResponse<String?>?,
+    var followDataUser: BaseResponse<String>?,
     var userBanStateEntity: UserBanStateEntity?,
-    var dynamicReport: BaseResponse<Any?>?,
-    var userReport: BaseResponse<Any?>?
+    var dynamicReport: BaseResponse<Any>?,
+    var userReport: BaseResponse<Any>?
 )

@@ -2,7 +2,7 @@ package logging.android;
 
 import android.util.Log;
 
-import log.Logger;
+import org.greenrobot.eventbus.Logger;
 
 import java.util.logging.Level;
 

@@ -21,7 +21,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.ICustomMe
 import app.crypto.LogUtil;
 import app.intent.Navigator;
 import app.stat.EventBusManager;
-import com.bumptech.glide.MultiTransformation;
+import com.bumptech.glide.load.MultiTransformation;
 
 /**
  * @describe 活动卡片

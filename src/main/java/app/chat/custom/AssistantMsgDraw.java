@@ -24,7 +24,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.ICustomMe
 import app.common.SvgaEffectLoader;
 import app.intent.Navigator;
 import app.net.UrlConfig;
-import com.bumptech.glide.MultiTransformation;
+import com.bumptech.glide.load.MultiTransformation;
 
 /**
  * @describe 小助手卡片消息

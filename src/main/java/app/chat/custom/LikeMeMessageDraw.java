@@ -21,7 +21,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.ICustomMe
 import app.common.FollowUtils;
 import app.intent.Navigator;
 import app.statistics.PageSourceConstants;
-import com.bumptech.glide.MultiTransformation;
+import com.bumptech.glide.load.MultiTransformation;
 
 /**
  * Builds the "like me" card inside a chat bubble: avatar, optional voice clip,
@@ -136,9 +136,8 @@ public class LikeMeMessageDraw {
         lyLike.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Tapping opens the user's page only when that user is not already followed.
-                // Otherwise the tap does nothing.
-                if(!FollowUtils.isFollowed(data.getUid())) {
+                // Tapping opens the user's page unless it is the current user's own.
+                if(!FollowUtils.isSelfUid(data.getUid())) {
                     Navigator.startUserDynamic(data.getUid(), PageSourceConstants.SOURCE_LIKE_ME_MESSAGE, "");
                 }
             }

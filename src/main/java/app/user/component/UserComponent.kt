@@ -308,7 +308,7 @@ class UserComponent : IComponent, IMainThread {
     }
     fun openLabelEdit(c: CC){
         val context = c.getContext()
-        LabelEditFragment.open(context)
+        LabelEditFragment.start(context, "完成")
     }
     fun openMyToolsWithPos(c: CC,pos:Int){
         val intent = Intent(c.getContext(),MyStoreActivity::class.java)
@@ -413,7 +413,7 @@ class UserComponent : IComponent, IMainThread {
     }
     fun openToolsStoreWithPos(c: CC,pos:Int){
         val intent = Intent(c.getContext(),ToolsStoreActivity::class.java)
-        intent.putExtra("jump_fragment_pos",pos)
+        intent.putExtra("type",pos)
         CommUtils.startActivity(c.getContext(),intent)
     }
     fun openTopicDetail(c: CC){
@@ -658,7 +658,7 @@ class UserComponent : IComponent, IMainThread {
         intent.putExtra("pay_money", pay_money)
         intent.putExtra("pay_type", pay_type)
         intent.putExtra("pay_rid", pay_rid)
-        intent.putExtra(" source_id", source_id)
+        intent.putExtra("source_id", source_id)
         intent.putExtra("anchor_uid", uid)
         intent.putExtra("deduction", deduction)
         intent.putExtra("nobleName", noblename)

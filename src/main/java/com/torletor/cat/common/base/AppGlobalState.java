@@ -12,6 +12,7 @@ import com.torletor.cat.common.model.entity.UserInfoVoiceEntity;
 
 import app.common.ChannelResolver;
 import app.crypto.LogUtil;
+import app.api2.ApiPaths;
 import app.net.RxApiClient;
 import app.prefs.UserConfig;
 import app.prefs.UserSettings;
@@ -115,7 +116,7 @@ public class AppGlobalState {
     public static String OTHER_LABEL = "其他";
     public static boolean isInitialized = false;
     public static boolean isReady = false;
-    public static int lastRoute;
+    public static String lastRoute;
     public static Context appContext;
     public static Context activityContext;
 
@@ -220,7 +221,7 @@ public class AppGlobalState {
         currentUser = obj;
         application = app;
         appContext = application.getApplicationContext();
-        RxApiClient.init(appContext, channel);
+        RxApiClient.init(appContext, ApiPaths.SIGN_PATH);
         initSmAntiFraud();
     }
 

@@ -96,7 +96,7 @@ public class BaseDialog extends AppCompatDialog implements DialogInterface.OnSho
     @SuppressWarnings("unchecked")
     public static class BaseDialogBuilder<B extends BaseDialogBuilder> {
 
-        private final FragmentActivity mActivity;
+        private final Context mContext;
         private View mContentView;
         private BaseDialog mDialog;
 
@@ -112,12 +112,12 @@ public class BaseDialog extends AppCompatDialog implements DialogInterface.OnSho
         private final List<OnShowListener> mShowListeners = new ArrayList<>();
         private final List<OnDismissListener> mDismissListeners = new ArrayList<>();
 
-        public BaseDialogBuilder(FragmentActivity activity) {
-            mActivity = activity;
+        public BaseDialogBuilder(Context context) {
+            mContext = context;
         }
 
         public B setContentView(@LayoutRes int layoutId) {
-            return setContentView(LayoutInflater.from(mActivity).inflate(layoutId, new FrameLayout(mActivity), false));
+            return setContentView(LayoutInflater.from(mContext).inflate(layoutId, new FrameLayout(mContext), false));
         }
 
         public B setContentView(@NonNull View view) {
@@ -208,7 +208,7 @@ public class BaseDialog extends AppCompatDialog implements DialogInterface.OnSho
             if (mContentView == null) {
                 throw new IllegalArgumentException("are you ok?");
             }
-            BaseDialog dialog = new BaseDialog(mActivity, R.style.CustomDialog);
+            BaseDialog dialog = new BaseDialog(mContext, R.style.CustomDialog);
             dialog.setContentView(mContentView);
             dialog.setCancelable(mCancelable);
             dialog.setCanceledOnTouchOutside(mCanceledOnTouchOutside);
@@ -238,7 +238,7 @@ public class BaseDialog extends AppCompatDialog implements DialogInterface.OnSho
             if (mDialog == null) {
                 create();
             }
-            if (!mActivity.isFinishing() && !mDialog.isShowing()) {
+            if (!(mContext instanceof android.app.Activity && ((android.app.Activity) mContext).isFinishing()) && !mDialog.isShowing()) {
                 mDialog.show();
             }
             return mDialog;
@@ -267,19 +267,22 @@ public class BaseDialog extends AppCompatDialog implements DialogInterface.OnSho
         }
 
         public Context getContext() {
-            return mActivity;
+            return mContext;
         }
 
+        /**
+         * The activity the dialog was built for, or null when it was built on another context.
+         */
         public FragmentActivity getActivity() {
-            return mActivity;
+            return mContext instanceof FragmentActivity ? (FragmentActivity) mContext : null;
         }
 
         public Resources getResources() {
-            return mActivity.getResources();
+            return mContext.getResources();
         }
 
         public String getString(@StringRes int id) {
-            return mActivity.getString(id);
+            return mContext.getString(id);
         }
     }
 }

@@ -55,7 +55,7 @@ class BlessBagAdapter(layoutId: Int): BaseQuickAdapter<BlessBagInfoEntity.Specia
         // Any type other than 1, 2, 5 and 99 loads nothing into either view.
         when (type) {
             1 -> loadArt(resId, svgaRes)
-            2 -> ImageLoader.getInstance().loadUrlWithDefault(context, ApiPaths.HEAD_PATH_PLACEHOLDER + resId + "_s", ivPngRes)
+            2 -> ImageLoader.getInstance().loadUrlWithDefault(context, ApiPaths.BADGE_PATH + resId + "_s", ivPngRes)
             5 -> ImageLoader.getInstance().loadUrlWithDefault(context, ApiPaths.GIFT_PATH + resId + "_s", ivPngRes)
             99->ImageLoader.getInstance().loadAny(context, R.mipmap.ic_iu_gold, ivPngRes)
             else -> {}

@@ -214,8 +214,8 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
     @Override
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        imCountText = (TextView) findViewById(R.id.im_count);
-        statusBarView = findViewById(R.id.v_status);
+        imCountText = (TextView) findViewById2(R.id.im_count);
+        statusBarView = findViewById2(R.id.v_status);
         ViewGroup.LayoutParams layoutParams = statusBarView.getLayoutParams();
         layoutParams.height = ImmersionBar.getStatusBarHeight(this);
         statusBarView.setLayoutParams(layoutParams);
@@ -242,20 +242,20 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
             imCountText.setVisibility(View.GONE);
         }
         PushMsgHandleManager.getInstance().cancelMessageNotification(getContext());
-        followView = (TextView) findViewById(R.id.tv_follow);
+        followView = (TextView) findViewById2(R.id.tv_follow);
         initTitleViews();
-        chatLayout = (ChatLayout) findViewById(R.id.im_chat_layout);
+        chatLayout = (ChatLayout) findViewById2(R.id.im_chat_layout);
         chatLayout.initDefault();
         chatLayout.getTitleBar().setVisibility(View.GONE);
-        userInRoomView = (TextView) findViewById(R.id.userInRoom);
-        roomStatusLayout = (LinearLayout) findViewById(R.id.ll_room_status);
-        liveIcon = (ImageView) findViewById(R.id.iv_liveing);
+        userInRoomView = (TextView) findViewById2(R.id.userInRoom);
+        roomStatusLayout = (LinearLayout) findViewById2(R.id.ll_room_status);
+        liveIcon = (ImageView) findViewById2(R.id.iv_liveing);
         roomStatusLayout.setOnClickListener(this);
         userInRoomView.setOnClickListener(this);
         followView.setOnClickListener(this);
 
         // 消息送达的警告
-        warningTip = (TextView) findViewById(R.id.chat_waring_tip);
+        warningTip = (TextView) findViewById2(R.id.chat_waring_tip);
 
         ChatLayoutConfigurator.configureChatLayout(getActivity(), chatLayout);
         chatLayout.setChatInfo(chatInfo);
@@ -573,9 +573,9 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
                     @Override
                     public void onConfirm(BaseDialog baseDialog) {
                         if (jurisdiction == 1) {
-                            Navigator.addFollow(FollowUtils.toLong(chatInfo.getId()), FOLLOW_KEY, "3");
+                            Navigator.addFollow(FollowUtils.strUidPase2Long(chatInfo.getId()), FOLLOW_KEY, "3");
                         } else {
-                            Navigator.addFollow(FollowUtils.toLong(chatInfo.getId()), FOLLOW_KEY, "4");
+                            Navigator.addFollow(FollowUtils.strUidPase2Long(chatInfo.getId()), FOLLOW_KEY, "4");
                         }
                     }
                 })
@@ -622,7 +622,7 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
         chatInfo.setIs_black(entity.getUser().getIs_black());
         chatLayout.getInputLayout().setBlackStatus(chatInfo.getIs_black());
         jurisdictionItems.add(new UserJurisdictionEntity("举报", R.mipmap.dialog_icon_user_report, false, false));
-        String blackItem = DisplayUtils.toBoolean(entity.getUser().getIs_black()) ? "取消拉黑" : "拉黑";
+        String blackItem = DisplayUtils.isSpecialRoomType(entity.getUser().getIs_black()) ? "取消拉黑" : "拉黑";
         jurisdictionAdapter = new UserJurisdictionAdapter(getContext());
         jurisdictionItems.add(new UserJurisdictionEntity(blackItem, R.mipmap.dialog_icon_user_report, (entity.getUser().getIs_black() == 1 || entity.getUser().getIs_black() == 3) ? true : false, false));
         jurisdictionAdapter.setNewInstance(jurisdictionItems);
@@ -663,7 +663,7 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
         }
         selectedIndex = position;
         UserJurisdictionEntity entity = (UserJurisdictionEntity) baseQuickAdapter.getData().get(position);
-        long uid = FollowUtils.toLong(chatInfo.getId());
+        long uid = FollowUtils.strUidPase2Long(chatInfo.getId());
         if ("举报".equals(entity.getName())) {
             if (getActivity() != null) {
                 ReportDialogs.ReportDialog dialog = new ReportDialogs.ReportDialog(getActivity());
@@ -703,16 +703,16 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
     }
 
     public final void initTitleViews() {
-        rightBtnImage = (ImageView) findViewById(R.id.iv_iubar_right_btn);
-        rightBtnLayout = (LinearLayout) findViewById(R.id.ll_iubar_right_btn);
-        chatRoot = (ConstraintLayout) findViewById(R.id.cl_chat);
-        quickButton = (ImageView) findViewById(R.id.iv_quick);
+        rightBtnImage = (ImageView) findViewById2(R.id.iv_iubar_right_btn);
+        rightBtnLayout = (LinearLayout) findViewById2(R.id.ll_iubar_right_btn);
+        chatRoot = (ConstraintLayout) findViewById2(R.id.cl_chat);
+        quickButton = (ImageView) findViewById2(R.id.iv_quick);
         rightBtnImage.setVisibility(View.VISIBLE);
         rightBtnImage.setOnClickListener(this);
-        titleView = (TextView) findViewById(R.id.tv_iubar_title);
-        officialIcon = (ImageView) findViewById(R.id.iv_official);
-        feedbackView = (TextView) findViewById(R.id.tv_assistant_feedback);
-        feedbackIcon = (ImageView) findViewById(R.id.iv_assistant_feedback);
+        titleView = (TextView) findViewById2(R.id.tv_iubar_title);
+        officialIcon = (ImageView) findViewById2(R.id.iv_official);
+        feedbackView = (TextView) findViewById2(R.id.tv_assistant_feedback);
+        feedbackIcon = (ImageView) findViewById2(R.id.iv_assistant_feedback);
         rightBtnLayout.setOnClickListener(this);
         feedbackView.setOnClickListener(this);
         feedbackIcon.setOnClickListener(this);
@@ -735,9 +735,9 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
         try {
             updateIdentityIcon(chatInfo.getIdentity());
         } catch (Exception e) {
-            LogUtil.log("e = " + e.toString());
+            LogUtil.info("e = " + e.toString());
         }
-        findViewById(R.id.iv_iubar_left_btn).setOnClickListener(this);
+        findViewById2(R.id.iv_iubar_left_btn).setOnClickListener(this);
     }
 
     public void updateEmptyPhraseHint() {
@@ -865,7 +865,7 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
             hideKeyboard();
             CommUtils.finish(this);
         } else if (v.getId() == R.id.tv_follow) {
-            Navigator.addFollow(FollowUtils.toLong(chatInfo.getId()), FOLLOW_KEY, "1");
+            Navigator.addFollow(FollowUtils.strUidPase2Long(chatInfo.getId()), FOLLOW_KEY, "1");
         } else if (v.getId() == R.id.ll_room_status) {
             if (userMessage == null) {
                 return;

@@ -759,8 +759,8 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
     }
 
     @Override
-    public void onVisible(int state) {
-        super.onVisible(state);
+    public void dispatchVisible(int state) {
+        super.dispatchVisible(state);
         LogUtil.verboseWithTag("messageCenter", "onVisible ==>" + state);
     }
 
@@ -903,7 +903,7 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
         if (v.getId() == R.id.iv_msg_follow_subway) {
             openFollowSubway();
         } else if (v.getId() == R.id.iv_msg_clear_subway) {
-            if (!UserSettings.getInstance().hasUnreadMessages()) {
+            if (!UserSettings.getInstance().isUnreadMessage()) {
                 ToastUtils.showShort("暂无未读消息");
                 return;
             }

@@ -1,5 +1,6 @@
 package com.torletor.cat.message.ui;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,6 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import app.api2.ApiPaths;
 import app.image.ImageLoader;
+import app.intent.Navigator;
 import notice.NoticeClickListener;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -68,16 +70,16 @@ public class NoticeListAdapter extends BaseQuickAdapter<NoticeHistoryEntity, Bas
         decorateCheck = helper.getView(R.id.decorateCheck);
         rootView = helper.getView(R.id.notice_item_root);
 
-        // getUser() and getNotice() must be non-null for every item.
-        ImageLoader.getInstance().loadUrlWithHead(getContext(), item.getUser().getAvatarUrl(), avatar);
+        // getUser() must be non-null for every item.
+        ImageLoader.getInstance().loadUrlWithHead(getContext(), item.getUser().getHeadimage(), avatar);
         name.setText(item.getUser().getNickname());
 
         // Only types 1 and 2 set desc here; bindDynamic may set it for types 3 and 4.
-        if (item.getNotice().getType() == 1 || item.getNotice().getType() == 2) {
-            desc.setText(getTypeTipRes(item.getNotice().getType()));
+        if (item.getNotice_type() == 1 || item.getNotice_type() == 2) {
+            desc.setText(getTypeTipRes(item.getNotice_type()));
         }
         type.setVisibility(View.GONE);
-        time.setText(item.getNotice().getTime());
+        time.setText(item.getNotice_addtime());
         // Each clickable view carries its item under R.id.notice_item so the shared onClick can
         // look it up.
         rootView.setTag(R.id.notice_item, item);
@@ -95,7 +97,10 @@ public class NoticeListAdapter extends BaseQuickAdapter<NoticeHistoryEntity, Bas
             public void onClick(View v) {
                 // The invitation URL carries the current user's token, read at tap time, so a user
                 // must be logged in.
-                WebViewActivity.open(v.getContext(), ApiPaths.LOGIN_PATH + "/activity/invitation?token=" + AppGlobalState.getCurrentUser().getToken());
+                // The message module opens web pages through the navigator (the user module's web page).
+                Bundle bundle = new Bundle();
+                bundle.putString("url", ApiPaths.LOGIN_PATH + "/activity/invitation?token=" + AppGlobalState.getCurrentUser().getToken());
+                Navigator.startAdvertActivity(bundle);
             }
         });
         decorateCheck.setOnClickListener(this);
@@ -105,13 +110,13 @@ public class NoticeListAdapter extends BaseQuickAdapter<NoticeHistoryEntity, Bas
     }
 
     public final void bindType(NoticeHistoryEntity item, BaseViewHolder helper) {
-        switch (item.getNotice().getType()) {
+        switch (item.getNotice_type()) {
             case 1:
                 follow.setVisibility(View.VISIBLE);
                 follow.setTag(R.id.notice_item, item);
                 follow.setOnClickListener(v -> onReplyAction(item, helper, v));
                 // A count of 1 or more shows the selected, already-followed state.
-                if (item.getParams().getCount().getNumber() >= 1) {
+                if (item.getParams().getCount().getValue() >= 1) {
                     follow.setSelected(true);
                     follow.setText("已回粉");
                 } else {
@@ -126,7 +131,7 @@ public class NoticeListAdapter extends BaseQuickAdapter<NoticeHistoryEntity, Bas
                 if (item.getParams().getDetail().getExtra() == null) return;
                 mediaShow.setVisibility(View.INVISIBLE);
                 voice.setVisibility(View.VISIBLE);
-                String durationFix = item.getParams().getDetail().getExtra().getDuration();
+                String durationFix = item.getParams().getDetail().getExtra().getValue();
                 // "12.5" shows as 12″ and "7" as 7″. "." splits to an empty array, hence the
                 // length check.
                 String[] durationSplit = durationFix.split("\\.");
@@ -183,14 +188,14 @@ public class NoticeListAdapter extends BaseQuickAdapter<NoticeHistoryEntity, Bas
         if (item.getDynamic_video() != null && item.getDynamic_video().size() > 0) {
             puchTag.setVisibility(View.VISIBLE);
         }
-        if (!TextUtils.isEmpty(item.getParams().getToggle().getText())) {
-            String s = item.getParams().getToggle().getText();
+        if (!TextUtils.isEmpty(item.getParams().getToggle().getLabel())) {
+            String s = item.getParams().getToggle().getLabel();
             desc.setText(s);
         }
         if (item.getParams().getDetail().getExtra() == null) return;
         mediaShow.setVisibility(View.INVISIBLE);
         voice.setVisibility(View.VISIBLE);
-        String durationFix = item.getParams().getDetail().getExtra().getDuration();
+        String durationFix = item.getParams().getDetail().getExtra().getValue();
         String[] durationSplit = durationFix.split("\\.");
         if (durationSplit.length > 0) {
             String duration = durationSplit[0];
@@ -221,7 +226,7 @@ public class NoticeListAdapter extends BaseQuickAdapter<NoticeHistoryEntity, Bas
             thumb.setVisibility(View.GONE);
             puchTag.setVisibility(View.GONE);
             String txt = "当前动态已删除";
-            if (item.getNotice().getType() == 3) {
+            if (item.getNotice_type() == 3) {
                 txt = "当前评论已删除";
             }
             typeDec.setText(txt);
@@ -234,7 +239,7 @@ public class NoticeListAdapter extends BaseQuickAdapter<NoticeHistoryEntity, Bas
                 String url = "";
                 if (item.getParams().getDetail().getMeta() != null) {
                     puchTag.setVisibility(View.VISIBLE);
-                    url = item.getParams().getDetail().getMeta().getImageUrl();
+                    url = item.getParams().getDetail().getMeta().getLabel();
                 }
                 // Items win over meta because they are read later. The list must then have at
                 // least one entry.

@@ -56,7 +56,7 @@ public class WebTopDialog {
         public void setRewardInfo(String reward, String url) {
             String completeTexts = reward.substring(0, reward.indexOf("】")+1) +"\n点击查看今日奖励";
             SpannableStringBuilder builder = new SpannableStringBuilder(completeTexts);
-            ForegroundColorSpan blackSpan = new ForegroundColorSpan(getColor(R.color.black));
+            ForegroundColorSpan blackSpan = new ForegroundColorSpan(getResources().getColor(R.color.black));
             builder.setSpan(blackSpan, completeTexts.indexOf("【"), reward.indexOf("】")+1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
             builder.setSpan(boldSpan, completeTexts.indexOf("【"), reward.indexOf("】")+1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -279,6 +279,8 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
         mContentVp.setOffscreenPageLimit(4);
         mContentVp.invalidate();
 
+        // Logs the signed-in user in to the IM (cpt_push "login_im") before the message tab is made.
+        AppGlobalState.loginToTxIm();
         initData();
         initEvent();
         initQbadgeView();

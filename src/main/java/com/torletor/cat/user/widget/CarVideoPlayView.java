@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.torletor.cat.user.R;
 import com.ss.ugc.android.alpha_player.model.ScaleType;
 
-import player.VideoPlayCallback;
+import com.ss.ugc.android.alpha_player.IPlayerAction;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -56,14 +56,14 @@ public class CarVideoPlayView extends FrameLayout {
 
     public void playVideo(Context context, LifecycleOwner lifecycleOwner, final String key) {
         // The player is initialised with this callback before attachView is called.
-        videoView.initPlayer(context, lifecycleOwner, new VideoPlayCallback() {
+        videoView.initPlayer(context, lifecycleOwner, new IPlayerAction() {
             @Override
-            public void onVideoPlayStart() {
+            public void startAction() {
                 playing = true;
             }
 
             @Override
-            public void onVideoPlayStop() {
+            public void endAction() {
                 // Cleared first; then, on every stop, the caller's key is posted with true.
                 playing = false;
                 EventBusManager.getInstance().post2(key, true);

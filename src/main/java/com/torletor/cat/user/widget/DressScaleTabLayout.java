@@ -31,7 +31,7 @@ import java.util.Collections;
 
 import app.crypto.LogUtil;
 
-import user.UserManager;
+import listener.OnTabSelectListener;
 
 import tabs.TabViewUtil;
 
@@ -176,7 +176,7 @@ public class DressScaleTabLayout extends HorizontalScrollView {
     /**
      * Receives the tapped tab's index. May be null.
      */
-    private UserManager tabSelectListener;
+    private OnTabSelectListener tabSelectListener;
 
     /**
      * 指示器位置的偏移
@@ -741,7 +741,7 @@ public class DressScaleTabLayout extends HorizontalScrollView {
         return (int) (sp * scale + 0.5f);
     }
 
-    public void setOnTabSelectListener(UserManager listener) {
+    public void setOnTabSelectListener(OnTabSelectListener listener) {
         tabSelectListener = listener;
     }
 

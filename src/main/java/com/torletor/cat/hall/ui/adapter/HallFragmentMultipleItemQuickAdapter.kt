@@ -215,7 +215,7 @@ class HallFragmentMultipleItemQuickAdapter(data: MutableList<HallHomeRoomEntity>
                     16f
                 )
             } else {
-                ImageLoader.getInstance().loadRoundImage(context, if (TextUtils.isEmpty(item.cover)) item.headimage else item.cover, iv_img, 16f)
+                ImageLoader.getInstance().loadRoundedUrl(context, if (TextUtils.isEmpty(item.cover)) item.headimage else item.cover, iv_img, 16f)
             }
 
             if (!TextUtils.isEmpty(item.room_frame)) {

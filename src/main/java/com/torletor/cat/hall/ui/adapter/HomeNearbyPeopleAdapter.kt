@@ -27,7 +27,7 @@ import com.torletor.cat.hall.ui.widget.HomeItemVideoImageView
 import app.common.AudioPlayer2
 import app.crypto.LogUtil
 import app.image.ImageLoader
-import format.DurationFormatter
+import util.DurationFormatter
 
 /**
  * 首页附近人适配器
@@ -95,7 +95,7 @@ class HomeNearbyPeopleAdapter(layoutResId: Int) :  BaseQuickAdapter<IuHomeNearby
             ivVoiceSwitch.visibility = View.VISIBLE
             sound?.apply {
                 val duration = sound.duration
-                tvVoiceLength.text = "${DurationFormatter.formatDuration(duration.toFloat())} \""
+                tvVoiceLength.text = "${DurationFormatter.format(duration.toFloat())} \""
                 ivVoiceSwitch.setBackgroundResource(
                     if (this.isVoicePlaying) R.mipmap.ic_home_rv_item_voice_switch_open
                     else R.mipmap.ic_home_rv_item_voice_switch_close

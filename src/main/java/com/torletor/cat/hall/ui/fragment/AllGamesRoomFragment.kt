@@ -36,15 +36,15 @@ class AllGamesRoomFragment : AbsLifecycleFragment<HallViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        findView(R.id.iv_iubar_left_btn).setOnClickListener { closeActivity() }
-        (findView(R.id.tv_iubar_title) as TextView).text = "游戏房间"
-        val vp = findView(R.id.vp) as ViewPager?
+        findViewById2<View>(R.id.iv_iubar_left_btn).setOnClickListener { closeActivity() }
+        findViewById2<TextView>(R.id.tv_iubar_title).text = "游戏房间"
+        val vp = findViewById2<ViewPager>(R.id.vp)
         vp?.run {
             // Keeps three pages on each side of the current one, so nearby game tabs are not
             // rebuilt when swiping.
             offscreenPageLimit = 3
             adapter = ViewPageAdapter(childFragmentManager)
-            (findView(R.id.tableLayout) as SlidingScaleTabLayout?)
+            findViewById2<SlidingScaleTabLayout>(R.id.tableLayout)
                 ?.setViewPager(vp, titleArray)
         }
     }

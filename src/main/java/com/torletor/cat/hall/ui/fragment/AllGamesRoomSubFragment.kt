@@ -56,8 +56,8 @@ class AllGamesRoomSubFragment : AbstractCommonStateFragment<HallViewModel>(), On
 
     override fun initView(bundle: Bundle?) {
         super.initView(bundle)
-        (findView(R.id.ivLoading) as ImageView?)?.visibility = View.GONE
-        refreshLayout = findView(R.id.srlHallGameRec) as SmartRefreshLayout?
+        findViewById2<ImageView>(R.id.ivLoading)?.visibility = View.GONE
+        refreshLayout = findViewById2<SmartRefreshLayout>(R.id.srlHallGameRec)
         refreshLayout?.apply {
             setOnRefreshLoadMoreListener(this@AllGamesRoomSubFragment)
             setRefreshHeader(DefaultHeader(context))
@@ -81,7 +81,7 @@ class AllGamesRoomSubFragment : AbstractCommonStateFragment<HallViewModel>(), On
                 LiveRoomEnter.enterRoomFromId(activity, room.rid.toString())
             }
         }
-        (findView(R.id.rv) as RecyclerView?)?.apply {
+        findViewById2<RecyclerView>(R.id.rv)?.apply {
             layoutManager = GridLayoutManager(context, 2)
             adapter = this@AllGamesRoomSubFragment.adapter
         }

@@ -114,9 +114,9 @@ class MeowPlayFragment : AbsLifecycleFragment<HomeViewModel>() {
      */
     private fun toggleNearby() {
         val nearby = nearbyBinding ?: LayoutNearbyPeopleBinding.inflate(LayoutInflater.from(context),
-            findViewById2<ViewGroup>(R.id.recommendLayout), false).also { binding ->
+            (rootView as ViewGroup), false).also { binding ->
             nearbyBinding = binding
-            findViewById2<ViewGroup>(R.id.recommendLayout).addView(binding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            (rootView as ViewGroup).addView(binding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             binding.rvNearby.layoutManager = LinearLayoutManager(context)
             binding.rvNearby.adapter = nearbyAdapter
             binding.ivFresh.setOnClickListener { loadNearby() }
@@ -145,7 +145,8 @@ class MeowPlayFragment : AbsLifecycleFragment<HomeViewModel>() {
      */
     private fun showHall() {
         val hall = Navigator.roomHomeFragment ?: return
-        childFragmentManager.beginTransaction().add(R.id.recommendLayout, hall).addToBackStack(null).commit()
+        if (rootView.id == View.NO_ID) rootView.id = View.generateViewId()
+        childFragmentManager.beginTransaction().add(rootView.id, hall).addToBackStack(null).commit()
     }
 
     private fun loadNearby() {
@@ -168,7 +169,7 @@ class MeowPlayFragment : AbsLifecycleFragment<HomeViewModel>() {
     private fun onUserRoomClick(status: Int, user: UserEntity, source: Int) {
         when (status) {
             0 -> mViewModel.addFollow(user.uid)
-            2, 3 -> LiveRoomEnter.enterRoomWithName(context, user.track_room.rid.toString(), source)
+            2, 3 -> LiveRoomEnter.enterRoom(context, user.track_room.rid.toString(), source)
         }
     }
 

@@ -164,10 +164,10 @@ class RoomListGameSubFragment : AbstractCommonStateFragment<HallViewModel>(), On
 
     override fun initView(bundle: Bundle?) {
         super.initView(bundle)
-        findView(R.id.root).tag = type
-        loadingView = findView(R.id.ivLoading) as ImageView?
-        refreshLayout = findView(R.id.srlHallGameRec) as SmartRefreshLayout?
-        recyclerView = findView(R.id.rv) as RecyclerView?
+        findViewById2<View>(R.id.root).tag = type
+        loadingView = findViewById2<ImageView>(R.id.ivLoading)
+        refreshLayout = findViewById2<SmartRefreshLayout>(R.id.srlHallGameRec)
+        recyclerView = findViewById2<RecyclerView>(R.id.rv)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -279,7 +279,7 @@ class RoomListGameSubFragment : AbstractCommonStateFragment<HallViewModel>(), On
 
         EventBusManager.getInstance().getTypedObservable(ConfigKeys.OPEN_ALL_GAMES, MutableList::class.java).observe(this){ list ->
             if (list.isNotEmpty()){
-                mActivity?.let { activity ->
+                activity?.let { activity ->
                     AllGamesRoomFragment.launch(activity, Bundle().apply {
                         putSerializable(AllGamesRoomFragment.OPEN_GAME_LIST, list as ArrayList<*>)
                     })
@@ -331,7 +331,7 @@ class RoomListGameSubFragment : AbstractCommonStateFragment<HallViewModel>(), On
 
     }
 
-    override fun initStatusBar() {
+    override fun initImmersionBar() {
         ImmersionBar.with(this)
             .fitsSystemWindows(true)
             .statusBarDarkFont(true)
@@ -373,7 +373,7 @@ class RoomListGameSubFragment : AbstractCommonStateFragment<HallViewModel>(), On
                         temp.icon_url = mod[0].more_games.icon_url
                         // This flag marks the added entry as the "more games" tile rather than a
                         // game.
-                        temp.more = true
+                        temp.isMore = true
                         mod[0].data.add(temp)
                     }
                 }

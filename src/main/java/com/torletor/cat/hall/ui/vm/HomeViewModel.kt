@@ -105,7 +105,7 @@ class HomeViewModel(application: Application) : CatAbsViewModel<HomeRepository>(
             val response = model.fetchMeowConfig()
             when (response) {
                 is Result.Success -> {
-                    setState(_uiState) {
+                    _uiState.setState {
                         copy(response.data)
                     }
                 }

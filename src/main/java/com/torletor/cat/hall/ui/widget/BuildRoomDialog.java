@@ -195,7 +195,7 @@ public class BuildRoomDialog {
                         viewModel.sendMessage(adapter.getItem(selectedTagIndex).getTag_id(), titleEdit.getText().toString(), prepareEntity.getRoom().getRid());
                     }
                 } else if (prepareEntity.getRoom().getStatus() == 1) {
-                    LiveRoomEnter.enterRoomWithTitle(getContext(), prepareEntity.getRoom().getRid(), prepareEntity.getRoom().getRoom_type(), true, "-1", "");
+                    LiveRoomEnter.enterRoomWithTitle(getContext(), String.valueOf(prepareEntity.getRoom().getRid()), prepareEntity.getRoom().getRoom_type(), true, "-1", "");
                     dismiss();
 
                 } else if (prepareEntity.getRoom().getStatus() == 2) {

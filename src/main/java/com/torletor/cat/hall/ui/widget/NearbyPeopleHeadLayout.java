@@ -182,7 +182,7 @@ public class NearbyPeopleHeadLayout extends RelativeLayout {
     public void showSpeechWave(SpeechInputWaveView wave1) {
         wave1.setColor(Color.parseColor(""));
         wave1.setVisibility(VISIBLE);
-        wave1.pause();
+        wave1.pauseWave();
     }
 
     public class ElasticInterpolator implements Interpolator {

@@ -18,6 +18,7 @@ import com.torletor.cat.message.model.entity.UserMessageEntity;
 import com.torletor.cat.message.model.entity.response.AccostQuickListRespData;
 import com.torletor.cat.message.model.entity.response.ChargePayInfoRespData;
 import com.torletor.cat.message.model.entity.response.IuUserInfoRespData;
+import com.torletor.cat.message.model.entity.response.NoticeInfoRespData;
 import com.torletor.cat.message.model.entity.response.UserCheckRespData;
 
 import api.NoticeApi;
@@ -556,6 +557,22 @@ public class MessageRequestService extends Repository {
                     public void onFailure(String msg, int code) {
                     }
 
+                }));
+    }
+
+    // 通知列表：posts the page's notices under key on 200, null otherwise.
+    public void fetchNotices(int page, String key) {
+        addDisposable(api.getNoticeList(page).compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse<NoticeInfoRespData>>() {
+                    @Override
+                    public void onSuccess(BaseResponse<NoticeInfoRespData> response) {
+                        saveToCache(key, response != null && response.getCode() == 200 ? response.getData() : null);
+                    }
+
+                    @Override
+                    public void onFailure(String msg, int code) {
+                        saveToCache(key, null);
+                    }
                 }));
     }
 

@@ -14,23 +14,23 @@ public class DressBuyEntity extends BaseEntity {
      * setters.
      */
     public class WalletAmounts {
-        public int first;
-        public int second;
+        public int gold;
+        public int money;
 
-        public int getSecond() {
-            return second;
+        public int getMoney() {
+            return money;
         }
 
-        public int getFirst() {
-            return first;
+        public int getGold() {
+            return gold;
         }
 
-        public void setSecond(int second) {
-            this.second = second;
+        public void setMoney(int money) {
+            this.money = money;
         }
 
-        public void setFirst(int first) {
-            this.first = first;
+        public void setGold(int gold) {
+            this.gold = gold;
         }
 
     }

@@ -3,7 +3,17 @@ package com.torletor.cat.user.model.entity;
 import com.torletor.cat.common.model.entity.BaseEntity;
 
 /**
- * Marks a finished upload in DynamicState; it carries no data of its own.
+ * A photo-wall upload that the server accepted: the url of the uploaded photo.
  */
 public class UploadSuccessEntity extends BaseEntity {
+
+    private final String photo_url;
+
+    public UploadSuccessEntity(String photo_url) {
+        this.photo_url = photo_url;
+    }
+
+    public String getPhoto_url() {
+        return photo_url;
+    }
 }

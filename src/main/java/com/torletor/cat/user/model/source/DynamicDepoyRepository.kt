@@ -43,7 +43,7 @@ class DynamicDepoyRepository : CatBaseRepository() {
     fun deletePhotos(list: List<Int?>?) {
         addDisposable(api!!.deletePhotos(list)
                 .compose(SchedulerTransformers.singleTransformer())
-                .subscribe(DeleteSubscriber())
+                .subscribeWith(DeleteSubscriber())
         )
     }
 
@@ -75,7 +75,7 @@ class DynamicDepoyRepository : CatBaseRepository() {
     fun deletePhoto(id: Int) {
         addDisposable(api!!.deletePhoto(id)
                 .compose(SchedulerTransformers.singleTransformer())
-                .subscribe(object : NetworkErrorSubscriber<BaseResponse<EmptyEntity?>?>() {
+                .subscribeWith(object : NetworkErrorSubscriber<BaseResponse<EmptyEntity?>?>() {
                     override fun onSuccess(t: BaseResponse<EmptyEntity?>?) {
                         // Only code 200 posts PHOTO_DELETED; other codes and failures post
                         // nothing, so listeners see no event.
@@ -100,7 +100,7 @@ class DynamicDepoyRepository : CatBaseRepository() {
     fun updatePhoto(id: Int, photoUrl: String?) {
         addDisposable(api!!.updatePhoto(id, photoUrl)
                 .compose(SchedulerTransformers.singleTransformer())
-                .subscribe(object : NetworkErrorSubscriber<BaseResponse<*>?>() {
+                .subscribeWith(object : NetworkErrorSubscriber<BaseResponse<*>?>() {
                     override fun onSuccess(t: BaseResponse<*>?) {
                         // Posts PHOTO_UPDATED for any response that reaches onSuccess, without
                         // checking its code.

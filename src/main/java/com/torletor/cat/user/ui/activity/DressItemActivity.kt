@@ -17,7 +17,7 @@ import app.dress.CarDialogs
 import app.dress.CarGiftDialogs
 import app.dress.DressCard
 import app.dress.DressDialogs
-import dress.DressOtherDialogs
+import app.dress.DressDialogs3
 import app.dress.DressToolsDialogs
 import app.intent.Navigator
 import app.stat.EventBusManager
@@ -47,7 +47,7 @@ class DressItemActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickLi
     private lateinit var frameBuilder: DressToolsDialogs.DressToolsDialog
     private lateinit var badgeBuilder: BadgeDialogs.BadgeShowDialog
     private lateinit var carBuilder: CarDialogs.CarDialog
-    private lateinit var otherBuilder: DressOtherDialogs.DressOtherDialog
+    private lateinit var otherBuilder: DressDialogs3.DressOtherDialog
     private lateinit var charBuilder: DressDialogs.DressCharDialog
     private lateinit var cardBuilder: DressCard.DressCardDialog
 
@@ -138,7 +138,7 @@ class DressItemActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickLi
                 val carId = it.id
                 val carVideo = File(carResourcePath, "$carId.mp4")
                 // A missing file, or one of 8 bytes or less, counts as not yet downloaded.
-                // Playback then waits for the CAR_DOWNLOADED event instead of starting here.
+                // Playback then waits for the KEY_RELOAD_CAR_SUCCESS event instead of starting here.
                 val reload = checkReloadVideoGiftResource(carVideo)
                 val common = it.getCommon()
                 // Stays 0 when common is not valid JSON or has no "is_special_f" key.
@@ -168,14 +168,14 @@ class DressItemActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickLi
     /***
      * 下载失败
      */
-EventBusManager.getInstance().getTypedObservable(ResourceKeys.CAR_DOWNLOAD_FAILED, Int::class.java).observe(this,
+EventBusManager.getInstance().getTypedObservable(ResourceKeys.KEY_RELOAD_CAR_FAIL, Int::class.java).observe(this,
     Observer { integer: Int? ->
         ToastUtils.showShort("资源下载失败")
         otherBuilder.setLoading(1)
     })
 
     EventBusManager.getInstance().getTypedObservable(
-        ResourceKeys.CAR_DOWNLOADED,
+        ResourceKeys.KEY_RELOAD_CAR_SUCCESS,
         String::class.java
     )
         .observe(this,
@@ -192,7 +192,7 @@ EventBusManager.getInstance().getTypedObservable(ResourceKeys.CAR_DOWNLOAD_FAILE
             })
 
     EventBusManager.getInstance().getTypedObservable(
-        ResourceKeys.RESOURCE_DOWNLOAD_FAILED,
+        ResourceKeys.KEY_ZIP_DOWNLOAD_FAIL,
         String::class.java
     )
         .observe(this,
@@ -201,7 +201,7 @@ EventBusManager.getInstance().getTypedObservable(ResourceKeys.CAR_DOWNLOAD_FAILE
             })
 
     EventBusManager.getInstance().getTypedObservable(
-        ResourceKeys.CHAT_STYLE_DOWNLOADED,
+        ResourceKeys.KEY_UNZIP_FINISH,
         String::class.java
     )
         .observe(this,
@@ -387,11 +387,11 @@ EventBusManager.getInstance().getTypedObservable(
         //房间背景
         EventBusManager.getInstance().getTypedObservable(
             EVENT_PURCHASE_BG,
-            MineDressBean::class.java
+            DressEntity::class.java
         )
             .observe(this,
-                Observer { bean: MineDressBean ->
-                    val s = String.format("是否购买此房间背景", bean.getTitle())
+                Observer { bean: DressEntity ->
+                    val s = String.format("是否购买此房间背景", bean.getName())
                     SimpleMessageDialogs.SimpleMessageDialog(this).setCancelText("取消")
                         .setConfirmText("购买")
                         .setMessageText(s)
@@ -455,7 +455,7 @@ EventBusManager.getInstance().getTypedObservable(
 
         //余额不足时提示充值
         EventBusManager.getInstance().getTypedObservable(
-            CacheKeys.PURCHASE_ERROR_CODE,
+            CacheKeys.KEY_PURCHASE_ERROR,
             Int::class.java
         )
             .observe(this,
@@ -538,7 +538,7 @@ EventBusManager.getInstance().getTypedObservable(
         // One dialog serves both cars and room backgrounds. It posts car purchase, background
         // purchase and see-car events.
         otherBuilder =
-            DressOtherDialogs.DressOtherDialog(this, EVENT_PURCHASE_CAR, EVENT_PURCHASE_BG, EVENT_SEE_CAR)
+            DressDialogs3.DressOtherDialog(this, EVENT_PURCHASE_CAR, EVENT_PURCHASE_BG, EVENT_SEE_CAR)
         charBuilder = DressDialogs.DressCharDialog(this, EVENT_PURCHASE_CHAT, EVENT_PURCHASE_CHAT_PUBLIC)
         cardBuilder = DressCard.DressCardDialog(
             this,
@@ -547,11 +547,11 @@ EventBusManager.getInstance().getTypedObservable(
             EVENT_PURCHASE_PRETTY
         )
         carGiftVideo = CarGiftDialogs.CarGiftDialog(this)
-        carResourcePath = StoragePaths.getPrivateCacheCarVideoPath(this)
+        carResourcePath = StoragePaths.getCarMp4Path(this)
 
         // The loader stays visible until the primaryKey data arrives.
         iv_load_dress?.setVisibility(View.VISIBLE)
-        iv_load_dress?.setAnimation(LoadingAnimations.createLoadingAnimation(this))
+        iv_load_dress?.setAnimation(LoadingAnimations.getLoadingAnimation(this))
         // Runs last so every dialog exists before any response can be handled.
         initData()
     }

@@ -42,7 +42,7 @@ import com.torletor.cat.arch.mvvm.base.AbsLifecycleActivity;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.BaseDialog;
 import com.torletor.cat.common.model.entity.UserEntity;
-import com.torletor.cat.common.widget.BadgeImageSpan;
+import com.torletor.cat.common.widget.CenteredImageSpan;
 import com.torletor.cat.common.widget.CircularImageView;
 import com.torletor.cat.common.widget.tablayout.SlidingTabLayout;
 import com.torletor.cat.user.R;
@@ -84,7 +84,7 @@ import app.dress.DressCards;
 import app.dress.DressDialogs2;
 import app.dress.DressDialogs4;
 import app.dress.OtherDressDialogs;
-import noble.DisplayUtils;
+import app.common.DisplayUtils;
 import noble.GradientTextSpan;
 
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -299,7 +299,7 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
         // only the page shown is resumed.
         viewPager.setOffscreenPageLimit(3);
         viewPager.setAdapter(pagerAdapter);
-        mSlidingTabLayout.setupWithViewPager(viewPager, CATEGORY);
+        mSlidingTabLayout.setViewPager(viewPager, CATEGORY);
 
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -453,7 +453,7 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
     public void addObserver() {
         super.addObserver();
 
-        EventBusManager.getInstance().getTypedObservable(ResourceKeys.RESOURCE_DOWNLOAD_SUCCESS, String.class).observe(this, giftId -> {
+        EventBusManager.getInstance().getTypedObservable(ResourceKeys.KEY_RELOAD_CAR_SUCCESS, String.class).observe(this, giftId -> {
             // The payload is "dressId,flag" and must split into at least two parts. It is the same
             // pair the car preview passes to playGift.
             String [] arr = giftId.split(",");
@@ -496,7 +496,7 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
             }
         });
 
-        EventBusManager.getInstance().getTypedObservable(ResourceKeys.RESOURCE_DOWNLOAD_FAILED, Integer.class).observe(this, downloadGift -> {
+        EventBusManager.getInstance().getTypedObservable(ResourceKeys.KEY_RELOAD_CAR_FAIL, Integer.class).observe(this, downloadGift -> {
             ToastUtils.showShort("资源下载失败");
             mineOtherDialog.setLoading(1);
         });
@@ -786,7 +786,7 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
                 updateFrame(messageBean,8);
             }
         });
-        EventBusManager.getInstance().getTypedObservable(mViewModel.useDressKey, Integer.class).observe(this, new Observer<Integer>() {
+        EventBusManager.getInstance().getTypedObservable(mViewModel.userKey, Integer.class).observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 // Forwards the result code unchanged to KEY_DRESS_REFRESH and returns the confirm
@@ -942,7 +942,7 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
 
                                 @Override
                                 public void onConfirm(BaseDialog dialog) {
-                                    WalletActivity.Companion.start(MyStoreActivity.this);
+                                    WalletActivity.start(MyStoreActivity.this);
                                     dialog.dismiss();
                                 }
                             }).show();
@@ -1290,7 +1290,7 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
                     Navigator.reloadMineCar(Long.parseLong(carId),true,0);
                     return;
                 }
-                spannableStringBuilder.setSpan(new BadgeImageSpan(this,imageScale(bitmap,DisplayUtils.dpToPx(this, 16), DisplayUtils.dpToPx(this, 16))), carstart,
+                spannableStringBuilder.setSpan(new CenteredImageSpan(this,imageScale(bitmap,DisplayUtils.dpToPx(this, 16), DisplayUtils.dpToPx(this, 16))), carstart,
                         carend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // The text is set 150 ms later on a Handler bound to the calling thread's looper.
                 new Handler().postDelayed(new Runnable() {
@@ -1299,7 +1299,7 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
                     }
                 }, 150);
             }else{
-                spannableStringBuilder.setSpan(new BadgeImageSpan(this,imageScale(bitmap,DisplayUtils.dpToPx(this, 16), DisplayUtils.dpToPx(this, 16))), carstart,
+                spannableStringBuilder.setSpan(new CenteredImageSpan(this,imageScale(bitmap,DisplayUtils.dpToPx(this, 16), DisplayUtils.dpToPx(this, 16))), carstart,
                         carend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
@@ -1340,10 +1340,10 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
         int realW = w / h * 18;
         // Identity 0 draws the badge 14 dp high; any other identity draws it 16 dp high.
         if (identity == 0) {
-            spannableStringBuilder.setSpan(new BadgeImageSpan(this, imageScale(bitmap, DisplayUtils.dpToPx(this, realW), DisplayUtils.dpToPx(this, 14))), start,
+            spannableStringBuilder.setSpan(new CenteredImageSpan(this, imageScale(bitmap, DisplayUtils.dpToPx(this, realW), DisplayUtils.dpToPx(this, 14))), start,
                     end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
-            spannableStringBuilder.setSpan(new BadgeImageSpan(this, imageScale(bitmap, DisplayUtils.dpToPx(this, realW), DisplayUtils.dpToPx(this, 16))), start,
+            spannableStringBuilder.setSpan(new CenteredImageSpan(this, imageScale(bitmap, DisplayUtils.dpToPx(this, realW), DisplayUtils.dpToPx(this, 16))), start,
                     end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
@@ -1526,7 +1526,7 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
                     if (bitmapOriginal != null) {
                         bitmap = bitmapOriginal;
                     }
-                    spannableStringBuilder.setSpan(new BadgeImageSpan(this,bitmap), badgestart,
+                    spannableStringBuilder.setSpan(new CenteredImageSpan(this,bitmap), badgestart,
                             badgeend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
@@ -1602,7 +1602,7 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
     public void setNobleDrawable(SpannableStringBuilder spannableStringBuilder, int nobel_level, int start, int end) {
         Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), RoomBadgeResources.nobleLevelId(nobel_level, this));
         // The noble icon is drawn 36×16 dp.
-        spannableStringBuilder.setSpan(new BadgeImageSpan(this, imageScale( bitmap, DisplayUtils.dpToPx(this, 36), DisplayUtils.dpToPx(this, 16))), start,
+        spannableStringBuilder.setSpan(new CenteredImageSpan(this, imageScale( bitmap, DisplayUtils.dpToPx(this, 36), DisplayUtils.dpToPx(this, 16))), start,
                 end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 

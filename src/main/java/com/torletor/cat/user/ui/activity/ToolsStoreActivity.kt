@@ -20,16 +20,16 @@ import app.common.ResourceKeys
 import app.common.StoragePaths
 import app.dialog2.SimpleMessageDialogs.ButtonListener
 import app.dialog2.SimpleMessageDialogs.SimpleMessageDialog
-import app.dress.BadgeDialogs.BadgeDialog
+import app.dress.BadgeDialogs.BadgeShowDialog
 import app.dress.CarDialogs.CarDialog
 import app.dress.CarGiftDialogs.CarGiftDialog
 import app.dress.DressCard.DressCardDialog
-import app.dress.DressCharDialogs.DressCharDialog
-import app.dress.DressOtherDialogs.DressOtherDialog
+import app.dress.DressDialogs.DressCharDialog
+import app.dress.DressDialogs3.DressOtherDialog
 import app.dress.DressToolsDialogs.DressToolsDialog
 import app.intent.Navigator
 import app.stat.EventBusManager
-import app.tab.TabSelectCallback
+import listener.OnTabSelectListener
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.ConvertUtils
@@ -136,7 +136,7 @@ class ToolsStoreActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickL
                     e.printStackTrace()
                 }
                 // A missing file, or one of 8 bytes or fewer, counts as absent. The loading state
-                // set here is cleared by CAR_RESOURCE_READY or CAR_RESOURCE_FAILED.
+                // set here is cleared by KEY_RELOAD_CAR_SUCCESS or KEY_RELOAD_CAR_FAIL.
                 if (checkReloadVideoGiftResource(file)) {
                     otherBuilder.setLoading(0)
                     Navigator.reloadMineCar(id.toLong(), false, forceLoad)
@@ -153,7 +153,7 @@ class ToolsStoreActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickL
             }
 
         EventBusManager.getInstance()
-            .getTypedObservable(ResourceKeys.CAR_RESOURCE_FAILED, Int::class.java)
+            .getTypedObservable(ResourceKeys.KEY_RELOAD_CAR_FAIL, Int::class.java)
             .observe(this) {
                 ToastUtils.showShort("资源下载失败")
                 otherBuilder.setLoading(1)
@@ -161,7 +161,7 @@ class ToolsStoreActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickL
 
         // The payload is "id,is_special_f"
         EventBusManager.getInstance()
-            .getTypedObservable(ResourceKeys.CAR_RESOURCE_READY, String::class.java)
+            .getTypedObservable(ResourceKeys.KEY_RELOAD_CAR_SUCCESS, String::class.java)
             .observe(this) { s ->
                 val split: Array<String> = s.split(",".toRegex()).toTypedArray()
                 // The payload must have at least two comma-separated parts, or split[1] throws.
@@ -176,13 +176,13 @@ class ToolsStoreActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickL
 
 
         EventBusManager.getInstance()
-            .getTypedObservable(ResourceKeys.RESOURCE_DOWNLOAD_FAILED, String::class.java)
+            .getTypedObservable(ResourceKeys.KEY_ZIP_DOWNLOAD_FAIL, String::class.java)
             .observe(this) {
                 ToastUtils.showShort("资源下载失败")
             }
 
         EventBusManager.getInstance()
-            .getTypedObservable(ResourceKeys.CHAT_PREVIEW_READY, String::class.java)
+            .getTypedObservable(ResourceKeys.KEY_UNZIP_FINISH, String::class.java)
             .observe(this) { s ->
                 val split: Array<String> = s.split(",".toRegex()).toTypedArray()
                 val dialog = charBuilder.dialog
@@ -413,7 +413,7 @@ class ToolsStoreActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickL
             }
 
         EventBusManager.getInstance()
-            .getTypedObservable(EVENT_PURCHASE_BG, MineDressBean::class.java)
+            .getTypedObservable(EVENT_PURCHASE_BG, DressEntity::class.java)
             .observe(this) { bean ->
                 SimpleMessageDialog(this)
                     .setCancelText("取消")
@@ -421,7 +421,7 @@ class ToolsStoreActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickL
                     .setMessageText(
                         String.format(
                             "是否购买此房间背景",
-                            bean.title
+                            bean.name
                         )
                     )
                     .setButtonListener(object : ButtonListener {
@@ -469,7 +469,7 @@ class ToolsStoreActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickL
                 redPoint?.visibility = View.VISIBLE
             }
         EventBusManager.getInstance()
-            .getTypedObservable(CacheKeys.ERROR_CODE, Int::class.java)
+            .getTypedObservable(CacheKeys.KEY_PURCHASE_ERROR, Int::class.java)
             .observe(this) { integer ->
                 frameBuilder.dialog?.dismiss()
                 carBuilder.dialog?.dismiss()
@@ -486,7 +486,7 @@ class ToolsStoreActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickL
                             }
 
                             override fun onConfirm(dialog: BaseDialog) {
-                                WalletActivity.open(this@ToolsStoreActivity)
+                                WalletActivity.start(this@ToolsStoreActivity)
                                 dialog.dismiss()
                             }
                         })
@@ -528,7 +528,7 @@ class ToolsStoreActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickL
 
     private var mNewList: ArrayList<DressEntity>? = ArrayList()
     private var mNumberList: ArrayList<Int>? = ArrayList()
-    private lateinit var badgeBuilder: BadgeDialog
+    private lateinit var badgeBuilder: BadgeShowDialog
     private lateinit var frameBuilder: DressToolsDialog
     private lateinit var messageDialog: SimpleMessageDialog
     private lateinit var otherBuilder: DressOtherDialog
@@ -621,7 +621,7 @@ class ToolsStoreActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickL
 
         frameBuilder = DressToolsDialog(this, EVENT_PURCHASE_FRAME)
         messageDialog = SimpleMessageDialog(this)
-        badgeBuilder = BadgeDialog(this, EVENT_PURCHASE_FRAME)
+        badgeBuilder = BadgeShowDialog(this, EVENT_PURCHASE_FRAME)
         otherBuilder = DressOtherDialog(
             this,
             EVENT_PURCHASE_CAR,
@@ -632,13 +632,13 @@ class ToolsStoreActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickL
         charBuilder = DressCharDialog(this, EVENT_PURCHASE_CHAT, EVENT_PURCHASE_CHAT_PUBLIC)
         cardBuilder = DressCardDialog(this, EVENT_PURCHASE_CARD, EVENT_PURCHASE_PENDANT, EVENT_PURCHASE_PRETTY)
         carGiftVideo = CarGiftDialog(this)
-        carResourcePath = StoragePaths.getPrivateCacheCarVideoPath(this)
+        carResourcePath = StoragePaths.getCarMp4Path(this)
 
         iv_load_tab?.visibility = View.VISIBLE
-        iv_load_tab?.animation = LoadingAnimations.create(this)
+        iv_load_tab?.animation = LoadingAnimations.getLoadingAnimation(this)
 
-        slidingTabLayouts?.setOnTabSelectListener(object : TabSelectCallback {
-            override fun onSelect(position: Int) {
+        slidingTabLayouts?.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabSelect(position: Int) {
                 Log.e("TAG", "onTabReselect: ")
                 slidingTabLayouts?.setCurrentTab(position)
                 // Clearing this stops the scroll listener from changing the selected tab while the
@@ -653,7 +653,7 @@ class ToolsStoreActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickL
             }
 
             @SuppressLint("ResourceAsColor")
-            override fun onReselect(position: Int) {
+            override fun onTabReselect(position: Int) {
                 // Puts the first tab icon back to the ConvertUtils.dp2px(4f) height.
                 tableLayoutParams?.height = ConvertUtils.dp2px(4f)
                 if (slidingTabLayouts?.getTabIconView(0)?.layoutParams != null && tableLayoutParams != null) {

@@ -41,7 +41,7 @@ public class UserAuthenticationActivity extends BaseActivity {
   }
 
   @Override
-  public void initView(@Nullable @Nullable Bundle savedInstanceState) {
+  public void initView(@Nullable Bundle savedInstanceState) {
     showType = getIntent().getIntExtra(KEY_SHOW_TYPE, 0);
     verifiedSuccessKey = getIntent().getStringExtra(KEY_VERIFIED_SUCCESS_NEXT_ACTION_KEY);
 

@@ -13,11 +13,11 @@ val cancelFollowDataProperty = BaseSquareVM::cancelFollowData
  * Index-style accessor for state.cancelFollowDataUser; the response may be null.
  */
 internal object CancelFollowDataProperty {
-    operator fun get(state: SquareState): BaseResponse<Any?>? {
+    operator fun get(state: SquareState): BaseResponse<Any>? {
         return state.cancelFollowDataUser
     }
 
-    operator fun set(state: SquareState, baseResponse: BaseResponse<Any?>?) {
+    operator fun set(state: SquareState, baseResponse: BaseResponse<Any>?) {
         state.cancelFollowDataUser = baseResponse
     }
 }

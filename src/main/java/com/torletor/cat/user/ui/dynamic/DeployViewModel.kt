@@ -247,7 +247,7 @@ class DeployViewModel(application: Application) :
         customizeTopic: String?,
         chooseTopic: String?
     ) {
-        val body = hashMapOf<String, String?>()
+        val body = hashMapOf<String?, String?>()
         val type = MediaTypeUtils.resolveMediaType(content, datas)
         body["text"] = content
         body["type"] = "$type"

@@ -429,9 +429,9 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), OnRefres
         val iterator = list.iterator()
         while (iterator.hasNext()) {
             val dynamicEntity = iterator.next() // 获取当前的DynamicEntity对象
-            // An entity is dropped only when is_follow is 0 and FollowUtils also reports the
-            // author as not followed.
-            if (dynamicEntity.is_follow == 0 && !FollowUtils.isFollowed(dynamicEntity.info.uid)) {
+            // An entity is dropped only when is_follow is 0 and the author is not the current
+            // user.
+            if (dynamicEntity.is_follow == 0 && !FollowUtils.isSelfUid(dynamicEntity.info.uid)) {
                 iterator.remove() // 移除DynamicEntity对象
             }
         }

@@ -13,11 +13,11 @@ val followDataProperty = BaseSquareVM::followData
  * Index-style accessor for state.followDataUser; the response may be null.
  */
 internal object FollowDataProperty {
-    operator fun get(state: SquareState): BaseResponse<String?>? {
+    operator fun get(state: SquareState): BaseResponse<String>? {
         return state.followDataUser
     }
 
-    operator fun set(state: SquareState, baseResponse: BaseResponse<String?>?) {
+    operator fun set(state: SquareState, baseResponse: BaseResponse<String>?) {
         state.followDataUser = baseResponse
     }
 }

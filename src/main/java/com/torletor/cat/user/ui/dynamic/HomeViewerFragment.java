@@ -148,7 +148,7 @@ public class HomeViewerFragment extends AbsLifecycleFragment<HomeViewerViewModel
 
     public final void initRecyclerView() {
         loadingView = (ImageView) findViewById(R.id.iv_load);
-        loadingView.setAnimation(LoadingAnimations.createAnimation(getActivity()));
+        loadingView.setAnimation(LoadingAnimations.getLoadingAnimation(getActivity()));
         noDataLayout = (NoDataFragmeLayout) findViewById(R.id.no_data_rl);
         recyclerView = (RecyclerView) findViewById(R.id.rv_viewer_list);
         homeViewerAdapter = new HomeViewerAdapter();

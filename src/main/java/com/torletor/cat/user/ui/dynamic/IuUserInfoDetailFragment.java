@@ -726,14 +726,14 @@ public class IuUserInfoDetailFragment extends AbsLifecycleFragment<SquareViewMod
     @Override
     public void onItemClick(int position, View view) {
         if (isSelf) {
-            LabelEditFragment.Companion.start(getContext(), "完成");
+            LabelEditFragment.start(getContext(), "完成");
         }
     }
 
     @Override
     public void onAddClick() {
         if (isSelf) {
-            LabelEditFragment.Companion.start(getContext(), "完成");
+            LabelEditFragment.start(getContext(), "完成");
         }
     }
 
@@ -750,7 +750,7 @@ public class IuUserInfoDetailFragment extends AbsLifecycleFragment<SquareViewMod
             return;
         }
         if (view.getId() == R.id.addTagContainer) {//自建标签处
-            LabelEditFragment.Companion.start(getContext(), "完成");
+            LabelEditFragment.start(getContext(), "完成");
         } else if (view.getId() == R.id.addTagContainer2) {
             openLikeLabelPage();//打开添加标签页
         } else if (view.getId() == R.id.include_container_gift_wall) {

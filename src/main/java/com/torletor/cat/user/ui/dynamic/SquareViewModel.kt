@@ -157,12 +157,12 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
             // carries the server code and message with no data. Any other Result leaves state
             // unchanged.
             if(result is Result.Success){
-                val baseRsp = BaseResponse<IuDynamicRespData?>()
+                val baseRsp = BaseResponse<IuDynamicRespData>()
                 baseRsp.code = 200
                 baseRsp.data = result.data
                 uiStateFlow.setState { copy(getIuDynamicRespData = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<IuDynamicRespData?>()
+                val baseRsp = BaseResponse<IuDynamicRespData>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
                 uiStateFlow.setState { copy(getIuDynamicRespData = baseRsp) }
@@ -247,11 +247,11 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.sendDynamicReport(postId)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any?>()
+                val baseRsp = BaseResponse<Any>()
                 baseRsp.code = 200
                 uiStateFlow.setState { copy(dynamicReport = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<Any?>()
+                val baseRsp = BaseResponse<Any>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
                 uiStateFlow.setState { copy(dynamicReport = baseRsp) }
@@ -267,11 +267,11 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.sendUserReport(uid)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any?>()
+                val baseRsp = BaseResponse<Any>()
                 baseRsp.code = 200
                 uiStateFlow.setState { copy(userReport = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<Any?>()
+                val baseRsp = BaseResponse<Any>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
                 uiStateFlow.setState { copy(userReport = baseRsp) }
@@ -305,11 +305,11 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.setDynamicSticky(dynamicId,type)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any?>()
+                val baseRsp = BaseResponse<Any>()
                 baseRsp.code = 200
                 uiStateFlow.setState { copy(dynamicSticky = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<Any?>()
+                val baseRsp = BaseResponse<Any>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
                 uiStateFlow.setState { copy(dynamicSticky = baseRsp) }
@@ -322,7 +322,7 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
 
             val result = model!!.addCommon(mtype,subid,touid,os,content)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any?>()
+                val baseRsp = BaseResponse<Any>()
                 baseRsp.code = 200
                 uiStateFlow.setState { copy(addCommon = baseRsp) }
             }else if(result is Result.Error){
@@ -350,11 +350,11 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.cancelFollow(suid)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any?>()
+                val baseRsp = BaseResponse<Any>()
                 baseRsp.code = 200
                 uiStateFlow.setState { copy(cancelFollowData = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<Any?>()
+                val baseRsp = BaseResponse<Any>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
                 uiStateFlow.setState { copy(cancelFollowData = baseRsp) }
@@ -368,7 +368,7 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
             // screens do not overwrite each other.
             val result = model!!.cancelFollow(suid)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any?>()
+                val baseRsp = BaseResponse<Any>()
                 baseRsp.code = 200
                 // Sends the follow sync with 0 before the state update, so the sync has been sent
                 // when the UI reacts. cancelFollow calls the same endpoint without this sync and
@@ -376,7 +376,7 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
                 model!!.postFollowSync(0,suid)
                 uiStateFlow.setState { copy(cancelFollowDataUser = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<Any?>()
+                val baseRsp = BaseResponse<Any>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
                 uiStateFlow.setState { copy(cancelFollowDataUser = baseRsp) }
@@ -402,11 +402,11 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.cancleDynamicSticky(dynamicId)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any?>()
+                val baseRsp = BaseResponse<Any>()
                 baseRsp.code = 200
                 uiStateFlow.setState { copy(cancleDynamicSticky = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<Any?>()
+                val baseRsp = BaseResponse<Any>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
                 uiStateFlow.setState { copy(cancleDynamicSticky = baseRsp) }
@@ -423,11 +423,11 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.deleteComm(dycommId)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any?>()
+                val baseRsp = BaseResponse<Any>()
                 baseRsp.code = 200
                 uiStateFlow.setState { copy(deleteComm = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<Any?>()
+                val baseRsp = BaseResponse<Any>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
                 uiStateFlow.setState { copy(deleteComm = baseRsp) }
@@ -439,11 +439,11 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.deleteDynamic(id)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<Any?>()
+                val baseRsp = BaseResponse<Any>()
                 baseRsp.code = 200
                 uiStateFlow.setState { copy(deleteDynamic = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<Any?>()
+                val baseRsp = BaseResponse<Any>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
                 uiStateFlow.setState { copy(deleteDynamic = baseRsp) }
@@ -472,14 +472,14 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.follow(suid,mstatus)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<String?>()
+                val baseRsp = BaseResponse<String>()
                 baseRsp.code = 200
                 // The requested status is echoed in data, so the UI can tell which follow action
                 // succeeded.
                 baseRsp.data = mstatus
                 uiStateFlow.setState { copy(followData = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<String?>()
+                val baseRsp = BaseResponse<String>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
                 uiStateFlow.setState { copy(followData = baseRsp) }
@@ -500,7 +500,7 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.followUser(suid,mstatus)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<String?>()
+                val baseRsp = BaseResponse<String>()
                 baseRsp.code = 200
                 baseRsp.data = mstatus
                 // Only "1" and "2" send the sync: "1" sends 1 and "2" sends 0. Any other status
@@ -510,7 +510,7 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
                 }
                 uiStateFlow.setState { copy(followDataUser = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<String?>()
+                val baseRsp = BaseResponse<String>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
                 uiStateFlow.setState { copy(followDataUser = baseRsp) }
@@ -525,12 +525,12 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.getDynamicCommList(postid,page)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<IuDynamicDetailData?>()
+                val baseRsp = BaseResponse<IuDynamicDetailData>()
                 baseRsp.code = 200
                 baseRsp.data = result.data
                 uiStateFlow.setState { copy(iuDynamicDetailData = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<IuDynamicDetailData?>()
+                val baseRsp = BaseResponse<IuDynamicDetailData>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
                 uiStateFlow.setState { copy(iuDynamicDetailData = baseRsp) }
@@ -554,12 +554,12 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.getDynamicCommList(postid,page)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<IuDynamicDetailData?>()
+                val baseRsp = BaseResponse<IuDynamicDetailData>()
                 baseRsp.code = 200
                 baseRsp.data = result.data
                 uiStateFlow.setState { copy(iuDynamicDetailData = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<IuDynamicDetailData?>()
+                val baseRsp = BaseResponse<IuDynamicDetailData>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
                 uiStateFlow.setState { copy(iuDynamicDetailData = baseRsp) }
@@ -575,12 +575,12 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.getIuDynamicFollowList(page)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<IuDynamicRespData?>()
+                val baseRsp = BaseResponse<IuDynamicRespData>()
                 baseRsp.code = 200
                 baseRsp.data = result.data
                 uiStateFlow.setState { copy(iuDynamicRespFollowData = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<IuDynamicRespData?>()
+                val baseRsp = BaseResponse<IuDynamicRespData>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
                 uiStateFlow.setState { copy(iuDynamicRespFollowData = baseRsp) }
@@ -592,12 +592,12 @@ class SquareViewModel(application: Application) : CatAbsViewModel<SquareReposito
         viewModelScope.launch {
             val result = model!!.getIuDynamicRecommendList(page)
             if(result is Result.Success){
-                val baseRsp = BaseResponse<IuDynamicRespData?>()
+                val baseRsp = BaseResponse<IuDynamicRespData>()
                 baseRsp.code = 200
                 baseRsp.data = result.data
                 uiStateFlow.setState { copy(iuDynamicRespData = baseRsp) }
             }else if(result is Result.Error){
-                val baseRsp = BaseResponse<IuDynamicRespData?>()
+                val baseRsp = BaseResponse<IuDynamicRespData>()
                 baseRsp.message = result.exception.message
                 baseRsp.code = result.code
                 uiStateFlow.setState { copy(iuDynamicRespData = baseRsp) }

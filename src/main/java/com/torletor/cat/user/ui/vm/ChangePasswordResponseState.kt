@@ -4,8 +4,8 @@ import app.password.PwdSetState
 import com.torletor.cat.common.model.entity.BaseResponse
 
 /**
- * Stores the given response unchanged in pwdResult and leaves other fields alone.
+ * Stores the given response unchanged in forgetPassword and leaves other fields alone.
  */
 internal class ChangePasswordResponseState(val baseResponse: BaseResponse<Any?>) : (PwdSetState) -> PwdSetState {
-    override fun invoke(state: PwdSetState): PwdSetState = state.copy(pwdResult = baseResponse)
+    override fun invoke(state: PwdSetState): PwdSetState = state.copy(forgetPassword = baseResponse)
 }

@@ -5,12 +5,12 @@ import com.torletor.cat.arch.mvvm.net.Result
 import com.torletor.cat.common.model.entity.BaseResponse
 
 /**
- * Change-password and forget-password both write pwdResult, so whichever runs last wins.
+ * Change-password and forget-password both write forgetPassword, so whichever runs last wins.
  */
 internal class ChangePasswordResultState(val result: Result<BaseResponse<Any?>>) : (PwdSetState) -> PwdSetState {
     /**
      * The result must be Result.Success, or the cast throws ClassCastException.
      */
     override fun invoke(state: PwdSetState): PwdSetState =
-        state.copy(pwdResult = (result as Result.Success<BaseResponse<Any?>>).data)
+        state.copy(forgetPassword = (result as Result.Success<BaseResponse<Any?>>).data)
 }

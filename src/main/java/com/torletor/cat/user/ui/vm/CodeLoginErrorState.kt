@@ -10,5 +10,5 @@ internal class CodeLoginErrorState(val result: Result<LoginRespData>) : (PwdSetS
      * The result must be Result.Error; passing a Success fails the cast.
      */
     override fun invoke(state: PwdSetState): PwdSetState =
-        state.copy(codeLoginResult = (result as Result.Error).exception.message)
+        state.copy(codeLoginRespData = (result as Result.Error).exception.message)
 }

@@ -12,5 +12,5 @@ internal class CodeLoginResultState(val result: Result<LoginRespData>) : (PwdSet
      * The result must be Result.Success, or the cast throws ClassCastException.
      */
     override fun invoke(state: PwdSetState): PwdSetState =
-        state.copy(codeLoginResult = (result as Result.Success<LoginRespData>).data.user)
+        state.copy(codeLoginRespData = (result as Result.Success<LoginRespData>).data.user)
 }

@@ -5,12 +5,12 @@ import com.torletor.cat.arch.mvvm.net.Result
 import com.torletor.cat.common.model.entity.BaseResponse
 
 /**
- * Shares pwdResult with the change-password states.
+ * Shares forgetPassword with the change-password states.
  */
 internal class ForgetPasswordResultState(val result: Result<BaseResponse<Any?>>) : (PwdSetState) -> PwdSetState {
     /**
      * The result must be Result.Success, or the cast throws ClassCastException.
      */
     override fun invoke(state: PwdSetState): PwdSetState =
-        state.copy(pwdResult = (result as Result.Success<BaseResponse<Any?>>).data)
+        state.copy(forgetPassword = (result as Result.Success<BaseResponse<Any?>>).data)
 }

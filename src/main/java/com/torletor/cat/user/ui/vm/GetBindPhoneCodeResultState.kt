@@ -5,12 +5,12 @@ import com.torletor.cat.arch.mvvm.net.Result
 import com.torletor.cat.common.model.entity.BaseResponse
 
 /**
- * Bind-phone and change-phone code requests share codeResult, so the later one overwrites.
+ * Bind-phone and change-phone code requests share codeEntityOther, so the later one overwrites.
  */
 internal class GetBindPhoneCodeResultState(val result: Result<BaseResponse<Any?>>) : (PwdSetState) -> PwdSetState {
     /**
      * The result must be Result.Success, or the cast throws ClassCastException.
      */
     override fun invoke(state: PwdSetState): PwdSetState =
-        state.copy(codeResult = (result as Result.Success<BaseResponse<Any?>>).data)
+        state.copy(codeEntityOther = (result as Result.Success<BaseResponse<Any?>>).data)
 }

@@ -4,8 +4,8 @@ import app.password.PwdSetState
 import com.torletor.cat.common.model.entity.BaseResponse
 
 /**
- * Stores the given response unchanged in codeResult.
+ * Stores the given response unchanged in codeEntityOther.
  */
 internal class GetChangePhoneCodeResponseState(val baseResponse: BaseResponse<Any?>) : (PwdSetState) -> PwdSetState {
-    override fun invoke(state: PwdSetState): PwdSetState = state.copy(codeResult = baseResponse)
+    override fun invoke(state: PwdSetState): PwdSetState = state.copy(codeEntityOther = baseResponse)
 }

@@ -4,8 +4,8 @@ import app.password.PwdSetState
 import com.torletor.cat.common.model.entity.BaseResponse
 
 /**
- * Stores the given response unchanged in bindMobileResult.
+ * Stores the given response unchanged in codeBindMobileChange.
  */
 internal class GetCodeBindMobileChangeAltResponseState(val baseResponse: BaseResponse<Any?>) : (PwdSetState) -> PwdSetState {
-    override fun invoke(state: PwdSetState): PwdSetState = state.copy(bindMobileResult = baseResponse)
+    override fun invoke(state: PwdSetState): PwdSetState = state.copy(codeBindMobileChange = baseResponse)
 }

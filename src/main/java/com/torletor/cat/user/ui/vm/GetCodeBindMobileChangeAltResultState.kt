@@ -5,12 +5,12 @@ import com.torletor.cat.arch.mvvm.net.Result
 import com.torletor.cat.common.model.entity.BaseResponse
 
 /**
- * Also writes bindMobileResult, overwriting any earlier bind or change result.
+ * Also writes codeBindMobileChange, overwriting any earlier bind or change result.
  */
 internal class GetCodeBindMobileChangeAltResultState(val result: Result<BaseResponse<Any?>>) : (PwdSetState) -> PwdSetState {
     /**
      * The result must be Result.Success, or the cast throws ClassCastException.
      */
     override fun invoke(state: PwdSetState): PwdSetState =
-        state.copy(bindMobileResult = (result as Result.Success<BaseResponse<Any?>>).data)
+        state.copy(codeBindMobileChange = (result as Result.Success<BaseResponse<Any?>>).data)
 }

@@ -5,12 +5,12 @@ import com.torletor.cat.arch.mvvm.net.Result
 import com.torletor.cat.common.model.entity.BaseResponse
 
 /**
- * Writes bindMobileResult, the same field the bind-phone states set.
+ * Writes codeBindMobileChange, the same field the bind-phone states set.
  */
 internal class GetCodeBindMobileChangeResultState(val result: Result<BaseResponse<Any?>>) : (PwdSetState) -> PwdSetState {
     /**
      * The result must be Result.Success, or the cast throws ClassCastException.
      */
     override fun invoke(state: PwdSetState): PwdSetState =
-        state.copy(bindMobileResult = (result as Result.Success<BaseResponse<Any?>>).data)
+        state.copy(codeBindMobileChange = (result as Result.Success<BaseResponse<Any?>>).data)
 }

@@ -5,12 +5,12 @@ import com.torletor.cat.arch.mvvm.net.Result
 import com.torletor.cat.common.model.entity.BaseResponse
 
 /**
- * Login-code requests use their own field, codePhoneResult, not codeResult.
+ * Login-code requests use their own field, codeEntity, not codeEntityOther.
  */
 internal class GetPhoneLoginCodeResultState(val result: Result<BaseResponse<Any?>>) : (PwdSetState) -> PwdSetState {
     /**
      * The result must be Result.Success, or the cast throws ClassCastException.
      */
     override fun invoke(state: PwdSetState): PwdSetState =
-        state.copy(codePhoneResult = (result as Result.Success<BaseResponse<Any?>>).data)
+        state.copy(codeEntity = (result as Result.Success<BaseResponse<Any?>>).data)
 }

@@ -39,6 +39,9 @@ public class StoreViewModel extends AbsViewModel<MineRepository> {
     public String cachedPage = IdGenerator.createId();
     public String cachedRef = IdGenerator.createId();
     public String cachedToken = IdGenerator.createId();
+    public String newDressKey = IdGenerator.createId();
+    public String confirmClearKey = IdGenerator.createId();
+    public String confirmResetKey = IdGenerator.createId();
 
     public StoreViewModel(@NonNull Application application) {
         super(application);
@@ -124,8 +127,8 @@ public class StoreViewModel extends AbsViewModel<MineRepository> {
     }
 
     public void clearPrimary() {
-        // Sends an empty string and true instead of any instance key.
-        model.clearPrimary("", true);
+        // The new-dress flags (NewDressBean) come back under newDressKey.
+        model.clearPrimary(newDressKey, true);
     }
 
     public void setQuery(int page) {

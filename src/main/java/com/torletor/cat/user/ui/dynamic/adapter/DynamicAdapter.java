@@ -357,7 +357,7 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseViewHold
 
         // Your own post hides the menu, follow button and greeting. Other posts show the follow
         // button only when is_follow is 0.
-        if (FollowUtils.isSelf(item.getInfo().getUid())) {
+        if (FollowUtils.isSelfUid(item.getInfo().getUid())) {
             ivFunc.setVisibility(View.GONE);
             tvFollow.setVisibility(View.GONE);
             sayHi.setVisibility(View.GONE);

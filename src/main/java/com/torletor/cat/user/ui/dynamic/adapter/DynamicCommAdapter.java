@@ -86,9 +86,9 @@ public class DynamicCommAdapter extends BaseQuickAdapter<DynamicCommEntity, Base
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                // The delete dialog appears only if FollowUtils.isFollowing is true for the
+                // The delete dialog appears only if FollowUtils.isSelfUid is true for the
                 // author's uid, or if isOwner is set.
-                if (FollowUtils.isFollowing(entity.getAuthor().getUid())
+                if (FollowUtils.isSelfUid(entity.getAuthor().getUid())
                         || isOwner) {
                     // context must be a FragmentActivity, because it is cast here and again for
                     // the confirm dialog.

@@ -39,7 +39,7 @@ public class MoreMenuClickListener implements View.OnClickListener {
         TextView topTv = (inflateView.findViewById(R.id.top_text));
         LinearLayout deleteLl = (inflateView.findViewById(R.id.delete_lin));
         // Own posts show only delete. Other posts show only report.
-        if (FollowUtils.isSelf(entity.getInfo().getUid())) {
+        if (FollowUtils.isSelfUid(entity.getInfo().getUid())) {
             topTv.setVisibility(View.GONE);
             deleteLl.setVisibility(View.VISIBLE);
             deleteLl.setOnClickListener(new DeleteClickListener(this, popupWindow));

@@ -45,7 +45,7 @@ import app.dialog2.SimpleMessageDialogs;
 import app.image.ImageLoader;
 import app.intent.Navigator;
 
-import flow.FlowAdapter;
+import adapter.TagAdapter;
 
 import java.io.Serializable;
 import java.util.List;
@@ -102,7 +102,7 @@ public class UserDynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseView
         TextView nameTv = helper.getView(R.id.tv_nike_name);
 
         // The current user's own post shows "我的主页" instead of a nickname.
-        if (FollowUtils.isCurrentUser(item.getInfo().getUid())) {
+        if (FollowUtils.isSelfUid(item.getInfo().getUid())) {
             nameTv.setText("我的主页");
         } else {
             nameTv.setText(item.getInfo().getNickname());
@@ -159,7 +159,7 @@ public class UserDynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseView
             topicFlyL.setVisibility(View.GONE);
         } else {
             topicFlyL.setVisibility(View.VISIBLE);
-            topicFlyL.setAdapter(new FlowAdapter(topics) {
+            topicFlyL.setAdapter(new TagAdapter<DynamicTopicEntity>(topics) {
                 @Override
                 public View getView(int position) {
                     View child = LayoutInflater.from(context).inflate(R.layout.dynamic_topic_autofly_item_view, null);
@@ -359,7 +359,7 @@ public class UserDynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseView
                 TextView textView = layout.findViewById(R.id.top_text);
                 LinearLayout delete = layout.findViewById(R.id.delete_lin);
 
-                if (FollowUtils.isCurrentUser(item.getInfo().getUid())) {
+                if (FollowUtils.isSelfUid(item.getInfo().getUid())) {
                     textView.setVisibility(View.GONE);
                     delete.setVisibility(View.VISIBLE);
                     delete.setOnClickListener(new View.OnClickListener() {

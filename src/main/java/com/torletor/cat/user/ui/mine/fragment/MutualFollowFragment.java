@@ -96,9 +96,9 @@ public class MutualFollowFragment extends AbsLifecycleFragment<StoreViewModel> i
         super.initView(savedInstanceState);
         // currencyIcon and balanceText must be bound before updateCurrencyDisplay runs at the end
         // of this method, or it dereferences null.
-        currencyIcon = (ImageView) findViewById(R.id.icon_ub);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.smartRefreshLayout);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        currencyIcon = (ImageView) findViewById2(R.id.icon_ub);
+        refreshLayout = (SmartRefreshLayout) findViewById2(R.id.smartRefreshLayout);
+        recyclerView = (RecyclerView) findViewById2(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new MutualFollowAdapter(R.layout.item_mutual_follow, null);
         recyclerView.setAdapter(adapter);
@@ -106,16 +106,16 @@ public class MutualFollowFragment extends AbsLifecycleFragment<StoreViewModel> i
         refreshLayout.setRefreshFooter(new DefaultFooter(getContext()));
         refreshLayout.setRefreshHeader(new DefaultHeader(getContext()));
         adapter.setOnItemClickListener(this);
-        findViewById(R.id.iv_iubar_left_btn).setOnClickListener(this::onBackClicked);
-        diamondText = (TextView) findViewById(R.id.diamondCount);
-        balanceText = (TextView) findViewById(R.id.goldCount);
-        findViewById(R.id.send).setOnClickListener(new View.OnClickListener() {
+        findViewById2(R.id.iv_iubar_left_btn).setOnClickListener(this::onBackClicked);
+        diamondText = (TextView) findViewById2(R.id.diamondCount);
+        balanceText = (TextView) findViewById2(R.id.goldCount);
+        findViewById2(R.id.send).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sendGift();
             }
         });
-        ((TextView) findViewById(R.id.tv_iubar_title)).setText("选择赠送");
+        ((TextView) findViewById2(R.id.tv_iubar_title)).setText("选择赠送");
         // This also issues the first query, with page still 1.
         updateCurrencyDisplay();
     }
@@ -133,7 +133,7 @@ public class MutualFollowFragment extends AbsLifecycleFragment<StoreViewModel> i
                 .getTypedObservable(mViewModel.cachedGoods, MutualFollowEntity.class)
                 .observe(this, this::applyEntityList);
         EventBusManager.getInstance()
-                .getTypedObservable(CacheKeys.KEY_ERROR_CODE, Integer.class)
+                .getTypedObservable(CacheKeys.KEY_PURCHASE_ERROR, Integer.class)
                 .observe(this, new Observer<Integer>() {
                     @Override
                     public void onChanged(Integer integer) {
@@ -151,7 +151,7 @@ public class MutualFollowFragment extends AbsLifecycleFragment<StoreViewModel> i
 
                                         @Override
                                         public void onConfirm(BaseDialog dialog) {
-                                            WalletActivity.Companion.start(getContext());
+                                            WalletActivity.start(getContext());
                                             dialog.dismiss();
                                         }
                                     })

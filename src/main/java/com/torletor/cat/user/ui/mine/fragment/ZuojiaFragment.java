@@ -71,9 +71,9 @@ public class ZuojiaFragment extends AbsLifecycleFragment<StoreViewModel> impleme
     @Override
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.smartRefreshLayout);
+        refreshLayout = (SmartRefreshLayout) findViewById2(R.id.smartRefreshLayout);
         LogUtil.info( "------SELECT_2----");
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById2(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // type must already be read from the bundle, because the adapter's mode is final.
         adapter = new ZuojiaAdapter(R.layout.item_zuojia_list, null,type);

@@ -1,0 +1,97 @@
+package com.torletor.cat.user.ui.dynamic
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.ui.CacheKeys
+import app.square.SquareAction
+import app.square.SquareState
+import app.stat.EventBusManager
+import com.blankj.utilcode.util.ToastUtils
+import com.torletor.cat.arch.mvvm.base.AbsLifecycleActivity
+import com.torletor.cat.common.base.AppGlobalState
+import com.torletor.cat.common.ext.observeState
+import com.torletor.cat.user.R
+import com.torletor.cat.user.databinding.DynamicActivityDynamicDetailBinding
+import com.torletor.cat.user.model.entity.DynamicCommEntity
+import com.torletor.cat.user.model.entity.DynamicEntity
+import com.torletor.cat.user.model.entity.InformUpdateDataEntity
+import com.torletor.cat.user.ui.dynamic.adapter.DynamicCommAdapter
+
+/**
+ * A dynamic's comments and the comment input. Started with "dynamic_detail" (the DynamicEntity) from
+ * the feed, or with "dynamic_id" / "from_uid" / "from_name" from UserComponent.
+ */
+class DynamicDetailActivity : AbsLifecycleActivity<SquareViewModel>(), DynamicCommAdapter.CommActionListener {
+
+    private lateinit var binding: DynamicActivityDynamicDetailBinding
+    private lateinit var adapter: DynamicCommAdapter
+    private var dynamicId = 0L
+    private var toUid = 0L
+
+    override fun getLayoutId(): Int = R.layout.dynamic_activity_dynamic_detail
+
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        binding = DynamicActivityDynamicDetailBinding.bind(findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        val entity = intent.getSerializableExtra("dynamic_detail") as DynamicEntity?
+        dynamicId = entity?.dynamicid?.toLong() ?: intent.getLongExtra("dynamic_id", 0L)
+        toUid = intent.getLongExtra("from_uid", 0L)
+        intent.getStringExtra("from_name")?.let { binding.bottom.etCommonInput.hint = "回复 $it" }
+        binding.titleBar.tvIubarTitle.text = "动态详情"
+        binding.titleBar.ivIubarLeftBtn.setOnClickListener { finish() }
+        adapter = DynamicCommAdapter(this)
+        adapter.setListener(this)
+        val list = RecyclerView(this)
+        list.layoutManager = LinearLayoutManager(this)
+        list.adapter = adapter
+        binding.refreshLayout.addView(list)
+        binding.refreshLayout.setOnRefreshListener { loadComments() }
+        binding.bottom.tvSendCommon.setOnClickListener { sendComment() }
+
+        mViewModel.uiState.observeState(this, SquareState::iuDynamicDetailData) { response ->
+            binding.refreshLayout.finishRefresh()
+            val data = response?.data ?: return@observeState
+            adapter.isOwner = data.feed?.info?.uid == AppGlobalState.getCurrentUid()
+            adapter.setList(data.comments)
+            val update = InformUpdateDataEntity()
+            update.dynamicId = dynamicId.toString()
+            update.replynum = data.comments?.size ?: 0
+            EventBusManager.getInstance().post2(CacheKeys.KEY_REPLY_UPDATE, update)
+        }
+        mViewModel.uiState.observeState(this, SquareState::addCommon) { response ->
+            if (response?.code == 200) {
+                binding.bottom.etCommonInput.setText("")
+                loadComments()
+            }
+        }
+        mViewModel.uiState.observeState(this, SquareState::deleteComm) { response ->
+            if (response?.code == 200) loadComments() else if (response != null) ToastUtils.showShort(response.message)
+        }
+        loadComments()
+    }
+
+    private fun loadComments() {
+        mViewModel.sendIntent(SquareAction.LoadDynamicCommList(dynamicId, 1))
+    }
+
+    private fun sendComment() {
+        val content = binding.bottom.etCommonInput.text.toString().trim()
+        if (TextUtils.isEmpty(content)) {
+            ToastUtils.showShort("请输入评论内容")
+            return
+        }
+        mViewModel.sendIntent(SquareAction.AddCommon(1, dynamicId, toUid, 1, content))
+    }
+
+    override fun commClick(entity: DynamicCommEntity) {
+        toUid = entity.author?.uid ?: 0L
+        binding.bottom.etCommonInput.hint = "回复 " + entity.nickname
+    }
+
+    override fun commDelete(commId: String, position: Int) {
+        mViewModel.sendIntent(SquareAction.DeleteComment(commId))
+    }
+}

@@ -1,0 +1,78 @@
+package com.torletor.cat.user.ui.fragment;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.torletor.cat.arch.mvvm.base.BaseFragment;
+import com.torletor.cat.user.R;
+import com.torletor.cat.user.model.entity.NoblePrivilegeEntity;
+
+import app.common.ResourceKeys;
+import app.stat.EventBusManager;
+
+/**
+ * One noble tier of NobleActivity's pager: its name, the end date when owned, and the open button, which
+ * posts the tier name under KEY_NOBLE_SELECT; the points line posts KEY_NOBLE_INTEGRAL.
+ */
+public class NoblePagerFragment extends BaseFragment implements View.OnClickListener {
+
+    private NoblePrivilegeEntity.PrivilegeListDTO privilege;
+    private TextView nameText, timeText, openButton;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_noble_pager;
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        nameText = findViewById2(R.id.noble_tv1);
+        timeText = findViewById2(R.id.noble_time);
+        openButton = findViewById2(R.id.btn_noble_open);
+        openButton.setOnClickListener(this);
+        findViewById2(R.id.noble_integral).setOnClickListener(this);
+        bindPrivilege();
+    }
+
+    @Override
+    public void onStateRefresh() {
+    }
+
+    public void setPrivilegeData(NoblePrivilegeEntity.PrivilegeListDTO privilege) {
+        this.privilege = privilege;
+        bindPrivilege();
+    }
+
+    /** Binds the stored tier once both the data and the views are there. */
+    private void bindPrivilege() {
+        if (privilege == null || nameText == null) {
+            return;
+        }
+        nameText.setText(privilege.getName());
+        timeText.setText(privilege.isIs_have() && !TextUtils.isEmpty(privilege.getEnd_date()) ? privilege.getEnd_date() + "到期" : "");
+        openButton.setText(privilege.isIs_have() ? "续费" : "开通");
+    }
+
+    public void preload() {
+        bindPrivilege();
+    }
+
+    public void autoOpen() {
+        if (privilege != null) {
+            EventBusManager.getInstance().post2(ResourceKeys.KEY_NOBLE_SELECT, privilege.getName());
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.btn_noble_open) {
+            autoOpen();
+        } else if (v.getId() == R.id.noble_integral) {
+            EventBusManager.getInstance().post2(ResourceKeys.KEY_NOBLE_INTEGRAL, true);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.torletor.cat.user.ui.mine;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.torletor.cat.arch.mvvm.base.AbsLifecycleFragment;
+import com.torletor.cat.common.model.entity.UserEntity;
+import com.torletor.cat.user.R;
+import com.torletor.cat.user.databinding.FragmentMineIuBinding;
+import com.torletor.cat.user.model.entity.IuMineEntity;
+import com.torletor.cat.user.widget.MineFragmentItemView;
+
+import app.intent.Navigator;
+
+/**
+ * The mine tab: the own user (head, nickname, id, place), coin counts, follow/fan counts, and the entries
+ * to dress, tools store, noble, true love and wallet, each opened through Navigator.
+ */
+public class MineFragmentIu extends AbsLifecycleFragment<MineViewModel> {
+
+    private FragmentMineIuBinding binding;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_mine_iu;
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
+        binding = FragmentMineIuBinding.bind(getRootView());
+        binding.ubTextBtn.setOnClickListener(v -> Navigator.startWalletActivity());
+        binding.dataViewAttention.setOnClickListener(v -> Navigator.startFollowFragment(0));
+        binding.dataViewFans.setOnClickListener(v -> Navigator.startFollowFragment(1));
+        addEntry("我的装扮", v -> Navigator.startMineDress());
+        addEntry("道具商城", v -> Navigator.startToolsStoreFragment(0));
+        addEntry("贵族", v -> Navigator.startNobleActivity(1));
+        addEntry("真爱团", v -> Navigator.startTrueLoveFragment());
+        addEntry("我的钱包", v -> Navigator.startWalletActivity());
+        mViewModel.mineInfo.observe(this, this::showMine);
+    }
+
+    private void addEntry(String name, View.OnClickListener listener) {
+        MineFragmentItemView item = new MineFragmentItemView(getContext());
+        item.setItem(0, name);
+        item.setOnClickListener(listener);
+        binding.linLayoutDataView.addView(item, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mViewModel.loadMineInfo();
+    }
+
+    private void showMine(IuMineEntity mine) {
+        if (mine == null || mine.getUser() == null) {
+            return;
+        }
+        UserEntity user = mine.getUser();
+        binding.tvMineNickName.setText(user.getNickname());
+        binding.tvMineUserId.setText("ID:" + user.getUid());
+        binding.tvAdress.setText(TextUtils.isEmpty(user.getCity()) ? "" : user.getCity());
+        if (!TextUtils.isEmpty(user.getHeadimage())) {
+            Glide.with(this).load(user.getHeadimage()).into(binding.ivMineHeadImage);
+        }
+        if (mine.getWallets() != null) {
+            binding.ubCount.setText(String.valueOf(mine.getWallets().getTokencoin()));
+            binding.udCount.setText(String.valueOf(mine.getWallets().getMoney()));
+        }
+        if (mine.getRelation() != null) {
+            binding.dataViewAttention.setData(mine.getRelation().getFollow(), "关注");
+            binding.dataViewFans.setData(mine.getRelation().getFans(), "粉丝");
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.torletor.cat.message;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.common.base.SubPageActivity;
+import com.torletor.cat.common.model.entity.UserEntity;
+import com.torletor.cat.stub.server.CatServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.connection.ConnectionManager;
+import app.im.ImManager;
+
+/** What the message tests share: the signed-in user 1001 logged in to the IM stand-in, a screen host, the looper. */
+class ImTestSupport {
+
+    static void signInAndLoginIm() throws InterruptedException {
+        CatServer.start();
+        UserEntity user = new UserEntity();
+        user.setUid(1001);
+        user.setToken("token-1001");
+        user.setNickname("Mimi");
+        user.setIs_complete(1);
+        user.setTxImSign("sign-1001");
+        ConnectionManager.getInstance().saveUser(user);
+        AppGlobalState.currentUser = ConnectionManager.getInstance().getUser();
+        AppGlobalState.currentUser.setTxImSign("sign-1001");
+        // What cpt_push's "login_im" task runs.
+        ImManager.getInstance().loginUser2TuiKit();
+        run(500);
+    }
+
+    /** A text from the given user reaches the IM stand-in. */
+    static void receiveText(String from, String text) throws InterruptedException {
+        V2TIMMessage msg = V2TIMManager.getMessageManager().createTextMessage(text);
+        V2TIMManager.getMessageManager().receiveMessage(msg, from, null);
+        run(500);
+    }
+
+    /** Hosts the fragment the way SubPageActivity.startSubPageActivity does. */
+    static SubPageActivity open(Class<? extends Fragment> cls, Bundle args) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubPageActivity.class);
+        intent.putExtra(SubPageActivity.CLASSFRAMENT, cls);
+        intent.putExtra(SubPageActivity.ARGMENT_KEY, args);
+        intent.putExtra(SubPageActivity.ARGMENT_KEYS, "");
+        SubPageActivity activity = Robolectric.buildActivity(SubPageActivity.class, intent).setup().get();
+        run(1500);
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T fragment(SubPageActivity activity) {
+        return (T) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    static void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package com.torletor.cat.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.billy.cc.core.component.IComponent;
+import com.torletor.cat.R;
+import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.common.model.entity.UserEntity;
+import com.torletor.cat.message.third.upush.receiver.NotificationClickReceiver;
+import com.torletor.cat.stub.server.CatServer;
+import com.torletor.cat.ui.main.MainTabActivity;
+import com.torletor.cat.ui.weiget.MainTabView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.connection.ConnectionManager;
+import app.prefs.UserSettings;
+
+/**
+ * The main shell of a logged-in user: its four tabs, the routing of a notification's notify_json
+ * and the update check 4 s after the start. The tab pages and the screens that the shell opens
+ * belong to the hall, message and user components; each test puts a component in their place that
+ * answers a page and keeps the calls it gets.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabTest {
+
+    /** Answers a plain page for a_get_fg and keeps every other call as "action/kpm". */
+    static class Component implements IComponent {
+        final String name;
+        final List<CC> calls = new ArrayList<>();
+
+        Component(String name) {
+            this.name = name;
+            CC.registerComponent(this);
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public boolean onCall(CC cc) {
+            if ("a_get_fg".equals(cc.getActionName())) {
+                String kpm = cc.getParamItem("kpm");
+                String key = "cpt_push".equals(name) ? "dt_msg_fg" : "cpt_hall".equals(name) ? "dt_" + kpm + "_fg"
+                        : "follow".equals(kpm) ? "dt_square_fg" : "dt_mine_fg";
+                CC.sendCCResult(cc.getCallId(), CCResult.success(key, new Fragment()));
+            } else {
+                calls.add(cc);
+                CC.sendCCResult(cc.getCallId(), CCResult.success());
+            }
+            return false;
+        }
+
+        CC call(String action, String kpm) {
+            for (CC cc : calls) {
+                if (action.equals(cc.getActionName()) && kpm.equals(cc.getParamItem("kpm"))) return cc;
+            }
+            return null;
+        }
+    }
+
+    private ActivityController<MainTabActivity> controller;
+    private Component user;
+
+    @BeforeClass
+    public static void server() {
+        CatServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        UserSettings.getInstance().setSurePrivacy(true);
+        AppGlobalState.isSoundEnabled = true;
+        UserEntity me = new UserEntity();
+        me.setUid(1001);
+        me.setToken("token-1001");
+        me.setNickname("Mimi");
+        me.setIs_complete(1);
+        ConnectionManager.getInstance().saveUser(me);
+        AppGlobalState.currentUser = me;
+        new Component("cpt_hall");
+        new Component("cpt_push");
+        user = new Component("cpt_user");
+    }
+
+    /** The event bus outlives a test: a screen left alive would still take the next test's events. */
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
+    private MainTabActivity start(Intent intent, long millis) throws InterruptedException {
+        controller = Robolectric.buildActivity(MainTabActivity.class, intent).setup();
+        for (long t = 0; t < millis; t += 100) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        return controller.get();
+    }
+
+    private static Intent main() {
+        return new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class);
+    }
+
+    @Test
+    public void showsFourTabs() throws Exception {
+        MainTabActivity activity = start(main(), 500);
+
+        ViewPager pager = activity.findViewById(R.id.vp_main_content);
+        assertEquals(4, pager.getAdapter().getCount());
+        MainTabView tabs = activity.findViewById(R.id.tab_main);
+        assertEquals(0, tabs.getSelectItem());
+        assertTrue(!activity.isFinishing());
+    }
+
+    @Test
+    public void notifyJsonOpensItsPage() throws Exception {
+        Intent intent = main().putExtra("offlineType", 3)
+                .putExtra("notify_json", "{\"msgtype\":2,\"url\":\"http://h5.example/a\",\"title\":\"A\"}");
+        start(intent, 500);
+
+        CC call = user.call("a_start_act", "go_adver");
+        assertNotNull(call);
+        Bundle bundle = call.getParamItem("open_notification_ulrtitle");
+        assertEquals("http://h5.example/a", bundle.getString("url"));
+    }
+
+    @Test
+    public void notificationClickOpensMainTabWithItsJson() {
+        Intent click = new Intent(RuntimeEnvironment.getApplication(), NotificationClickReceiver.class)
+                .putExtra("msgtype", 4).putExtra("feed_id", "77").putExtra("message", "{}");
+        new NotificationClickReceiver().onReceive(RuntimeEnvironment.getApplication(), click);
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(3, next.getIntExtra("offlineType", -1));
+        assertTrue(next.getStringExtra("notify_json").contains("\"feed_id\":\"77\""));
+    }
+
+    @Test
+    public void updateCheckRunsAfterStart() throws Exception {
+        start(main(), 3000);
+        assertEquals(null, user.call("a_task", "check_up_app"));
+
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+
+        assertNotNull(user.call("a_task", "check_up_app"));
+    }
+}

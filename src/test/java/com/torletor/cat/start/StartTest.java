@@ -1,0 +1,119 @@
+package com.torletor.cat.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.billy.cc.core.component.IComponent;
+import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.common.model.entity.UserEntity;
+import com.torletor.cat.stub.server.CatServer;
+import com.torletor.cat.ui.main.MainTabActivity;
+import com.torletor.cat.ui.splash.SplashActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.connection.ConnectionManager;
+import app.prefs.UserSettings;
+
+/**
+ * The start from the launcher, once the privacy statement is agreed: a logged-in user goes on to
+ * MainTabActivity, a new user to the login step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private ActivityController<SplashActivity> controller;
+
+    @BeforeClass
+    public static void server() {
+        CatServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        UserSettings.getInstance().setSurePrivacy(true);
+        AppGlobalState.isSoundEnabled = true;
+        ConnectionManager.getInstance().disconnect();
+    }
+
+    /** The event bus outlives a test: a screen left alive would still take the next test's events. */
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+    }
+
+    /** Runs the main looper for the given time, letting the server's answers come in. */
+    private static void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    private Intent startFromLauncher() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        controller = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        run(3000);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void loggedInUserGoesToMainTab() throws Exception {
+        UserEntity user = new UserEntity();
+        user.setUid(1001);
+        user.setToken("token-1001");
+        user.setNickname("Mimi");
+        user.setIs_complete(1);
+        ConnectionManager.getInstance().saveUser(user);
+        AppGlobalState.currentUser = ConnectionManager.getInstance().getUser();
+
+        Intent next = startFromLauncher();
+
+        assertNotNull(next);
+        assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void newUserGoesToLogin() throws Exception {
+        final String[] asked = new String[1];
+        CC.registerComponent(new IComponent() {
+            @Override
+            public String getName() {
+                return "cpt_user";
+            }
+
+            @Override
+            public boolean onCall(CC cc) {
+                if ("a_start_act".equals(cc.getActionName()) && "go_login".equals(cc.getParamItem("kpm"))) {
+                    asked[0] = "go_login";
+                }
+                CC.sendCCResult(cc.getCallId(), CCResult.success());
+                return false;
+            }
+        });
+
+        Intent next = startFromLauncher();
+
+        assertNull(next);
+        assertEquals("go_login", asked[0]);
+    }
+}

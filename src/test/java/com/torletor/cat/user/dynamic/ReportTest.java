@@ -1,0 +1,58 @@
+package com.torletor.cat.user.dynamic;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.blankj.utilcode.util.Utils;
+import com.google.gson.JsonObject;
+import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.stub.server.CatServer;
+import com.torletor.cat.user.ui.activity.report.ReportActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+
+import app.api2.ApiPaths;
+import app.net.RxApiClient;
+
+/** A user report filled in on ReportActivity reaches the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ReportTest {
+
+    @Before
+    public void setUp() {
+        CatServer.start();
+        Utils.init(RuntimeEnvironment.getApplication());
+        AppGlobalState.appContext = RuntimeEnvironment.getApplication();
+        RxApiClient.init(RuntimeEnvironment.getApplication(), ApiPaths.SIGN_PATH);
+    }
+
+    @Test
+    public void aUserReportReachesTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ReportActivity activity = Robolectric.buildActivity(ReportActivity.class, ReportActivity.newIntent(app, 1003L)).setup().get();
+        activity.binding.reportSelect1.performClick();
+        activity.binding.etReportContent.setText("spam in the room");
+        activity.binding.tvSubmit.performClick();
+        for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("the page closes on the server's answer", activity.isFinishing());
+        Field db = CatServer.class.getDeclaredField("db");
+        db.setAccessible(true);
+        String reports = ((JsonObject) db.get(null)).getAsJsonArray("reports").toString();
+        assertTrue(reports, reports.contains("1003") && reports.contains("spam in the room"));
+    }
+}

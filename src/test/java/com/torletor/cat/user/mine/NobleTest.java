@@ -1,0 +1,48 @@
+package com.torletor.cat.user.mine;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.common.model.entity.UserEntity;
+import com.torletor.cat.stub.server.CatServer;
+import com.torletor.cat.user.R;
+import com.torletor.cat.user.ui.activity.NobleActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.connection.ConnectionManager;
+
+/** The noble page of user 1001 lists the server's eight tiers, one pager page each. */
+@RunWith(RobolectricTestRunner.class)
+public class NobleTest {
+
+    @BeforeClass
+    public static void server() {
+        CatServer.start();
+    }
+
+    @Test
+    public void listsTheTiers() throws Exception {
+        UserEntity me = new UserEntity();
+        me.setUid(1001);
+        me.setToken("token-1001");
+        ConnectionManager.getInstance().saveUser(me);
+        AppGlobalState.currentUser = me;
+
+        NobleActivity noble = Robolectric.buildActivity(NobleActivity.class).setup().get();
+        WalletTest.idle(1500);
+
+        ViewPager pager = noble.findViewById(R.id.noble_page);
+        assertEquals(8, pager.getAdapter().getCount());
+        assertEquals("男爵", pager.getAdapter().getPageTitle(1));
+        assertEquals("骑士", ((TextView) pager.findViewById(R.id.noble_tv1)).getText().toString());
+    }
+}

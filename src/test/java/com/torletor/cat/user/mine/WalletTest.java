@@ -1,0 +1,78 @@
+package com.torletor.cat.user.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.common.model.entity.BalanceEntity;
+import com.torletor.cat.common.model.entity.UserEntity;
+import com.torletor.cat.stub.server.CatServer;
+import com.torletor.cat.user.R;
+import com.torletor.cat.user.ui.pay.PayTranclateActivity;
+import com.torletor.cat.user.ui.pay.WalletActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.connection.ConnectionManager;
+import app.stat.EventBusManager;
+
+/** The wallet of user 1001 (500 coins in the stand-in server's seed) and a recharge that the billing stand-in leaves unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+
+    @BeforeClass
+    public static void server() {
+        CatServer.start();
+    }
+
+    @Before
+    public void signIn() {
+        UserEntity me = new UserEntity();
+        me.setUid(1001);
+        me.setToken("token-1001");
+        ConnectionManager.getInstance().saveUser(me);
+        AppGlobalState.currentUser = me;
+    }
+
+    static void idle(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void showsTheBalanceAndARechargeStaysUnpaid() throws Exception {
+        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
+        idle(1500);
+        assertEquals("500", ((TextView) wallet.findViewById(R.id.mywallet_tv_diamonds_amount)).getText().toString());
+
+        wallet.findViewById(R.id.recharge).performClick();
+        Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PayTranclateActivity.class.getName(), pay.getComponent().getClassName());
+        PayTranclateActivity payActivity = Robolectric.buildActivity(PayTranclateActivity.class, pay).setup().get();
+        List<BalanceEntity.Pay> checks = new ArrayList<>();
+        EventBusManager.getInstance().getTypedObservable(payActivity.mViewModel.payCheckKey, BalanceEntity.Pay.class)
+                .observeForever(checks::add);
+        idle(2000);
+        assertEquals(1, checks.size());
+        assertNull(checks.get(0));
+        assertTrue(payActivity.isFinishing());
+    }
+}
