@@ -3,8 +3,10 @@ package api
 import api.endpoints.ApiPaths
 import com.torletor.cat.arch.mvvm.net.CatBaseResponse
 import com.torletor.cat.common.model.entity.BaseResponse
+import com.torletor.cat.common.model.entity.UserEntity
 import com.torletor.cat.user.model.entity.LoginRespData
 import retrofit2.http.Field
+import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
@@ -32,4 +34,9 @@ interface LoginApi {
     @FormUrlEncoded
     @POST(ApiPaths.PET_BIND_PHONE)
     suspend fun bindPhone(@Field("phone") phone: String?, @Field("code") code: String?): BaseResponse<Any?>
+
+    /** The profile step of a new user: nickname, sex, birthday, headimage (only those given). */
+    @FormUrlEncoded
+    @POST(ApiPaths.USER_UPDATE_INFO)
+    suspend fun updateUserInfo(@FieldMap fields: Map<String, String>): BaseResponse<UserEntity>
 }

@@ -1,7 +1,9 @@
 package listener;
 
 /**
- * The follow button listener FollowAdapter holds (setOnFollowClickListener); no row calls it.
+ * The follow button of a FollowAdapter row: the row position, the user, and the label the button
+ * showed when tapped.
  */
 public interface OnFollowClickListener {
+    void onFollowClick(int position, long uid, String nickname, String label);
 }

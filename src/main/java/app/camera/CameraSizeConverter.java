@@ -7,8 +7,8 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import app.cameramodel.CameraPoint;
-import app.cameramodel.CameraSize;
+
+
 
 public class CameraSizeConverter {
     

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import app.cameramodel.CameraSize;
+
 
 public class CameraSizeSorter {
     

@@ -1336,6 +1336,17 @@ object Navigator {
     }
 
     /**
+     * 进入邀请页
+     */
+    @JvmStatic
+    fun openInvitePage() {
+        CC.obtainBuilder("cpt_user")
+            .setActionName("a_start_act")
+            .addParam("kpm", "go_invite")
+            .build().call()
+    }
+
+    /**
      * 进入我的关注
      */
     @JvmStatic

@@ -34,7 +34,6 @@ import com.torletor.cat.user.ui.fragment.LoginDialogFragment;
 import com.torletor.cat.user.ui.login.PhoneCodeLoginActivity;
 import com.torletor.cat.user.ui.login.PwdLoginActivity;
 import com.torletor.cat.user.ui.login.ThirdLoginRouterActivity;
-import com.torletor.cat.user.ui.login.UserLoginNickHeadFragment;
 
 import app.api2.ApiPaths;
 import app.common.ClickGuard;
@@ -299,7 +298,7 @@ public class JVerifyLoginHelper {
         // A registering user gets the nick/head page, and act is finished 150 ms later. loginMode
         // is reset to -1 only on the non-register path.
         if (isRegister) {
-            UserLoginNickHeadFragment.start(act);
+            Navigator.startLoginHeadNickActivity();
             new Handler().postDelayed(() -> finishActivity(act), 150L);
         } else {
             if (loginMode == 1) {

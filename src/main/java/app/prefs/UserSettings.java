@@ -414,6 +414,18 @@ public void setLiveRoomLuckDrawState(int state){
     }
 
 
+    public void setLastRoomTime(long time) {
+        SharedPrefs.getInstance().putLong("last_room_time", time);
+    }
+
+    public void setLastLiveTime(long time) {
+        SharedPrefs.getInstance().putLong("last_live_time", time);
+    }
+
+    public void setNeedRefresh(boolean needRefresh) {
+        SharedPrefs.getInstance().putBoolean("need_refresh", needRefresh);
+    }
+
     public void setOpenPrivatePush(boolean isOpenPrivatePush) {
         SharedPrefs.getInstance().putBoolean("is_open_private_push", isOpenPrivatePush);
     }

@@ -230,6 +230,9 @@ public class JsBridge {
     @JavascriptInterface
     public void UMStatistic(String value) {
         WebViewBuryingPointEntity webViewBuryingPointEntity = JsonUtils.fromJson(value, WebViewBuryingPointEntity.class);
+        if (listener != null) {
+            listener.buryingPoint(value);
+        }
     }
 
 

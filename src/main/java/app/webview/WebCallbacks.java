@@ -317,4 +317,61 @@ public abstract class WebCallbacks {
      */
     public void showShareDialog(String info) {
     }
+
+    /*
+     以下为活动页(AdvertiseActivity)的回调
+     */
+    public void updateUrl(String url) {
+    }
+
+    public void finishToMain() {
+    }
+
+    public void openWallet() {
+    }
+
+    public void toLogin() {
+    }
+
+    public void selectPosition(int position) {
+    }
+
+    public void buryingPoint(String data) {
+    }
+
+    public void collect(String collectId) {
+    }
+
+    public void startLoading() {
+    }
+
+    public void endLoading(String url) {
+    }
+
+    public void jumpRoom(String json) {
+    }
+
+    public void backToRoom() {
+    }
+
+    public void openList(String title) {
+    }
+
+    public void selectPage(String page) {
+    }
+
+    public void firstCharge() {
+    }
+
+    public void openInvite() {
+    }
+
+    public void openVip() {
+    }
+
+    public void openPostDetail(long pid) {
+    }
+
+    public void openEventPage() {
+    }
 }

@@ -1,6 +1,6 @@
 package data.source;
 
-import reactive.ApiCall;
+import io.reactivex.SingleSource;
 
 /**
  * Provides a new {@link ApiCall} From Source Provider.
@@ -10,5 +10,5 @@ public interface DataSourceProvider<T> {
     /**
      * @return new {@link ApiCall} to another kit
      */
-    ApiCall<T> getDataSource();
+    SingleSource<T> getDataSource();
 }

@@ -3,7 +3,7 @@ package data.source;
 /**
  * Provides a how to pipe source from a operator to another operator.
  */
-public interface FusibleSource<T> extends ItemQueue<T> {
+public interface FusibleSource<T> extends io.reactivex.internal.fuseable.SimpleQueue<T> {
 
     /**
      * Modes are bit flags: test them with &, and BARRIER can be ORed onto any other mode.

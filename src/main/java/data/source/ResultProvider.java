@@ -1,6 +1,6 @@
 package data.source;
 
-import reactive.Result;
+import io.reactivex.MaybeSource;
 
 /**
  * Provides a new {@link Result} From Source Provider.
@@ -10,5 +10,5 @@ public interface ResultProvider<T> {
     /**
      * @return new {@link Result} to another kit
      */
-    Result<T> getResult();
+    MaybeSource<T> getResult();
 }

@@ -1,6 +1,6 @@
 package data.source;
 
-import flow.Source;
+import org.reactivestreams.Publisher;
 
 /**
  * Provides a inner a getter for {@link Source}.
@@ -10,5 +10,5 @@ public interface SourceHolder<T> {
     /**
      * @return {@link Source} to be holding
      */
-    Source<T> source();
+    Publisher<T> source();
 }

@@ -1,6 +1,6 @@
 package data.source;
 
-import reactive.Stream;
+import io.reactivex.ObservableSource;
 
 /**
  * Provides a new {@link Stream} From Source Provider.
@@ -10,5 +10,5 @@ public interface StreamProvider<T> {
     /**
      * @return new {@link Stream} to another kit
      */
-    Stream<T> getStream();
+    ObservableSource<T> getStream();
 }

@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 
-import camera.FrameTransformer;
+import app.camera.async.Transform;
 
 /**
  * Simple Transformer for Bitmap, It supports decoding {@link CameraFrame}
  *
  */
-public class BitmapDecodeTransformer implements FrameTransformer<CameraFrame, Bitmap> {
+public class BitmapDecodeTransformer implements Transform<CameraFrame, Bitmap> {
     /**
      * May be null, in which case BitmapFactory decodes with its defaults.
      */

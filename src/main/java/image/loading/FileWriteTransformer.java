@@ -1,6 +1,6 @@
 package image.loading;
 
-import camera.FrameTransformer;
+import app.camera.async.Transform;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -9,7 +9,7 @@ import java.io.IOException;
 /**
  * Simple Transformer for take picture..
  */
-public class FileWriteTransformer implements FrameTransformer<CameraFrame, File> {
+public class FileWriteTransformer implements Transform<CameraFrame, File> {
 
     public File outFile;
 

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
-import camera.FrameRequest;
-import camera.FrameTransformer;
+import app.camera.async.TaskResult;
+import app.camera.async.Transform;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.concurrent.FutureTask;
 /**
  *
  * This ImageLoader could load multiple image type: bitmap, File and more.
- * The original frame is passed through {@link ImageLoader#deliver(FrameRequest.Callback)}.
+ * The original frame is passed through {@link ImageLoader#deliver(TaskResult.Callback)}.
  *
  */
 public class ImageLoader {
@@ -51,7 +51,7 @@ public class ImageLoader {
     public void loadInto(final ImageView imageView) {
         // Passing null options decodes with BitmapFactory defaults; a null view or bitmap is
         // ignored.
-        bitmapRequest(null).receive(new FrameRequest.Callback<Bitmap>() {
+        bitmapRequest(null).observe(new TaskResult.Callback<Bitmap>() {
             @Override
             public void onResult(Bitmap bitmap) {
                 if (imageView != null && bitmap != null) {
@@ -63,27 +63,27 @@ public class ImageLoader {
 
     /**
      * @return  a request convert {@link CameraFrame} to {@link Bitmap}
-     * @but you should used with {@link FrameRequest#receive(FrameRequest.Callback)} to receive
+     * @but you should used with {@link TaskResult#observe(TaskResult.Callback)} to receive
      * your bitmap
      * @see #loadInto(ImageView)
      */
-    public FrameRequest<Bitmap> bitmapRequest(final BitmapFactory.Options options) {
+    public TaskResult<Bitmap> bitmapRequest(final BitmapFactory.Options options) {
         return request(new BitmapDecodeTransformer(options));
     }
 
     /**
      * @return  a request convert {@link CameraFrame} to {@link File}
-     * @but you should used with {@link FrameRequest#receive(FrameRequest.Callback)} to receive
+     * @but you should used with {@link TaskResult#observe(TaskResult.Callback)} to receive
      * your picture file
      */
-    public FrameRequest<File> fileRequest(final File outFile) {
+    public TaskResult<File> fileRequest(final File outFile) {
         return request(new FileWriteTransformer(outFile));
     }
 
     /**
      * @return  a universal request
      */
-    public <T> FrameRequest<T> request(final FrameTransformer<CameraFrame, T> transformer) {
+    public <T> TaskResult<T> request(final Transform<CameraFrame, T> transformer) {
         // Each request gets its own FutureTask, so every transformer runs once per request while
         // all share the single frame task.
         FutureTask<T> mapTask = new FutureTask<>(new Callable<T>() {
@@ -95,16 +95,16 @@ public class ImageLoader {
                 return transformer.transform(getTask(ImageLoader.this).get());
             }
         });
-        return new FrameRequest<T>(mapTask, false);
+        return new TaskResult<T>(mapTask, false);
     }
 
     /**
      * deliver a original camera frame data
      */
-    public void deliver(FrameRequest.Callback<CameraFrame> callback) {
+    public void deliver(TaskResult.Callback<CameraFrame> callback) {
         // Wraps the frame task itself instead of a mapping task, so the callback receives the
         // frame untransformed.
-        new FrameRequest<CameraFrame>(task, true).receive(callback);
+        new TaskResult<CameraFrame>(task, true).observe(callback);
     }
 
     public interface Transformer<T> {

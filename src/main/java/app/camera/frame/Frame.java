@@ -2,7 +2,7 @@ package app.camera.frame;
 
 import com.webank.mbank.wecamera.config.feature.CameraFacing;
 
-import app.camera.size.CameraSize;
+import app.camera.CameraSize;
 
 /**
  * 相机每帧数据处理类型，包括预览帧数据、拍照数据

@@ -2,7 +2,7 @@ package app.camera.frame;
 
 import com.webank.mbank.wecamera.config.feature.CameraFacing;
 
-import app.camera.size.CameraSize;
+import app.camera.CameraSize;
 
 /**
  * Mutable holder whose setters return this for chaining. Unset ints are 0 and unset objects are

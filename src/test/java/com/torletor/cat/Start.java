@@ -10,6 +10,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.stub.server.CatServer;
 
 import org.junit.Test;
@@ -25,10 +27,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
+import app.connection.ConnectionManager;
+import app.prefs.UserSettings;
+
 /**
  * The start command (README): Robolectric plays the host. With the stand-in server running it starts the app the way
  * Android does (the manifest's application, then the launcher activity), follows each activity the app hands on to,
  * and saves a screenshot of each screen (and of a dialog on it) under target/screens.
+ * -Dcat.privacy=agreed starts as one who agreed to the privacy statement before; -Dcat.user=UID as a user of the
+ * server's seed who logged in before.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +44,18 @@ public class Start {
     @Test
     public void start() throws Exception {
         CatServer.start();
+        if ("agreed".equals(System.getProperty("cat.privacy"))) {
+            UserSettings.getInstance().setSurePrivacy(true);
+            AppGlobalState.isSoundEnabled = true;
+        }
+        if (System.getProperty("cat.user") != null) {
+            UserEntity user = new UserEntity();
+            user.setUid(Long.parseLong(System.getProperty("cat.user")));
+            user.setToken("token-" + user.getUid());
+            user.setIs_complete(1);
+            ConnectionManager.getInstance().saveUser(user);
+            AppGlobalState.currentUser = ConnectionManager.getInstance().getUser();
+        }
         Application app = RuntimeEnvironment.getApplication();
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         File dir = new File("target/screens");

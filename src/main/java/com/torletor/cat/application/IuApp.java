@@ -1,6 +1,8 @@
 package com.torletor.cat.application;
 
 import app.config.OfflineActionHandler;
+import im.push.ImPushPlugin;
+import app.misaro.HallActionHandler;
 
 import app.crypto.FontScaleUtil;
 import app.crypto.LogUtil;
@@ -85,6 +87,8 @@ public class IuApp extends Application {
             // The components that Navigator calls by name.
             CC.init(this);
             CC.registerComponent(new OfflineActionHandler());
+            CC.registerComponent(new ImPushPlugin());
+            CC.registerComponent(new HallActionHandler());
             CC.registerComponent(new LiveRoomComponent());
             LogUtil.infoWithTag("CauseTime","--------t1----0-1---"+(System.currentTimeMillis()-l));
             AppGlobalState.initApp(this);

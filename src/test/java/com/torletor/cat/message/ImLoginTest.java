@@ -24,7 +24,8 @@ public class ImLoginTest {
         ImTestSupport.signInAndLoginIm();
         assertEquals("1001", V2TIMManager.getInstance().getLoginUser());
 
+        int before = badge[0] == null ? 0 : badge[0];
         ImTestSupport.receiveText("1002", "hello");
-        assertEquals(Integer.valueOf(1), badge[0]);
+        assertEquals(Integer.valueOf(before + 1), badge[0]);
     }
 }

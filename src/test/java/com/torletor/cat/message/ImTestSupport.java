@@ -19,13 +19,14 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import app.connection.ConnectionManager;
-import app.im.ImManager;
+import app.net.RxApiClient;
 
 /** What the message tests share: the signed-in user 1001 logged in to the IM stand-in, a screen host, the looper. */
 class ImTestSupport {
 
     static void signInAndLoginIm() throws InterruptedException {
-        CatServer.start();
+        // The application may have set up its API client before the stand-in server ran.
+        RxApiClient.init(RuntimeEnvironment.getApplication(), CatServer.start());
         UserEntity user = new UserEntity();
         user.setUid(1001);
         user.setToken("token-1001");
@@ -35,8 +36,8 @@ class ImTestSupport {
         ConnectionManager.getInstance().saveUser(user);
         AppGlobalState.currentUser = ConnectionManager.getInstance().getUser();
         AppGlobalState.currentUser.setTxImSign("sign-1001");
-        // What cpt_push's "login_im" task runs.
-        ImManager.getInstance().loginUser2TuiKit();
+        // What MainTabActivity does at start: Navigator.loginIm -> cpt_push "login_im" -> ImManager.
+        AppGlobalState.loginToTxIm();
         run(500);
     }
 

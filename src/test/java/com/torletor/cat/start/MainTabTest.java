@@ -9,12 +9,15 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
 import com.torletor.cat.R;
+import com.torletor.cat.hall.ui.fragment.MeowPlayFragment;
+import com.torletor.cat.message.ui.MessageCenterFragment;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.message.third.upush.receiver.NotificationClickReceiver;
@@ -38,6 +41,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.connection.ConnectionManager;
+import app.misaro.HallActionHandler;
+import im.push.ImPushPlugin;
 import app.prefs.UserSettings;
 
 /**
@@ -49,10 +54,14 @@ import app.prefs.UserSettings;
 @RunWith(RobolectricTestRunner.class)
 public class MainTabTest {
 
-    /** Answers a plain page for a_get_fg and keeps every other call as "action/kpm". */
+    /**
+     * Answers a plain page for a_get_fg and keeps every other call. After its test it answers as
+     * a missing component would, so it leaves nothing behind for the tests that follow.
+     */
     static class Component implements IComponent {
         final String name;
         final List<CC> calls = new ArrayList<>();
+        boolean active = true;
 
         Component(String name) {
             this.name = name;
@@ -66,7 +75,9 @@ public class MainTabTest {
 
         @Override
         public boolean onCall(CC cc) {
-            if ("a_get_fg".equals(cc.getActionName())) {
+            if (!active) {
+                CC.sendCCResult(cc.getCallId(), CCResult.error("no component named " + name));
+            } else if ("a_get_fg".equals(cc.getActionName())) {
                 String kpm = cc.getParamItem("kpm");
                 String key = "cpt_push".equals(name) ? "dt_msg_fg" : "cpt_hall".equals(name) ? "dt_" + kpm + "_fg"
                         : "follow".equals(kpm) ? "dt_square_fg" : "dt_mine_fg";
@@ -87,6 +98,8 @@ public class MainTabTest {
     }
 
     private ActivityController<MainTabActivity> controller;
+    private Component hall;
+    private Component push;
     private Component user;
 
     @BeforeClass
@@ -105,8 +118,8 @@ public class MainTabTest {
         me.setIs_complete(1);
         ConnectionManager.getInstance().saveUser(me);
         AppGlobalState.currentUser = me;
-        new Component("cpt_hall");
-        new Component("cpt_push");
+        hall = new Component("cpt_hall");
+        push = new Component("cpt_push");
         user = new Component("cpt_user");
     }
 
@@ -114,6 +127,8 @@ public class MainTabTest {
     @After
     public void tearDown() {
         if (controller != null) controller.pause().stop().destroy();
+        hall.active = push.active = user.active = false;
+        ConnectionManager.getInstance().disconnect();
     }
 
     private MainTabActivity start(Intent intent, long millis) throws InterruptedException {
@@ -131,10 +146,15 @@ public class MainTabTest {
 
     @Test
     public void showsFourTabs() throws Exception {
+        CC.registerComponent(new HallActionHandler());
+        CC.registerComponent(new ImPushPlugin());
         MainTabActivity activity = start(main(), 500);
 
         ViewPager pager = activity.findViewById(R.id.vp_main_content);
         assertEquals(4, pager.getAdapter().getCount());
+        FragmentPagerAdapter pages = (FragmentPagerAdapter) pager.getAdapter();
+        assertTrue(pages.getItem(0) instanceof MeowPlayFragment);
+        assertTrue(pages.getItem(2) instanceof MessageCenterFragment);
         MainTabView tabs = activity.findViewById(R.id.tab_main);
         assertEquals(0, tabs.getSelectItem());
         assertTrue(!activity.isFinishing());

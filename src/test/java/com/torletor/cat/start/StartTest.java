@@ -58,6 +58,7 @@ public class StartTest {
     @After
     public void tearDown() {
         controller.pause().stop().destroy();
+        ConnectionManager.getInstance().disconnect();
     }
 
     /** Runs the main looper for the given time, letting the server's answers come in. */
@@ -94,7 +95,10 @@ public class StartTest {
 
     @Test
     public void newUserGoesToLogin() throws Exception {
+        // The user component's place: it keeps the call, and after this test answers as a
+        // missing component would.
         final String[] asked = new String[1];
+        final boolean[] active = {true};
         CC.registerComponent(new IComponent() {
             @Override
             public String getName() {
@@ -103,15 +107,16 @@ public class StartTest {
 
             @Override
             public boolean onCall(CC cc) {
-                if ("a_start_act".equals(cc.getActionName()) && "go_login".equals(cc.getParamItem("kpm"))) {
+                if (active[0] && "a_start_act".equals(cc.getActionName()) && "go_login".equals(cc.getParamItem("kpm"))) {
                     asked[0] = "go_login";
                 }
-                CC.sendCCResult(cc.getCallId(), CCResult.success());
+                CC.sendCCResult(cc.getCallId(), active[0] ? CCResult.success() : CCResult.error("no component named cpt_user"));
                 return false;
             }
         });
 
         Intent next = startFromLauncher();
+        active[0] = false;
 
         assertNull(next);
         assertEquals("go_login", asked[0]);

@@ -1,4 +1,10 @@
 // Stand-in for WeBank camera lens facing.
 package com.webank.mbank.wecamera.config.feature;
 
-public enum CameraFacing { FRONT, BACK }
+public enum CameraFacing {
+    FRONT, BACK;
+
+    public boolean isFront() {
+        return this == FRONT;
+    }
+}

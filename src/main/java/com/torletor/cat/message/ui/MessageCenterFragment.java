@@ -720,7 +720,7 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
         if (!StrangerMsgHelper.INSTANCE.canDetailStranger()) {
             strangerLayout.setVisibility(View.GONE);
         } else {
-            strangerLayout.setVisibility(View.GONE);
+            strangerLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -813,7 +813,8 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
         EventBusManager.getInstance().getTypedObservable(ResourceKeys.RADAR_STATE, RadarEntity.class)
                 .observe(this, this::updateRadarState);
 
-        EventBusManager.getInstance().getTypedObservable(ResourceKeys.RELOAD_NOTICES, Boolean.class)
+        // The radar switch's request posts FLAG_MARKED once the server took it: the radar is reloaded.
+        EventBusManager.getInstance().getTypedObservable(ResourceKeys.FLAG_MARKED, Boolean.class)
                 .observe(this, this::onDataReload);
         EventBusManager.getInstance().getTypedObservable(ResourceKeys.CONVERSATION_TAG_CHANGED, Integer.class)
                 .observe(this, this::checkConversationsChanged);
@@ -826,7 +827,8 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
                 .observe(this, this::initConversationLayout);
         EventBusManager.getInstance().getTypedObservable(ResourceKeys.OPEN_CHAT, Bundle.class)
                 .observe(this, MessageCenterFragment::openChatPage);
-        observeEvent(UiKeys.CONVERSATION_COUNT_CHANGED, Integer.class).observe(this, this::onUnreadRefresh);
+        // ImManager posts the count of refreshed conversations under CONVERSATION_COUNT.
+        observeEvent(UiKeys.CONVERSATION_COUNT, Integer.class).observe(this, this::onUnreadRefresh);
 
         observeEvent(UiKeys.HIDE_EMPTY_VIEW, Boolean.class).observe(this, this::hideEmptyView);
         EventBusManager.getInstance().getTypedObservable(PrefKeys.CLEAR_ALL_CONVERSATIONS, Boolean.class).observe(this, this::deleteAllConversations);

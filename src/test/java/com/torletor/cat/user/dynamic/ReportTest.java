@@ -6,9 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
-import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.BackendSupport;
 import com.torletor.cat.stub.server.CatServer;
 import com.torletor.cat.user.ui.activity.report.ReportActivity;
 
@@ -22,8 +21,6 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 
-import app.api2.ApiPaths;
-import app.net.RxApiClient;
 
 /** A user report filled in on ReportActivity reaches the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,10 +29,7 @@ public class ReportTest {
 
     @Before
     public void setUp() {
-        CatServer.start();
-        Utils.init(RuntimeEnvironment.getApplication());
-        AppGlobalState.appContext = RuntimeEnvironment.getApplication();
-        RxApiClient.init(RuntimeEnvironment.getApplication(), ApiPaths.SIGN_PATH);
+        BackendSupport.start();
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.torletor.cat.user.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -17,10 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.connection.ConnectionManager;
 
-/** The noble page of user 1001 lists the server's eight tiers, one pager page each. */
+/** The noble page of user 1001 lists the server's eight tiers, one pager page each; "open" shows the buy dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class NobleTest {
 
@@ -44,5 +46,9 @@ public class NobleTest {
         assertEquals(8, pager.getAdapter().getCount());
         assertEquals("男爵", pager.getAdapter().getPageTitle(1));
         assertEquals("骑士", ((TextView) pager.findViewById(R.id.noble_tv1)).getText().toString());
+
+        pager.findViewById(R.id.btn_noble_open).performClick();
+        WalletTest.idle(1500);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -74,7 +74,7 @@ public class RoomListHomeFragment extends AbsLifecycleFragment<HallViewModel> im
     }
 
     private void onDownloadProgress(Long progress) {
-        loadingDialog.setProgress(6L);
+        loadingDialog.setProgress(progress);
     }
 
     @Override
@@ -88,14 +88,14 @@ public class RoomListHomeFragment extends AbsLifecycleFragment<HallViewModel> im
 
         showSuccess();
         LogUtil.infoWithTag(TAG, "----initView--------");
-        searchIcon = (ImageView) findViewById(R.id.iv_search);
-        viewPager = (ViewPager) findViewById(R.id.fl_container);
-        findViewById(R.id.iv_list).setOnClickListener(this);
-        tabLayout = (SlidingScaleTabLayout) findViewById(R.id.tablayout);
+        searchIcon = (ImageView) findViewById2(R.id.iv_search);
+        viewPager = (ViewPager) findViewById2(R.id.fl_container);
+        findViewById2(R.id.iv_list).setOnClickListener(this);
+        tabLayout = (SlidingScaleTabLayout) findViewById2(R.id.tablayout);
 
         searchIcon.setOnClickListener(this);
 
-        findViewById(R.id.iv_build_room_iu).setOnClickListener(this);
+        findViewById2(R.id.iv_build_room_iu).setOnClickListener(this);
 
         initTabs();
         viewPager.setAdapter(new ViewPagerAdapter(getChildFragmentManager()));

@@ -1,7 +1,7 @@
 package com.torletor.cat.user.model.source
 
 import service.DynamicApi
-import constants.EventKeys
+import common.EventKeys
 import app.net.RxApiClient
 import app.scheduling.NetworkErrorSubscriber
 import app.scheduling.SchedulerTransformers

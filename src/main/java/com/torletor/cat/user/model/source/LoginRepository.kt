@@ -5,6 +5,7 @@ import app.net.RxApiClient
 import com.torletor.cat.arch.mvvm.net.Result
 import com.torletor.cat.common.base.CatBaseRepository
 import com.torletor.cat.common.model.entity.BaseResponse
+import com.torletor.cat.common.model.entity.UserEntity
 import com.torletor.cat.user.model.entity.LoginRespData
 
 /**
@@ -28,6 +29,9 @@ class LoginRepository : CatBaseRepository() {
 
     suspend fun thirdLogin(type: Int, token: String?): Result<LoginRespData> =
         safeApiCall(call = { login(executeResponse(service.thirdLogin(type, token))) })
+
+    suspend fun updateUserInfo(fields: Map<String, String>): Result<BaseResponse<UserEntity>> =
+        safeApiCall(call = { Result.Success(service.updateUserInfo(fields)) })
 
     /** Copies the token and IM sign into the user before the screens read it. */
     private fun login(result: Result<LoginRespData>): Result<LoginRespData> {

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ZipUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.torletor.cat.arch.mvvm.base.AbsLifecycleActivity;
@@ -320,7 +320,7 @@ public class AboutUsActivity extends AbsLifecycleActivity<SettingViewModel> impl
             }
             LoadingDialog.showLoadingWithBackground(AboutUsActivity.this, "正在上传...", R.color.color_half_transparent);
 
-            String path = i0_2.z();
+            String path = LogUtils.getConfig().getDir();
             uploadLogFile(path, "txt", false, "agora");
 
         } else if (R.id.tv_upload_im_log == v.getId()) { // 上传 腾讯 log

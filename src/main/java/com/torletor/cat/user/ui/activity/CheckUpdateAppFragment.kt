@@ -23,7 +23,7 @@ class CheckUpdateAppFragment : AbsLifecycleFragment<SettingViewModel>() {
     override fun getLayoutId(): Int = 0
 
     override fun initData() {
-        EventBusManager.instance.getTypedObservable(mViewModel!!.channelKey, AppInfoEntity::class.java)
+        EventBusManager.instance.getTypedObservable(mViewModel!!.checkUpdatesKey, AppInfoEntity::class.java)
             .observe(this, androidx.lifecycle.Observer { checkAppVersion(it) })
     }
 

@@ -847,9 +847,11 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
         EventBusManager.getInstance().getTypedObservable(EVENT_PURCHASE_FRAME, MineDressBean.class).observe(this, new Observer<MineDressBean>() {
             @Override
             public void onChanged(MineDressBean mineDressBean) {
-                // getDialog() is used here without a null check, so the badge dialog must already
-                // be built when a purchase event arrives.
-                badgeDialog.getDialog().dismiss();
+                // Frame, bubble and card dialogs post this key too, so the badge dialog may never
+                // have been shown.
+                if (badgeDialog.getDialog() != null) {
+                    badgeDialog.getDialog().dismiss();
+                }
                 String goodName = String.format(format,mineDressBean.getTitle());
                 if(mineDressBean.getType()==2){
                     goodName = String.format(format3,mineDressBean.getTitle());

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
-import app.dialog2.SimpleMessageDialog
+import app.dialog2.SimpleMessageDialogs
 import app.stat.EventBusManager
 import com.blankj.utilcode.util.ToastUtils
 import com.torletor.cat.arch.mvvm.base.AbsLifecycleActivity
@@ -42,10 +42,10 @@ class PhoneInfoActivity : AbsLifecycleActivity<MineViewModel>(), View.OnClickLis
     }
 
     override fun initTitleBar() {
-        val title = findViewById<TextView>(R.id.tv_iubar_title)
+        val title = findViewById<TextView>(R.id.tv_iubar_title)!!
         title.text = "绑定手机号码"
 
-        val back = findViewById<View>(R.id.iv_iubar_left_btn)
+        val back = findViewById<View>(R.id.iv_iubar_left_btn)!!
         back.setOnClickListener(View.OnClickListener { v -> finish() })
 
     }
@@ -119,12 +119,12 @@ class PhoneInfoActivity : AbsLifecycleActivity<MineViewModel>(), View.OnClickLis
      */
     private fun showTipsDialog() {
         // With setDismissOnClick(false), each button handler must dismiss the dialog itself.
-        SimpleMessageDialog.Builder(this).setTitleText(null)
+        SimpleMessageDialogs.SimpleMessageDialog(this).setTitleText(null)
                 .setMessageText("更换绑定成功将更换至新手机号，原手机号将被释放，是否继续更换？")
                 .setCancelText("取消")
                 .setConfirmText("继续更换")
                 .setDismissOnClick(false)
-                .setButtonListener(object : SimpleMessageDialog.ButtonListener {
+                .setButtonListener(object : SimpleMessageDialogs.ButtonListener {
                     override fun onCancel(dialog: BaseDialog) {
                         dialog.dismiss()
                     }

@@ -24,7 +24,7 @@ import app.stat.EventBusManager;
 
 import app.image.ImageLoader;
 
-import app.widget.UserManager;
+import app.popup.CustomPopupWindow;
 
 /**
  * Binds one guard relation per row. setSquareViewModel must be called before any renew button is
@@ -44,7 +44,7 @@ public class GuartUserAdapter extends BaseQuickAdapter<GuardMyEntity.MyGuardDTO,
      */
     private void showQuitGuardPopup(GuardMyEntity.MyGuardDTO myGuardDTO, BaseViewHolder holder, ImageView quitButton, View view) {
         View contentView = LayoutInflater.from(getContext()).inflate(R.layout.quit_guard_pop, null);
-        final UserManager userManager = new UserManager.Builder(getContext())
+        final CustomPopupWindow userManager = new CustomPopupWindow.Builder(getContext())
                 .setView(contentView)
                 .size(ConvertUtils.dp2px(68.0F), ConvertUtils.dp2px(31.0F))
                 .setFocusable(true)
@@ -63,7 +63,7 @@ public class GuartUserAdapter extends BaseQuickAdapter<GuardMyEntity.MyGuardDTO,
      * uid 1001 at position 3 with nickname "abc" posts "1001/3/abc". A nickname that contains "/"
      * produces more than three segments.
      */
-    public static void onQuitGuardClick(GuardMyEntity.MyGuardDTO myGuardDTO, BaseViewHolder holder, UserManager userManager, View v) {
+    public static void onQuitGuardClick(GuardMyEntity.MyGuardDTO myGuardDTO, BaseViewHolder holder, CustomPopupWindow userManager, View v) {
         // getLayoutPosition can be -1 if the row is no longer laid out when tapped.
         EventBusManager.getInstance().post2(ResourceKeys.KEY_QUIT_GUARD, myGuardDTO.getUid() + "/" + holder.getLayoutPosition()+"/"+myGuardDTO.getNickname());
         userManager.dismiss();

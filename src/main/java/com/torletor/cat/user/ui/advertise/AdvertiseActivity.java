@@ -53,7 +53,6 @@ import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.BaseDialog;
 import com.torletor.cat.common.base.PrefKeys;
 import com.torletor.cat.common.model.entity.HtmlUserInfoEntiry;
-import com.torletor.cat.common.model.entity.UploadFileEntity;
 import com.torletor.cat.common.model.entity.WebViewBuryingPointEntity;
 import com.torletor.cat.common.model.entity.WebViewHeaderEntity;
 import com.torletor.cat.common.umeng.ShareEntity;
@@ -105,6 +104,7 @@ import org.json.JSONArray;
 import upload.QiniuUploader;
 
 import app.connection.ConnectionManager;
+import app.im.ImManager;
 
 public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewModel> {
 
@@ -245,8 +245,8 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
 
     private void showTipsDialog() {
         SayHelloDialogs.SayHelloDialog dialog = new SayHelloDialogs.SayHelloDialog(this);
-        dialog.setContent("退出该页面后下次可在【我的-编辑-财富等级】查看哦~");
-        dialog.setButtonText("知道了");
+        dialog.setMessage("退出该页面后下次可在【我的-编辑-财富等级】查看哦~");
+        dialog.setConfirmText("知道了");
         dialog.show();
     }
 
@@ -301,7 +301,7 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
             rightTip.setText("提现说明");
             rightTip.setTextColor(getResources().getColor(R.color.iu_primary_color));
             rightTip.setVisibility(View.VISIBLE);
-            rightTip.setOnClickListener((v) -> WithDrawTipsDialog.newInstance(WithDrawTipsDialog.TYPE_WITHDRAW, dialog_tip).show(getSupportFragmentManager(),"withdraw"));
+            rightTip.setOnClickListener((v) -> WithDrawTipsDialog.newInstanceWithArgs(WithDrawTipsDialog.TYPE_WITHDRAW_NOTICE, dialog_tip).show(getSupportFragmentManager(),"withdraw"));
         }
     }
 
@@ -367,13 +367,13 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
             public JSONArray jsonArray;
 
             @Override
-            public void setCurrentUrl(String ur) {
+            public void openUrl(String ur) {
                 url = ur;
 
             }
 
             @Override
-            public void setWebTitle(String titleStr) {
+            public void updateTitle(String titleStr) {
                 if (!TextUtils.isEmpty(titleStr)){
                     AdvertiseActivity.this.titleStr = titleStr;
                 }
@@ -394,21 +394,21 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
             @Override
             public void finishToMain() {
                 AdvertiseActivity.this.finish();
-                Navigator.openMainPage();
+                Navigator.notifyMainTab(null, 0);
             }
 
             @Override
             public void openWallet() {
-                Navigator.openWalletPage();
+                Navigator.startWalletActivity();
             }
 
             @Override
             public void toLogin() {
-                Navigator.openLogin();
+                Navigator.startLoginActivity(0);
             }
 
             @Override
-            public void close() {
+            public void closeCurrentPage() {
                 finish();
             }
 
@@ -429,13 +429,13 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
             @Override
             public void enterVideoRoom() {
                 LogUtil.verboseWithTag("--TASK--", "enterVideoRoom");
-                Navigator.openVideoRoom();
+                Navigator.startVideoLivePrepare(null);
             }
 
             @Override
             public void enterVoiceRoom() {
                 LogUtil.verboseWithTag("--TASK--", "enterVoiceRoom");
-                mViewModel.enterVoiceRoom();
+                mViewModel.cancelVerify();
             }
 
             @Override
@@ -460,18 +460,18 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
             }
 
             @Override
-            public void uploadImage() {
+            public void uploadImg() {
                 showUploadImgDialog();
             }
 
             @Override
             public void collect(String collectid) {
                 super.collect(collectid);
-                StatisticsUtil.report(context, collectid);
+                StatisticsUtil.reportEvent(context, collectid);
             }
 
             @Override
-            public void showGoPay() {
+            public void openPayDialog() {
                 runOnUiThread(() -> showGoPayAct());
             }
 
@@ -500,7 +500,7 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
             }
 
             @Override
-            public void enterRoom(String json) {
+            public void headClick(String json) {
                 //直播列表页点击跳房间
                 WebViewHeaderEntity webViewHeaderEntity = JsonUtils.fromJson(json, WebViewHeaderEntity.class);
                 String rid = webViewHeaderEntity.getRid();
@@ -511,7 +511,7 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
                     from = "";
                 }
                 if(state == 0){
-                    Navigator.openUserHome(uid, PageSourceConstants.SOURCE_WEB_USER,from);
+                    Navigator.startUserDynamic(uid, PageSourceConstants.SOURCE_WEB_USER,from);
                 }else if(state == 1){
                     mRid = rid;
                     String finalFrom = from;
@@ -530,7 +530,7 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
                 if (!AppGlobalState.activityNames.contains("RoomActivity")
                         && !AppGlobalState.activityNames.contains("VideoLiveActivity")) {
                     if (AppGlobalState.isLiving) {
-                        Navigator.backToLive();
+                        Navigator.floatViewEnter();
                         AdvertiseActivity.this.finish();
                     } else {
                         EventBusManager.getInstance().post2(ResourceKeys.KEY_MAIN_TAB, 1);
@@ -544,7 +544,7 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
 
             @Override
             public void openList(String title) {
-                Navigator.openListPage(3);
+                Navigator.startFollowFragment(3);
             }
 
 
@@ -581,11 +581,11 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
                 //首充按钮
                 Bundle args = new Bundle();
                 args.putInt("first_charge_type", 1);
-                Navigator.openFirstCharge(args);
+                Navigator.showFirstCharge(args);
             }
 
             @Override
-            public void share(String json) {
+            public void showShareDialog(String json) {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -603,22 +603,22 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
 
             @Override
             public void openVip() {
-                Navigator.openVipPage();
+                Navigator.startNobleActivity(0);
             }
 
             @Override
-            public void recharge(String s) {
-                Navigator.openRecharge();
+            public void openPayPage(String s) {
+                Navigator.startRechargeActivity(0);
             }
 
             @Override
             public void openPostDetail(long pid) {
-                Navigator.openPostDetail(pid);
+                Navigator.startDynamicDetail(pid, 0, null, 0);
             }
 
             @Override
             public void openEventPage() {
-                Navigator.postPageEvent(ResourceKeys.KEY_PAGE_EVENT, false,"");
+                EventBusManager.getInstance().post2(ResourceKeys.KEY_PAGE_EVENT, false);
             }
         });
 
@@ -660,25 +660,26 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
                         ToastUtils.showShort("分享失败，请重试");
                     }
                 });
-        EventBusManager.getInstance().getTypedObservable(mViewModel.logoutKey, Boolean.class).observe(this, aBoolean -> {
+        EventBusManager.getInstance().getTypedObservable(mViewModel.cancelKey, Boolean.class).observe(this, aBoolean -> {
             //clear user data
-            Navigator.clearUserData();
-            Navigator.clearLoginCache();
+            ImManager.getInstance().clearUserData();
+            UserSettings.getInstance().setLoggedIn(false);
             ConnectionManager.getInstance().disconnect();
-            EventBusManager.getInstance().postDelayed(mViewModel.restartKey, true,300);
+            EventBusManager.getInstance().postDelayed(mViewModel.startKey, true,300);
         });
 
-        EventBusManager.getInstance().getTypedObservable(mViewModel.restartKey, Boolean.class).observe(this, aBoolean -> {
+        EventBusManager.getInstance().getTypedObservable(mViewModel.startKey, Boolean.class).observe(this, aBoolean -> {
             //restart
             ActivityLifecycleHelper.restart(true);
         });
 
-        EventBusManager.getInstance().getTypedObservable(mViewModel.getUploadKey(), UploadFileEntity.class).observe(this, new Observer<UploadFileEntity>() {
+        EventBusManager.getInstance().getTypedObservable(mViewModel.uploadKey, String.class).observe(this, new Observer<String>() {
             @Override
-            public void onChanged(UploadFileEntity uploadFileEntity) {
-                if (uploadFileEntity != null) {
+            public void onChanged(String src) {
+                // UserRemoteSource posts the uploaded file's url (a String) under this key.
+                if (src != null) {
                     ToastUtils.showShort("照片上传成功!");
-                    webView.loadUrl("javascript:upLoadImgResult('" + uploadFileEntity.getSrc() + "')");
+                    webView.loadUrl("javascript:upLoadImgResult('" + src + "')");
                 }
                 dismissProgressDialog();
             }
@@ -715,7 +716,7 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
 
                     @Override
                     public void onConfirm(BaseDialog dialog) {
-                        Navigator.openRecharge();
+                        Navigator.startRechargeActivity(0);
                         dialog.dismiss();
                     }
                 })
@@ -733,9 +734,9 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
             ToastUtils.showShort("请选择封面");
             return;
         }
-        LoadingDialog.show(this, "封面上传中...");
-        QiniuUploader.getInstance().uploadFile(imagePath, type, (success, code, msg) -> {
-            LoadingDialog.dismiss();
+        LoadingDialog.showLoading(this, "封面上传中...");
+        QiniuUploader.getInstance().fetchTokenAndUpload(imagePath, type, (success, code, msg) -> {
+            LoadingDialog.dismissLoading();
             if (success) {
                 ToastUtils.showShort("已上传，后台审核通过后展示");
                 webView.loadUrl("javascript:upLoadImgResult('" + msg + "')");
@@ -841,7 +842,7 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
             if (Build.VERSION.SDK_INT > 21) {
                 webView.addJavascriptInterface(new JsBridge(this, info, new WebCallbacks(this, String.valueOf(info.getRid()), 1) {
                     @Override
-                    public void setCurrentUrl(String ur) {
+                    public void openUrl(String ur) {
                         url = ur;
                     }
                 }), "catapp");
@@ -870,7 +871,7 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
                 if (uploadUri != null && !TextUtils.isEmpty(uploadUri.getPath())) {
                     File file = new File(uploadUri.getPath());
                     if (file.exists()) {
-                        mViewModel.uploadImage(mViewModel.getUploadKey(), file.getPath());
+                        mViewModel.uploadIdCard(mViewModel.uploadKey, file.getPath());
                         showProgressDialog("正在上传中...请稍候");
                     } else {
                         ToastUtils.showShort("图片存储异常");
@@ -1204,7 +1205,7 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
         AppGlobalState.resLoaded = false;
         AppGlobalState.resChecked = false;
         UserSettings.getInstance().setNeedRefresh(true);
-        mViewModel.logout();
+        mViewModel.requestCancel();
     }
 
     @Override

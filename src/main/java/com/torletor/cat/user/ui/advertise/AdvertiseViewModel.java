@@ -93,7 +93,7 @@ public class AdvertiseViewModel extends AbsViewModel<UserRemoteSource> {
     }
 
     public void cancelVerify() {
-        model.loadRoomId(CacheKeys.FACE_VERIFY_CANCEL);
+        model.loadRoomId(CacheKeys.KEY_ENTER_ROOM_ID);
     }
 
     public void requestCancel() {

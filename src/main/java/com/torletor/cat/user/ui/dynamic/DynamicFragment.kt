@@ -64,9 +64,9 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), OnRefres
 
     override fun initView(state: Bundle?) {
         super.initView(state)
-        ivLoad= findView(R.id.iv_loads) as ImageView?
-        srlDynamic = findView(R.id.srl_dynamic) as SmartRefreshLayout?
-        rvDynamic = findView(R.id.rv_dynamic) as RecyclerView?
+        ivLoad = findViewById2<ImageView>(R.id.iv_loads)
+        srlDynamic = findViewById2<SmartRefreshLayout>(R.id.srl_dynamic)
+        rvDynamic = findViewById2<RecyclerView>(R.id.rv_dynamic)
         srlDynamic?.setOnRefreshLoadMoreListener(this)
         srlDynamic?.setRefreshHeader(DefaultHeader(activity))
         srlDynamic?.setRefreshFooter(DefaultFooter(activity))
@@ -84,7 +84,7 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), OnRefres
         dynamicAdapter!!.setPresenter(this@DynamicFragment)
         rvDynamic?.setItemViewCacheSize(13)
         dynamicAdapter!!.setRoomSelectedListener(this)
-        findView(R.id.root).setTag(dynamicType)
+        findViewById2<View>(R.id.root).setTag(dynamicType)
         rvDynamic?.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
         loadingAnimation = AnimationUtils.loadAnimation(activity, com.torletor.cat.common.R.anim.anim_loading)
         loadingAnimation?.interpolator = LinearInterpolator()

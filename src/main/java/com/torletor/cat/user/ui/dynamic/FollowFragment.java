@@ -11,6 +11,8 @@ import com.torletor.cat.user.databinding.DynamicActivityFollowListBinding;
 import com.torletor.cat.user.model.entity.FollowListEntity;
 import com.torletor.cat.user.ui.adapter.FollowAdapter;
 
+import app.intent.Navigator;
+
 
 /**
  * My follows (showType 0), my fans (1) or mutual follows (3), paged; a row opens the user's profile.
@@ -40,6 +42,16 @@ public class FollowFragment extends AbstractCommonStateFragment<FollowViewModel>
         binding.titleBar.tvIubarTitle.setText(showType == 1 ? "我的粉丝" : showType == 3 ? "互相关注" : "我的关注");
         binding.titleBar.ivIubarLeftBtn.setOnClickListener(v -> getActivity().finish());
         adapter = new FollowAdapter(getContext(), mViewModel);
+        // my follows show 已关注/互相关注, my fans 关注/互相关注, mutual follows 私聊
+        adapter.mode = showType == 0 ? 1 : showType == 1 ? 2 : 3;
+        adapter.setOnFollowClickListener((position, uid, nickname, label) -> {
+            if ("关注".equals(label)) {
+                page = 1;
+                mViewModel.follow(uid, showType);
+            } else if ("私聊".equals(label)) {
+                Navigator.startPrivateChat(uid, nickname);
+            }
+        });
         binding.followList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.followList.setAdapter(adapter);
         adapter.setOnItemClickListener((a, view, position) -> {

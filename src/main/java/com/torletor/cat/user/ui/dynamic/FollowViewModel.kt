@@ -32,4 +32,12 @@ class FollowViewModel(application: Application) : AbsViewModel<FollowRepository>
             }
         }
     }
+
+    /** Follows uid, then reloads the first page of showType. */
+    fun follow(uid: Long, showType: Int) {
+        viewModelScope.launch {
+            val result = model!!.follow(uid, "1")
+            if (result is Result.Error) ToastUtils.showShort(result.exception.message) else loadList(showType, 1)
+        }
+    }
 }

@@ -92,7 +92,7 @@ public class HomeViewerFragment extends AbsLifecycleFragment<HomeViewerViewModel
     }
 
     @Override
-    public void initStatusBar() {
+    public void initImmersionBar() {
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)
                 .fitsSystemWindows(true)
@@ -113,15 +113,15 @@ public class HomeViewerFragment extends AbsLifecycleFragment<HomeViewerViewModel
     }
 
     public final void initTitleBar() {
-        TextView titleTv = (TextView) findViewById(R.id.tv_iubar_title);
+        TextView titleTv = (TextView) findViewById2(R.id.tv_iubar_title);
         titleTv.setText("访客列表");
 
 
-        findViewById(R.id.iv_iubar_left_btn).setOnClickListener(this);
+        findViewById2(R.id.iv_iubar_left_btn).setOnClickListener(this);
     }
 
     public final void initRefreshLayout() {
-        refreshLayout = (FollowSmartRefreshLayout) findViewById(R.id.srl_follow);
+        refreshLayout = (FollowSmartRefreshLayout) findViewById2(R.id.srl_follow);
         refreshLayout.setRefreshHeader(new DefaultHeader(getActivity()));
         refreshLayout.setRefreshFooter(new DefaultFooter(getActivity()));
         refreshLayout.setEnableAutoLoadMore(true);
@@ -147,10 +147,10 @@ public class HomeViewerFragment extends AbsLifecycleFragment<HomeViewerViewModel
     }
 
     public final void initRecyclerView() {
-        loadingView = (ImageView) findViewById(R.id.iv_load);
+        loadingView = (ImageView) findViewById2(R.id.iv_load);
         loadingView.setAnimation(LoadingAnimations.getLoadingAnimation(getActivity()));
-        noDataLayout = (NoDataFragmeLayout) findViewById(R.id.no_data_rl);
-        recyclerView = (RecyclerView) findViewById(R.id.rv_viewer_list);
+        noDataLayout = (NoDataFragmeLayout) findViewById2(R.id.no_data_rl);
+        recyclerView = (RecyclerView) findViewById2(R.id.rv_viewer_list);
         homeViewerAdapter = new HomeViewerAdapter();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);

@@ -1,5 +1,6 @@
 package com.torletor.cat.user.ui.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -9,19 +10,26 @@ import androidx.annotation.Nullable;
 
 import com.torletor.cat.arch.mvvm.base.BaseFragment;
 import com.torletor.cat.user.R;
+import com.torletor.cat.common.model.entity.NobleOpenListEntity;
 import com.torletor.cat.user.model.entity.NoblePrivilegeEntity;
+import com.torletor.cat.user.ui.activity.NobleActivity;
+import com.torletor.cat.user.ui.pay.PayTranclateActivity;
+
+import noble.NobleDialogs2;
 
 import app.common.ResourceKeys;
 import app.stat.EventBusManager;
 
 /**
  * One noble tier of NobleActivity's pager: its name, the end date when owned, and the open button, which
- * posts the tier name under KEY_NOBLE_SELECT; the points line posts KEY_NOBLE_INTEGRAL.
+ * posts the tier name under KEY_NOBLE_SELECT; the points line posts KEY_NOBLE_INTEGRAL. The periods that
+ * NobleActivity then loads open the buy dialog of the page that asked, whose payment goes to PayTranclateActivity.
  */
 public class NoblePagerFragment extends BaseFragment implements View.OnClickListener {
 
     private NoblePrivilegeEntity.PrivilegeListDTO privilege;
     private TextView nameText, timeText, openButton;
+    private boolean opening;
 
     @Override
     public int getLayoutId() {
@@ -36,6 +44,34 @@ public class NoblePagerFragment extends BaseFragment implements View.OnClickList
         openButton.setOnClickListener(this);
         findViewById2(R.id.noble_integral).setOnClickListener(this);
         bindPrivilege();
+        EventBusManager.getInstance().getTypedObservable(((NobleActivity) getActivity()).mViewModel.nobleOpenKey,
+                NobleOpenListEntity.class).observe(this, this::showOpenDialog);
+    }
+
+    private void showOpenDialog(NobleOpenListEntity entity) {
+        if (!opening) {
+            return;
+        }
+        opening = false;
+        NobleDialogs2.NobleOpenDialog dialog = new NobleDialogs2.NobleOpenDialog(getActivity());
+        dialog.bindEntity(entity);
+        dialog.setExpireDate(privilege.isIs_have() && privilege.getEnd_date() != null ? privilege.getEnd_date() : "");
+        NobleDialogs2.NobleOpenDialog.PayListener pay = new NobleDialogs2.NobleOpenDialog.PayListener() {
+            @Override
+            public void onZhifubaoPay(int price, int type, int payFrom, String rid, int product, int topicId, boolean deduction, String name) {
+                onWechatPay(price, type, payFrom, rid, product, topicId, deduction, name);
+            }
+
+            @Override
+            public void onWechatPay(int price, int type, int payFrom, String rid, int product, int topicId, boolean deduction, String name) {
+                startActivity(new Intent(getContext(), PayTranclateActivity.class).putExtra("pay_money", price)
+                        .putExtra("pay_type", type).putExtra("charge_from", payFrom).putExtra("pay_rid", rid)
+                        .putExtra("source_id", product).putExtra("deduction", deduction).putExtra("nobleName", name));
+                dialog.dismiss();
+            }
+        };
+        dialog.setPayListener(pay);
+        dialog.show();
     }
 
     @Override
@@ -63,6 +99,7 @@ public class NoblePagerFragment extends BaseFragment implements View.OnClickList
 
     public void autoOpen() {
         if (privilege != null) {
+            opening = true;
             EventBusManager.getInstance().post2(ResourceKeys.KEY_NOBLE_SELECT, privilege.getName());
         }
     }

@@ -51,7 +51,7 @@ import app.connection.ConnectionManager
 import app.crypto.LogUtil
 import app.dialog2.LoadingDialog
 import adapter.StringListAdapter
-import file.FileUtil
+import files.FileUtil
 import app.image.GlideLoader
 import app.intent.Navigator
 import app.login.JVerifyLoginHelper

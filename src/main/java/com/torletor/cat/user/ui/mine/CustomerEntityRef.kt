@@ -2,6 +2,7 @@ package com.torletor.cat.user.ui.mine
 
 import app.mine.MineState
 import com.torletor.cat.common.model.entity.BaseResponse
+import com.torletor.cat.user.model.entity.response.OnlineServiceData
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 /**
@@ -21,6 +22,7 @@ internal object CustomerEntityRef : MutablePropertyReference1Impl(
      * Null clears the property, and a value that isn't a BaseResponse throws ClassCastException.
      */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as MineState).customerEntity = value as BaseResponse<*>?
+        @Suppress("UNCHECKED_CAST")
+        (receiver as MineState).customerEntity = value as BaseResponse<OnlineServiceData>?
     }
 }

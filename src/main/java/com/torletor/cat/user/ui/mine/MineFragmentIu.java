@@ -38,7 +38,7 @@ public class MineFragmentIu extends AbsLifecycleFragment<MineViewModel> {
         binding.dataViewAttention.setOnClickListener(v -> Navigator.startFollowFragment(0));
         binding.dataViewFans.setOnClickListener(v -> Navigator.startFollowFragment(1));
         addEntry("我的装扮", v -> Navigator.startMineDress());
-        addEntry("道具商城", v -> Navigator.startToolsStoreFragment(0));
+        addEntry("道具商城", v -> Navigator.startToolsStoreFragment(1));
         addEntry("贵族", v -> Navigator.startNobleActivity(1));
         addEntry("真爱团", v -> Navigator.startTrueLoveFragment());
         addEntry("我的钱包", v -> Navigator.startWalletActivity());

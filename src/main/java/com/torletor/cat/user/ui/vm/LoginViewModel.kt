@@ -6,6 +6,7 @@ import app.password.PwdSetState
 import com.torletor.cat.arch.mvvm.net.Result
 import com.torletor.cat.common.base.CatAbsViewModel
 import com.torletor.cat.common.model.entity.BaseResponse
+import com.torletor.cat.common.model.entity.UserEntity
 import com.torletor.cat.user.model.entity.LoginRespData
 import com.torletor.cat.user.model.source.LoginRepository
 import kotlinx.coroutines.CoroutineScope
@@ -63,6 +64,18 @@ class LoginViewModel(application: Application) : CatAbsViewModel<LoginRepository
 
     fun thirdLogin(type: Int, token: String?) {
         viewModelScope.launch { loginResult(model!!.thirdLogin(type, token)) }
+    }
+
+    /** Saves the profile step; the answer (code, message, the user as saved) goes to catMineEntity. */
+    fun saveProfile(fields: Map<String, String>) {
+        viewModelScope.launch {
+            val result = model!!.updateUserInfo(fields)
+            val response = if (result is Result.Success) result.data else BaseResponse<UserEntity>().apply {
+                code = (result as Result.Error).code
+                message = result.exception.message
+            }
+            reduce { it.copy(catMineEntity = response) }
+        }
     }
 
     private fun loginResult(result: Result<LoginRespData>) {

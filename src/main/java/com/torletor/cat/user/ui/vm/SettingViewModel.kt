@@ -42,28 +42,28 @@ class SettingViewModel(application: Application)  : CatAbsViewModel<MineReposito
      * Each key is drawn once per instance and tags the results of one kind of request, so
      * observers can tell responses apart.
      */
-    var logoutKey = IdGenerator.getShortKey()
-    val checkUpdatesKey = IdGenerator.getShortKey()
-    var isTrackRoomKey = IdGenerator.getShortKey()
-    var isTrackAnchorKey = IdGenerator.getShortKey()
-    var updatePrivacyKey = IdGenerator.getShortKey()
-    var userInfoKey = IdGenerator.getShortKey()
-    var isMessageKey = IdGenerator.getShortKey()
-    var nobleStealthKey = IdGenerator.getShortKey()
-    var customerServiceKey = IdGenerator.getShortKey()
-    var feedBackServiceKey = IdGenerator.getShortKey()
+    var logoutKey = IdGenerator.createShortId()
+    val checkUpdatesKey = IdGenerator.createShortId()
+    var isTrackRoomKey = IdGenerator.createShortId()
+    var isTrackAnchorKey = IdGenerator.createShortId()
+    var updatePrivacyKey = IdGenerator.createShortId()
+    var userInfoKey = IdGenerator.createShortId()
+    var isMessageKey = IdGenerator.createShortId()
+    var nobleStealthKey = IdGenerator.createShortId()
+    var customerServiceKey = IdGenerator.createShortId()
+    var feedBackServiceKey = IdGenerator.createShortId()
     @JvmField
-    var profileKey = IdGenerator.getShortKey()
-    var privacySettingKey = IdGenerator.getShortKey()
-    var reLaunchAppKey = IdGenerator.getShortKey()
+    var profileKey = IdGenerator.createShortId()
+    var privacySettingKey = IdGenerator.createShortId()
+    var reLaunchAppKey = IdGenerator.createShortId()
     @JvmField
-    val uploadAppLogKey = IdGenerator.getShortKey()
-    val gpsLocationKey= IdGenerator.getShortKey()
-    val onlineServiceKey = IdGenerator.getShortKey()
+    val uploadAppLogKey = IdGenerator.createShortId()
+    val gpsLocationKey= IdGenerator.createShortId()
+    val onlineServiceKey = IdGenerator.createShortId()
 
 
-    val userVerifieKey = IdGenerator.getShortKey()
-    val userVerifiedStateKey = IdGenerator.getShortKey()
+    val userVerifieKey = IdGenerator.createShortId()
+    val userVerifiedStateKey = IdGenerator.createShortId()
 
     /**
      * Requires a logged-in user. With no current user, the !! throws a NullPointerException.
@@ -72,7 +72,7 @@ class SettingViewModel(application: Application)  : CatAbsViewModel<MineReposito
     fun updateUserVerifiedState() = model!!.updateVerifiedState(userVerifiedStateKey)
 
 
-    private val _uiState = MutableStateFlow<SettingState>(SettingState())
+    private val _uiState = MutableStateFlow<SettingState>(SettingState(null, null, null, null, null, null, null, null))
     val uiState = _uiState.asStateFlow()
 
     /**
@@ -83,9 +83,9 @@ class SettingViewModel(application: Application)  : CatAbsViewModel<MineReposito
 
     val intentStateFlow = _intent.asSharedFlow()
 
-    var mineInfoKey = IdGenerator.getKey()
+    var mineInfoKey = IdGenerator.createId()
 
-    var errPrivacyKey = IdGenerator.getKey()
+    var errPrivacyKey = IdGenerator.createId()
 
 
     /**

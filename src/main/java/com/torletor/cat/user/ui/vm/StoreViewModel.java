@@ -59,7 +59,7 @@ public class StoreViewModel extends AbsViewModel<MineRepository> {
     /**
      * Sends the caller's query in place of any instance key.
      */
-    public void setSortOrderWithName(int order,String query) {
+    public void setSortOrderWithName(long order,String query) {
         model.setSortOrderWithName(order, query);
     }
 

@@ -1,61 +1,39 @@
 package com.torletor.cat.hall.model.source;
 
+import static com.torletor.cat.BackendSupport.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
-import com.blankj.utilcode.util.Utils;
-import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.BackendSupport;
 import com.torletor.cat.hall.model.entity.HallHomeRoomEntity;
 import com.torletor.cat.hall.model.entity.SignInDataEntity;
 import com.torletor.cat.hall.model.entity.response.IuHallHomeRecommendRespData;
 import com.torletor.cat.hall.model.entity.response.UserAllData;
-import com.torletor.cat.stub.server.CatServer;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import app.api2.ApiPaths;
-import app.net.RxApiClient;
-import app.stat.EventBusManager;
 
 /** Hall rooms, room tags, sign-in and search through the hall repositories against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HallRepositoryTest {
 
-
     @Before
     public void setUp() {
-        CatServer.start();
-        Utils.init(RuntimeEnvironment.getApplication());
-        AppGlobalState.appContext = RuntimeEnvironment.getApplication();
-        RxApiClient.init(RuntimeEnvironment.getApplication(), ApiPaths.SIGN_PATH);
+        BackendSupport.start();
     }
 
-    /** Runs request(key) and waits on the main looper for what the repository reports under key. */
-    private <T> T await(Class<T> type, java.util.function.Consumer<String> request) throws InterruptedException {
-        String key = "hall-test-" + java.util.UUID.randomUUID();
-        AtomicReference<T> got = new AtomicReference<>();
-        EventBusManager.getInstance().getTypedObservable(key, type).observeForever(got::set);
-        request.accept(key);
-        for (int i = 0; i < 250 && got.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertNotNull("nothing reported under " + key, got.get());
-        return got.get();
+    @After
+    public void tearDown() {
+        BackendSupport.reset();
     }
 
     private static List<Long> rids(List<HallHomeRoomEntity> rooms) {
@@ -79,10 +57,11 @@ public class HallRepositoryTest {
     @Test
     public void aSignInShowsInTheSignInData() throws Exception {
         HallRepository hall = new HallRepository();
-        int today = await(SignInDataEntity.class, hall::loadSignInData).getSignIn().getToday();
+        // today is 1 once the user has signed in today.
+        assertEquals(0, await(SignInDataEntity.class, hall::loadSignInData).getSignIn().getToday());
         assertEquals(Integer.valueOf(10), await(Integer.class, k -> hall.signIn(0, 10, k)));
         SignInDataEntity after = await(SignInDataEntity.class, hall::loadSignInData);
-        assertEquals(today + 1, after.getSignIn().getToday());
-        assertEquals("1", after.getSignIn().getInfo_list().get(today - 1).getIs_sign());
+        assertEquals(1, after.getSignIn().getToday());
+        assertEquals("1", after.getSignIn().getInfo_list().get(0).getIs_sign());
     }
 }

@@ -1,12 +1,14 @@
 package com.torletor.cat.user.model.source;
 
+import static com.torletor.cat.BackendSupport.call;
+import static com.torletor.cat.BackendSupport.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.torletor.cat.BackendSupport;
 import com.torletor.cat.arch.mvvm.net.Result;
-import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.stub.server.CatServer;
 import com.torletor.cat.user.model.entity.FollowListEntity;
 import com.torletor.cat.user.model.entity.FollowStateEntity;
@@ -16,21 +18,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import com.blankj.utilcode.util.Utils;
-
-import app.api2.ApiPaths;
-import app.net.RxApiClient;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 
 /** The follow family through FollowRepository against the stand-in server (signed-in user 1001). */
 @RunWith(RobolectricTestRunner.class)
@@ -41,22 +34,18 @@ public class FollowRepositoryTest {
 
     @Before
     public void setUp() {
-        CatServer.start();
-        Utils.init(RuntimeEnvironment.getApplication());
-        AppGlobalState.appContext = RuntimeEnvironment.getApplication();
-        RxApiClient.init(RuntimeEnvironment.getApplication(), ApiPaths.SIGN_PATH);
+        BackendSupport.start();
         repo = new FollowRepository();
     }
 
-    /** Runs one suspend call of the repository to its end. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> Result<T> call(Function1<Continuation, Object> suspendCall) throws InterruptedException {
-        return (Result<T>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> suspendCall.invoke(cont));
+    @After
+    public void tearDown() {
+        BackendSupport.reset();
     }
 
     private static List<Long> uids(Result<FollowListEntity> result) {
         List<Long> uids = new ArrayList<>();
-        for (FollowListEntity.FollowBean b : ((Result.Success<FollowListEntity>) result).getData().getFollow()) uids.add(b.getUid());
+        for (FollowListEntity.FollowBean b : data(result).getFollow()) uids.add(b.getUid());
         return uids;
     }
 
@@ -66,7 +55,7 @@ public class FollowRepositoryTest {
         assertEquals(Arrays.asList(1002L), uids(call(c -> repo.getMutualFollowList("1", c))));
 
         Result<FollowStateEntity> followed = call(c -> repo.follow(1003L, "1", c));
-        assertEquals(1, ((Result.Success<FollowStateEntity>) followed).getData().getIs_follow());
+        assertEquals(1, data(followed).getIs_follow());
         assertEquals(Arrays.asList(1002L, 1003L), uids(call(c -> repo.getMutualFollowList("1", c))));
 
         call(c -> repo.sendFollow(1003L, "2", c));
@@ -79,6 +68,6 @@ public class FollowRepositoryTest {
         assertTrue(missing instanceof Result.Error);
         assertEquals(CatServer.CODE_NOT_FOUND, ((Result.Error) missing).getCode());
         Result<UserBanStateEntity> banned = call(c -> repo.getUserIsBan(1004L, c));
-        assertTrue(((Result.Success<UserBanStateEntity>) banned).getData().isBanV2());
+        assertTrue(data(banned).isBanV2());
     }
 }

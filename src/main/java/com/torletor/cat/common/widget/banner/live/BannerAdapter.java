@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import format.TimeFormatter;
+import app.common.TimeFormatter;
 import app.image.ImageLoader;
 import app.crypto.LogUtil;
 import model.BannerItem;
@@ -165,7 +165,7 @@ public class BannerAdapter extends BaseAdapter<BannerItem> {
         @Override
         public void onTick(long millisUntilFinished) {
             for (Map.Entry<View, TextView> viewTextViewEntry : views.entrySet()) {
-                viewTextViewEntry.getValue().setText(TimeFormatter.format(millisUntilFinished));
+                viewTextViewEntry.getValue().setText(TimeFormatter.INSTANCE.formatDuration(millisUntilFinished / 1000));
             }
             // Counts ticks, not seconds, so time only tracks seconds while the interval is 1000
             // ms.

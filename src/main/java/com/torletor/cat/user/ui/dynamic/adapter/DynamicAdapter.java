@@ -483,7 +483,7 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseViewHold
 
                 @Override
                 public void onError() {
-                    LogUtil.error("BitMap", "onError = ");
+                    LogUtil.infoWithTag("BitMap", "onError = ");
                 }
             });
         } catch (Exception e) {

@@ -1,0 +1,93 @@
+package com.torletor.cat;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.blankj.utilcode.util.Utils;
+import com.torletor.cat.arch.mvvm.net.Result;
+import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.common.utils.CommUtils;
+import com.torletor.cat.stub.server.CatServer;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.api2.ApiPaths;
+import app.net.RxApiClient;
+import app.stat.EventBusManager;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+/** Starts the stand-in server and the app's HTTP client as the app does at start, and waits for repository results. */
+public final class BackendSupport {
+
+    private BackendSupport() {
+    }
+
+    public static void start() {
+        if (System.getProperty("cat.server.port") == null) {
+            // A free port of its own, so that test runs in other JVMs on this machine don't share a store.
+            try (ServerSocket socket = new ServerSocket(0)) {
+                System.setProperty("cat.server.port", String.valueOf(socket.getLocalPort()));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        CatServer.start();
+        reset();
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        CommUtils.init(app);
+        AppGlobalState.appContext = app;
+        // No user signed in (one an earlier test in this sandbox left), so requests go as the store's "me".
+        AppGlobalState.currentUser = null;
+        RxApiClient.init(app, ApiPaths.SIGN_PATH);
+    }
+
+    /** Puts the server's store back to its seed data, so that each test (and the tests after it) see the same store. */
+    public static void reset() {
+        try {
+            HttpURLConnection reset = (HttpURLConnection) new URL(System.getProperty("cat.server") + "stub/reset").openConnection();
+            reset.setRequestMethod("POST");
+            reset.getResponseCode();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs one suspend call of a repository to its end. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> Result<T> call(Function1<Continuation, Object> suspendCall) throws InterruptedException {
+        return (Result<T>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> suspendCall.invoke(cont));
+    }
+
+    public static <T> T data(Result<T> result) {
+        return ((Result.Success<T>) result).getData();
+    }
+
+    /** Runs request(key) and waits on the main looper for what the repository posts under key. */
+    public static <T> T await(Class<T> type, Consumer<String> request) throws InterruptedException {
+        String key = "test-" + UUID.randomUUID();
+        AtomicReference<T> got = new AtomicReference<>();
+        EventBusManager.getInstance().getTypedObservable(key, type).observeForever(got::set);
+        request.accept(key);
+        for (int i = 0; i < 250 && got.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull("nothing posted under " + key, got.get());
+        return got.get();
+    }
+}

@@ -1,0 +1,85 @@
+package com.torletor.cat.hall;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.billy.cc.core.component.IComponent;
+import com.blankj.utilcode.util.Utils;
+import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.common.utils.CommUtils;
+import com.torletor.cat.hall.ui.fragment.RoomListSubFragment;
+import com.torletor.cat.stub.server.CatServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import app.api2.ApiPaths;
+import app.net.RxApiClient;
+
+/** A hall room-list tab loads the server's rooms, loads the next page and enters a tapped room. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RoomListTabTest {
+
+    @Before
+    public void setUp() {
+        CatServer.start();
+        Utils.init(RuntimeEnvironment.getApplication());
+        CommUtils.init(RuntimeEnvironment.getApplication());
+        AppGlobalState.appContext = RuntimeEnvironment.getApplication();
+        RxApiClient.init(RuntimeEnvironment.getApplication(), ApiPaths.SIGN_PATH);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void loadsPagesAndEntersARoom() throws Exception {
+        AtomicReference<String> entered = new AtomicReference<>();
+        CC.registerComponent(new IComponent() {
+            @Override
+            public String getName() {
+                return "cpt_lroom";
+            }
+
+            @Override
+            public boolean onCall(CC cc) {
+                entered.set(cc.getParamItem("kpm2"));
+                CC.sendCCResult(cc.getCallId(), CCResult.success());
+                return false;
+            }
+        });
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RoomListSubFragment tab = RoomListSubFragment.newInstance(2, "");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        waitFor(() -> tab.adapter.getData().size() == 3);
+        assertEquals(3, tab.adapter.getData().size());
+
+        tab.loadNextPage();
+        waitFor(() -> tab.adapter.getData().size() == 6);
+        assertEquals(6, tab.adapter.getData().size());
+
+        tab.adapter.getOnItemClickListener().onItemClick(tab.adapter, tab.recyclerView, 0);
+        waitFor(() -> entered.get() != null);
+        assertEquals("5001", entered.get());
+    }
+}

@@ -1,0 +1,75 @@
+package com.torletor.cat.user.dynamic;
+
+import static com.torletor.cat.user.dynamic.Waits.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.net.Uri;
+
+import com.torletor.cat.BackendSupport;
+import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.common.model.entity.BaseResponse;
+import com.torletor.cat.common.model.entity.QiniuResultBean;
+import com.torletor.cat.user.model.entity.DynamicEntity;
+import com.torletor.cat.user.model.entity.LocalDeployMediaEntity;
+import com.torletor.cat.user.ui.dynamic.DeployViewModel;
+import com.torletor.cat.user.ui.dynamic.SquareViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import app.square.SquareAction;
+import dynamic.DynamicIntent;
+
+/** Publishing a dynamic with a photo (uploaded through the upload stand-in) adds it to the feed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DeployDynamicTest {
+
+    @Before
+    public void setUp() {
+        BackendSupport.start();
+        // The upload reads the picture through the application's ContentResolver, as IuApp sets it up.
+        AppGlobalState.application = RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void aPublishedDynamicWithAPhotoShowsInTheFeed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File photo = new File(app.getCacheDir(), "cat.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3});
+        }
+        LocalDeployMediaEntity media = new LocalDeployMediaEntity();
+        media.mediaType = LocalDeployMediaEntity.TYPE_PIC;
+        media.mediaPath = photo.getPath();
+        media.fileName = "cat.jpg";
+        media.uri = Uri.fromFile(photo);
+
+        DeployViewModel deploy = new DeployViewModel(app);
+        deploy.sendIntent(new DynamicIntent.UploadMedia(List.of(media), LocalDeployMediaEntity.TYPE_PIC));
+        BaseResponse<QiniuResultBean> uploaded = waitFor("upload", () -> deploy.getUiState().getValue().getUploadImgEntity());
+        assertEquals(200, uploaded.getCode());
+        assertTrue(uploaded.getData().getSuccess());
+        deploy.sendIntent(new DynamicIntent.DeployDynamic(List.of(media), "Look at my cat", null, null));
+        assertEquals(200, waitFor("publish", () -> deploy.getUiState().getValue().getSendDynamic()).getCode());
+
+        SquareViewModel feed = new SquareViewModel(app);
+        feed.sendIntent(new SquareAction.LoadRecommendList(1));
+        DynamicEntity found = null;
+        for (DynamicEntity d : waitFor("feed", () -> feed.getUiState().getValue().getIuDynamicRespData()).getData().getList()) {
+            if ("Look at my cat".equals(d.getContent())) found = d;
+        }
+        assertTrue("the new dynamic is in the feed", found != null);
+        assertEquals(media.url, found.getPhoto().get(0).getPhotobigurl());
+    }
+}

@@ -1,0 +1,48 @@
+package com.torletor.cat.user.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.user.R;
+import com.torletor.cat.user.ui.advertise.AdvertiseActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.webview.JsBridge;
+
+/** An H5 page in AdvertiseActivity: its "catapp" bridge call reaches the page's handler. */
+@RunWith(RobolectricTestRunner.class)
+public class AdvertiseBridgeTest {
+
+    @Test
+    public void closeCallFinishesPage() {
+        AppGlobalState.appContext = RuntimeEnvironment.getApplication();
+        // The extras Navigator.startAdvertActivity's bundle becomes in cpt_user's openAdvertise.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdvertiseActivity.class);
+        intent.putExtra("url", "https://h5.example/activity/index");
+        intent.putExtra("ad_title", "活动");
+        intent.putExtra("fromPage", 0);
+        intent.putExtra("openCache", true);
+        AdvertiseActivity page = Robolectric.buildActivity(AdvertiseActivity.class, intent).setup().get();
+        assertEquals("活动", ((TextView) page.findViewById(R.id.tv_iubar_title)).getText().toString());
+
+        WebView web = page.findViewById(R.id.advertise_detail_content);
+        assertEquals("https://h5.example/activity/index", shadowOf(web).getLastLoadedUrl());
+        JsBridge bridge = (JsBridge) shadowOf(web).getJavascriptInterface("catapp");
+
+        assertFalse(page.isFinishing());
+        bridge.closeCurrentPage();
+        assertTrue(page.isFinishing());
+    }
+}

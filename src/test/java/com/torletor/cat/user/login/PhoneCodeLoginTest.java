@@ -1,0 +1,140 @@
+package com.torletor.cat.user.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.billy.cc.core.component.IComponent;
+import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.stub.server.CatServer;
+import com.torletor.cat.ui.main.MainTabActivity;
+import com.torletor.cat.user.databinding.ActivityPhoneLoginBinding;
+import com.torletor.cat.user.ui.login.PhoneCodeLoginActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.connection.ConnectionManager;
+import app.login.JVerifyLoginHelper;
+
+/**
+ * Sign-in with a phone code, one-key login being unavailable: a new user signs in and goes on to the
+ * profile step, then signs in again and reaches the main tabs; an empty or wrong code is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneCodeLoginTest {
+
+    private final String[] userSteps = new String[1];
+
+    @BeforeClass
+    public static void server() {
+        CatServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        ConnectionManager.getInstance().disconnect();
+        AppGlobalState.currentUser = null;
+        CC.registerComponent(new IComponent() {
+            @Override
+            public String getName() {
+                return "cpt_user";
+            }
+
+            @Override
+            public boolean onCall(CC cc) {
+                userSteps[0] = cc.getParamItem("kpm");
+                CC.sendCCResult(cc.getCallId(), CCResult.success());
+                return false;
+            }
+        });
+    }
+
+    private static void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    /** The splash's login step: the one-key page is unavailable, so the phone-code login opens. */
+    private PhoneCodeLoginActivity openLogin() {
+        Application app = RuntimeEnvironment.getApplication();
+        JVerifyLoginHelper.showOneKeyLogin(app, 1, 0);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(PhoneCodeLoginActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(PhoneCodeLoginActivity.class, next).setup().get();
+    }
+
+    private static ActivityPhoneLoginBinding views(PhoneCodeLoginActivity page) {
+        return ActivityPhoneLoginBinding.bind(page.getContentView().getChildAt(0));
+    }
+
+    private static void sendCode(PhoneCodeLoginActivity page, String phone) throws InterruptedException {
+        ActivityPhoneLoginBinding v = views(page);
+        v.etPhone.setText(phone);
+        if (!v.ivAgreePrivacy.isSelected()) v.ivAgreePrivacy.performClick();
+        v.tvSendCode.performClick();
+        run(1500);
+        assertNotNull(CatServer.sentCode(phone));
+    }
+
+    @Test
+    public void newUserLogsInThenReachesMainTabs() throws Exception {
+        String phone = "13800000011";
+        PhoneCodeLoginActivity page = openLogin();
+        sendCode(page, phone);
+        views(page).etCode.setText(CatServer.sentCode(phone));
+        views(page).tvLogin.performClick();
+        run(1500);
+        assertTrue(AppGlobalState.isLoggedIn());
+        assertEquals(phone, AppGlobalState.getCurrentUser().getPhone());
+        assertEquals("go_udt_login_head_nick", userSteps[0]);
+
+        // Signed in before: straight to the main tabs.
+        page = openLogin();
+        sendCode(page, phone);
+        views(page).etCode.setText(CatServer.sentCode(phone));
+        views(page).tvLogin.performClick();
+        run(1500);
+        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainTabActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void emptyOrWrongCodeIsRefused() throws Exception {
+        String phone = "13800000012";
+        PhoneCodeLoginActivity page = openLogin();
+        sendCode(page, phone);
+
+        String code = CatServer.sentCode(phone);
+        views(page).tvLogin.performClick();
+        run(1000);
+        assertFalse(AppGlobalState.isLoggedIn());
+        assertEquals(code, CatServer.sentCode(phone));
+
+        views(page).etCode.setText("000000".equals(CatServer.sentCode(phone)) ? "111111" : "000000");
+        views(page).tvLogin.performClick();
+        run(1500);
+        assertFalse(AppGlobalState.isLoggedIn());
+        assertNull(userSteps[0]);
+        assertFalse(page.isFinishing());
+    }
+}

@@ -1,0 +1,47 @@
+package com.torletor.cat.user.mine;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.common.model.entity.UserEntity;
+import com.torletor.cat.stub.server.CatServer;
+import com.torletor.cat.user.R;
+import com.torletor.cat.user.ui.activity.TrueLoveActivity;
+import com.torletor.cat.user.ui.adapter.MineTrueLoveAdapter;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.connection.ConnectionManager;
+
+/** True love of a plain user (1001) lists the user's groups: one, the "Bunny" group of anchor 1002. */
+@RunWith(RobolectricTestRunner.class)
+public class TrueLoveTest {
+
+    @BeforeClass
+    public static void server() {
+        CatServer.start();
+    }
+
+    @Test
+    public void listsTheUsersGroups() throws Exception {
+        UserEntity me = new UserEntity();
+        me.setUid(1001);
+        me.setToken("token-1001");
+        ConnectionManager.getInstance().saveUser(me);
+        AppGlobalState.currentUser = me;
+
+        TrueLoveActivity activity = Robolectric.buildActivity(TrueLoveActivity.class).setup().get();
+        WalletTest.idle(1500);
+
+        MineTrueLoveAdapter adapter = (MineTrueLoveAdapter) ((RecyclerView) activity.findViewById(R.id.rv_mic_list)).getAdapter();
+        assertEquals(1, adapter.getData().size());
+        assertEquals("Bunny", adapter.getData().get(0).getBadge());
+        assertEquals(1002L, adapter.getData().get(0).getUser().getUid());
+    }
+}
