@@ -13,6 +13,7 @@ import com.torletor.cat.user.model.entity.AppInfoEntity
 import com.torletor.cat.user.model.entity.DressCategory
 import com.torletor.cat.user.model.entity.HaveNewDressEntity
 import com.torletor.cat.user.model.entity.IuMineEntity
+import com.torletor.cat.user.model.entity.LoginRandomNick
 import com.torletor.cat.user.model.entity.MeowBaseEntity
 import com.torletor.cat.user.model.entity.MineDressCategory
 import com.torletor.cat.user.model.entity.MutualFollowEntity
@@ -38,6 +39,9 @@ interface MineApi {
 
     @GET(ApiPaths.PET_MY_PAGE)
     suspend fun getMineInfo(): CatBaseResponse<IuMineEntity>
+
+    @GET(ApiPaths.OFFICIAL_RANDOM_NICK)
+    suspend fun getRandomNick(@Query("sex") sex: Int): CatBaseResponse<LoginRandomNick>
 
     @FormUrlEncoded
     @POST("v1/user/visitReport")

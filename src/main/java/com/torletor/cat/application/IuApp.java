@@ -3,6 +3,7 @@ package com.torletor.cat.application;
 import app.config.OfflineActionHandler;
 import im.push.ImPushPlugin;
 import app.misaro.HallActionHandler;
+import app.user.component.UserComponent;
 
 import app.crypto.FontScaleUtil;
 import app.crypto.LogUtil;
@@ -89,6 +90,7 @@ public class IuApp extends Application {
             CC.registerComponent(new OfflineActionHandler());
             CC.registerComponent(new ImPushPlugin());
             CC.registerComponent(new HallActionHandler());
+            CC.registerComponent(new UserComponent());
             CC.registerComponent(new LiveRoomComponent());
             LogUtil.infoWithTag("CauseTime","--------t1----0-1---"+(System.currentTimeMillis()-l));
             AppGlobalState.initApp(this);

@@ -18,6 +18,8 @@ import com.billy.cc.core.component.IComponent;
 import com.torletor.cat.R;
 import com.torletor.cat.hall.ui.fragment.MeowPlayFragment;
 import com.torletor.cat.message.ui.MessageCenterFragment;
+import com.torletor.cat.user.ui.dynamic.SquareFragment;
+import com.torletor.cat.user.ui.mine.MineFragmentIu;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.message.third.upush.receiver.NotificationClickReceiver;
@@ -42,6 +44,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.connection.ConnectionManager;
 import app.misaro.HallActionHandler;
+import app.user.component.UserComponent;
 import im.push.ImPushPlugin;
 import app.prefs.UserSettings;
 
@@ -148,13 +151,16 @@ public class MainTabTest {
     public void showsFourTabs() throws Exception {
         CC.registerComponent(new HallActionHandler());
         CC.registerComponent(new ImPushPlugin());
+        CC.registerComponent(new UserComponent());
         MainTabActivity activity = start(main(), 500);
 
         ViewPager pager = activity.findViewById(R.id.vp_main_content);
         assertEquals(4, pager.getAdapter().getCount());
         FragmentPagerAdapter pages = (FragmentPagerAdapter) pager.getAdapter();
         assertTrue(pages.getItem(0) instanceof MeowPlayFragment);
+        assertTrue(pages.getItem(1) instanceof SquareFragment);
         assertTrue(pages.getItem(2) instanceof MessageCenterFragment);
+        assertTrue(pages.getItem(3) instanceof MineFragmentIu);
         MainTabView tabs = activity.findViewById(R.id.tab_main);
         assertEquals(0, tabs.getSelectItem());
         assertTrue(!activity.isFinishing());

@@ -19,6 +19,7 @@ import com.torletor.cat.common.model.entity.EmptyEntity
 import com.torletor.cat.common.model.entity.QiniuTokenEntity
 import com.torletor.cat.user.model.entity.AppInfoEntity
 import com.torletor.cat.user.model.entity.IuMineEntity
+import com.torletor.cat.user.model.entity.LoginRandomNick
 import com.torletor.cat.user.model.entity.MeowBaseEntity
 import com.torletor.cat.user.model.entity.PrivacyEntity
 import com.torletor.cat.user.model.entity.response.OnlineServiceData
@@ -104,9 +105,17 @@ class MineRepository : CatBaseRepository() {
 
     suspend fun saveUserSound(fields: Map<String, String>): Result<EmptyEntity> = safeApiCall { executeResponse(api.saveUserSound(fields)) }
 
+    /** Saves the profile fields given (the null ones are not sent), the head image among them. */
+    suspend fun uploadHeadImage(nickname: String?, sex: String?, birthday: String?, signature: String?, province: String?, city: String?, headimage: String?): Result<EmptyEntity> {
+        val fields = mapOf("nickname" to nickname, "sex" to sex, "birthday" to birthday, "signature" to signature, "province" to province, "city" to city, "headimage" to headimage)
+        return saveUserSound(fields.filterValues { it != null }.mapValues { it.value!! })
+    }
+
     suspend fun getOnlineService(): Result<OnlineServiceData> = safeApiCall { executeResponse(api.getOnlineService()) }
 
     suspend fun getRandomUser(): Result<MeowBaseEntity> = safeApiCall { executeResponse(api.getRandomUser()) }
+
+    suspend fun getRandomNick(sex: Int): Result<LoginRandomNick> = safeApiCall { executeResponse(api.getRandomNick(sex)) }
 
     // ---- privacy switches: each sends one field; the value is posted under key, a failure under errKey
 

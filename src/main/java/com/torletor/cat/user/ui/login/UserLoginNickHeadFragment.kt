@@ -55,7 +55,7 @@ import files.FileUtil
 import app.image.GlideLoader
 import app.intent.Navigator
 import app.login.JVerifyLoginHelper
-import mine.MineIntent
+import app.mine.MineIntent
 import app.mine.MineState
 import picker.PhotoPicker
 import app.stat.EventBusManager
@@ -147,18 +147,18 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
         super.initView(savedInstanceState)
         // The placeholder is sized to the status bar height because initImmersionBar uses
         // fitsSystemWindows(false).
-        findViewById<View>(R.id.status).run {
+        findViewById2<View>(R.id.status).run {
             layoutParams = layoutParams.apply { height = statusHeight }
         }
-        rootLayout = findViewById<View>(R.id.cl_root) as ConstraintLayout
-        nickEditText = findViewById<View>(R.id.etNikeName) as EditText
-        nameClearView = findViewById<View>(R.id.ivNameClear) as ImageView
-        randomNickView = findViewById<View>(R.id.linRandomNick) as ImageView
-        nextTextView = findViewById<View>(R.id.tvNext) as TextView
-        boyView = findViewById<View>(R.id.ivBoy) as LoginSexView
-        girlView = findViewById<View>(R.id.ivGirl) as LoginSexView
+        rootLayout = findViewById2<View>(R.id.cl_root) as ConstraintLayout
+        nickEditText = findViewById2<View>(R.id.etNikeName) as EditText
+        nameClearView = findViewById2<View>(R.id.ivNameClear) as ImageView
+        randomNickView = findViewById2<View>(R.id.linRandomNick) as ImageView
+        nextTextView = findViewById2<View>(R.id.tvNext) as TextView
+        boyView = findViewById2<View>(R.id.ivBoy) as LoginSexView
+        girlView = findViewById2<View>(R.id.ivGirl) as LoginSexView
 
-        jumpView = findViewById<View>(R.id.tvJump) as TextView
+        jumpView = findViewById2<View>(R.id.tvJump) as TextView
 
         boyView?.setOnClickListener(this)
         randomNickView?.setOnClickListener(this)
@@ -224,7 +224,8 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
                     return
                 }
 
-                val photos = data.getParcelableArrayListExtra<Photo>("keyOfEasyPhotosResult")!!
+                // The system picker (PhotoPicker) hands back the picked Uri as data.
+                val photos = data.getParcelableArrayListExtra<Photo>("keyOfEasyPhotosResult") ?: return startCrop(data.data)
                 if (photos.isEmpty()) {
                     return
                 }
@@ -277,7 +278,7 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
      * Despite its name, this shows the blocking loading dialog, and dismissLoading closes it.
      */
     private fun showToast(msg: String) {
-        LoadingDialog.showLoadingMessage(context, msg)
+        LoadingDialog.showLoading(context, msg)
     }
 
     private fun showPhotoSourceDialog() {
@@ -288,7 +289,7 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
         val window = dialog.window
         val view = layoutInflater.inflate(R.layout.shop_poplayout, null)
         window!!.setContentView(view)
-        view.findViewById<View>(R.id.vipName).visibility = View.GONE
+        view.findViewById<View>(R.id.vipName)!!.visibility = View.GONE
         val listView = view.findViewById<View>(R.id.shop_pop_listview) as ListView
         listView.adapter = StringListAdapter(context, names)
         // Positions follow the names array: 0 camera, 1 gallery, 2 cancel. Camera and gallery need
@@ -525,7 +526,7 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
             if (LoadingDialog.isLoadingShowing()){
                 return
             }
-            LoadingDialog.showLoadingMessage(context, "请稍后")
+            LoadingDialog.showLoading(context, "请稍后")
             mViewModel!!.dispatch(MineIntent.UpdateSex(this.sex))
         }else if (v.id == R.id.tvJump) {
 

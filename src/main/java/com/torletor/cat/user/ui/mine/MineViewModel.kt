@@ -2,9 +2,14 @@ package com.torletor.cat.user.ui.mine
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import app.common.ResourceKeys
+import app.mine.MineIntent
 import app.mine.MineState
+import app.stat.EventBusManager
+import com.blankj.utilcode.util.ToastUtils
 import com.torletor.cat.arch.mvvm.net.Result
 import com.torletor.cat.common.base.CatAbsViewModel
+import com.torletor.cat.common.model.entity.BaseResponse
 import com.torletor.cat.user.model.entity.IuMineEntity
 import com.torletor.cat.user.model.source.MineRepository
 import kotlinx.coroutines.MainScope
@@ -12,6 +17,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import upload.QiniuUploader
 
 /**
  * The mine tab and the true-love screens. The mine page data goes to mineInfo (and MineState.catMineEntity);
@@ -40,6 +46,35 @@ class MineViewModel(application: Application) : CatAbsViewModel<MineRepository>(
                 result.data.sync2LocalUser()
                 mineInfo.value = result.data
                 _viewStates.value = _viewStates.value.copy(catMineEntity = result.data)
+            }
+        }
+    }
+
+    /** Reloads the own profile into the local user. */
+    fun loadUserInfo() = model.loadUserProfile()
+
+    fun dispatch(intent: MineIntent) {
+        when (intent) {
+            is MineIntent.UpdateSex -> scope.launch {
+                val result = model.getRandomNick(intent.sex)
+                _viewStates.value = _viewStates.value.copy(loginRandomNick = (result as? Result.Success)?.data)
+            }
+            // Only the fields given are sent; silent is not part of this save.
+            is MineIntent.SaveProfile -> scope.launch {
+                val result = model.uploadHeadImage(intent.nickname, intent.sex, intent.birthday, intent.signature, null, null, intent.headimage)
+                if (result is Result.Error) {
+                    ToastUtils.showShort(result.exception.message)
+                    EventBusManager.getInstance().post2(ResourceKeys.EVENT_NICKNAME_MESSAGE, result.exception.message)
+                }
+                _viewStates.value = _viewStates.value.copy(isUserUpData = result is Result.Success)
+            }
+            is MineIntent.UpdateComplete -> _viewStates.value = _viewStates.value.copy(isUserUpData = null)
+            // The image goes to Qiniu first; its url is then saved as the head image.
+            is MineIntent.UploadHead -> QiniuUploader.getInstance().fetchTokenAndUpload(intent.path, "headimage") { ok, _, url ->
+                scope.launch {
+                    if (ok) uploadHeadImageRequest(url)
+                    else _viewStates.value = _viewStates.value.copy(isUplodHeadImg = BaseResponse<Any>().apply { code = -1 })
+                }
             }
         }
     }

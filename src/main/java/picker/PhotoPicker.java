@@ -1,0 +1,53 @@
+package picker;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import photo.select.PhotoPickerState;
+import photo.select.listener.PhotoSelectListener;
+
+/**
+ * Builds a photo pick with its settings kept in PhotoPickerState; the pick is made in the system
+ * picker (ACTION_GET_CONTENT), whose result comes back to the fragment with the picked Uri as data.
+ */
+public class PhotoPicker {
+
+    private final Fragment fragment;
+
+    private PhotoPicker(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public static PhotoPicker create(Fragment fragment, boolean showCamera, boolean useWidth, PhotoSelectListener listener) {
+        PhotoPickerState.isShowCamera = showCamera;
+        PhotoPickerState.listener = listener;
+        return new PhotoPicker(fragment);
+    }
+
+    /** The system picker hands back a content Uri, so no FileProvider authority is needed. */
+    public PhotoPicker setAuthority(String authority) {
+        return this;
+    }
+
+    public PhotoPicker setMaxCount(int count) {
+        PhotoPickerState.maxSelectCount = count;
+        return this;
+    }
+
+    public PhotoPicker setShowCamera(boolean showCamera) {
+        PhotoPickerState.isShowCamera = showCamera;
+        return this;
+    }
+
+    public PhotoPicker setPreview(boolean preview) {
+        PhotoPickerState.isPreviewing = preview;
+        return this;
+    }
+
+    public void startForResult(int requestCode) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, PhotoPickerState.maxSelectCount > 1);
+        fragment.startActivityForResult(intent, requestCode);
+    }
+}
