@@ -90,7 +90,7 @@ import app.webview.HtmlUserInfoFactory;
 import app.webview.JsBridge;
 import app.webview.WebCallbacks;
 
-import adapter.StringListAdapter;
+import com.torletor.cat.message.ui.EditPopItemAdapter;
 
 import files.FileUtil;
 
@@ -1144,7 +1144,7 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
         TextView vipName = rootView.findViewById(R.id.vipName);
         vipName.setText("上传照片");
         ListView shop_pop_listview = rootView.findViewById(R.id.shop_pop_listview);
-        StringListAdapter shop_adapter = new StringListAdapter(this, shop_textid);
+        EditPopItemAdapter shop_adapter = new EditPopItemAdapter(this, shop_textid);
         shop_pop_listview.setAdapter(shop_adapter);
         shop_pop_listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -50,7 +50,7 @@ import app.common.TaskExecutor
 import app.connection.ConnectionManager
 import app.crypto.LogUtil
 import app.dialog2.LoadingDialog
-import adapter.StringListAdapter
+import com.torletor.cat.message.ui.EditPopItemAdapter
 import files.FileUtil
 import app.image.GlideLoader
 import app.intent.Navigator
@@ -291,7 +291,7 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
         window!!.setContentView(view)
         view.findViewById<View>(R.id.vipName)!!.visibility = View.GONE
         val listView = view.findViewById<View>(R.id.shop_pop_listview) as ListView
-        listView.adapter = StringListAdapter(context, names)
+        listView.adapter = EditPopItemAdapter(context, names)
         // Positions follow the names array: 0 camera, 1 gallery, 2 cancel. Camera and gallery need
         // mounted external storage. Without permissions, the request codes route back through
         // onRequestPermissionsResult.
