@@ -10,6 +10,7 @@ import com.torletor.cat.common.model.entity.TrueLoveInfoEntity
 import com.torletor.cat.common.model.entity.EmptyEntity
 import com.torletor.cat.common.model.entity.QiniuTokenEntity
 import com.torletor.cat.user.model.entity.AppInfoEntity
+import com.torletor.cat.user.model.entity.BlackLisEntity
 import com.torletor.cat.user.model.entity.DressCategory
 import com.torletor.cat.user.model.entity.HaveNewDressEntity
 import com.torletor.cat.user.model.entity.IuMineEntity
@@ -99,6 +100,10 @@ interface MineApi {
 
     @GET(ApiPaths.APP_CSA)
     suspend fun getOnlineService(): CatBaseResponse<OnlineServiceData>
+
+    /** One page of the users the current user blocked. */
+    @GET(ApiPaths.USER_BLACK)
+    suspend fun getBlackList(@Query("page") page: Int): CatBaseResponse<BlackLisEntity>
 
     @GET(ApiPaths.PET_RANDOM_USER)
     suspend fun getRandomUser(): CatBaseResponse<MeowBaseEntity>

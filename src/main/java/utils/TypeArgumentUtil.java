@@ -2,6 +2,7 @@ package utils;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
 
 /**
  * Reads the type arguments of an object's generic superclass (the view model of a screen, the
@@ -15,6 +16,11 @@ public class TypeArgumentUtil {
             Type t = c.getGenericSuperclass();
             if (t instanceof ParameterizedType) {
                 Type[] args = ((ParameterizedType) t).getActualTypeArguments();
+                if (index < args.length && args[index] instanceof TypeVariable) {
+                    // a raw subclass: the variable's erasure (its first bound)
+                    Type bound = ((TypeVariable<?>) args[index]).getBounds()[0];
+                    return bound instanceof ParameterizedType ? ((ParameterizedType) bound).getRawType() : bound;
+                }
                 if (index < args.length) {
                     return args[index];
                 }

@@ -280,7 +280,6 @@ public class ResourceKeys {
     public static final String KEY_PRIVACY_AGREE = IdGenerator.createShortId();
     public static final String KEY_QUIT_GUARD = IdGenerator.createShortId();
     public static final String KEY_RADAR_CONFIG = IdGenerator.createShortId();
-    public static final String KEY_RADAR_TIME = IdGenerator.createShortId();
     public static final String KEY_RADAR_USER = IdGenerator.createShortId();
     public static final String KEY_RANDOM_ROOM = IdGenerator.createShortId();
     public static final String KEY_REFRESH_ROOM = IdGenerator.createShortId();
@@ -348,6 +347,7 @@ public class ResourceKeys {
     public static final String CLOSE_AUTH_DIALOG = AUTH_DIALOG_CLOSED;
     public static final String KEY_FOLLOW_SYNC = FOLLOW_SYNC;
     public static final String KEY_MSG_UNREAD_NUM = UNREAD_COUNT;
+    public static final String KEY_RADAR_TIME = RADAR_CONFIG;
     public static final String KEY_SWITCH_MAIN_TAB = KEY_MAIN_TAB;
     public static final String KEY_USER_SOUND = USER_SOUND_UPDATED;
     public static final String LOGIN_CHANGED = KEY_LOGIN_SUCCESS;

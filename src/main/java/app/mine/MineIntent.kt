@@ -22,4 +22,7 @@ sealed class MineIntent {
 
     /** Uploads the local image at path and saves it as the head image; the answer goes to MineState.isUplodHeadImg. */
     data class UploadHead(val path: String) : MineIntent()
+
+    /** Loads one page of the black list; the answer goes to MineState.blackLisEntity. */
+    data class LoadBlackList(val page: Int) : MineIntent()
 }

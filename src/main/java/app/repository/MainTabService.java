@@ -3,6 +3,9 @@ package app.repository;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.BaseResponse;
 import com.torletor.cat.common.model.entity.UserEntity;
+import com.torletor.cat.model.entity.MainStopEntity;
+import com.torletor.cat.model.entity.RadarEntity;
+import com.torletor.cat.model.entity.RadarUserEntity;
 
 import app.common.ResourceKeys;
 import app.intent.Navigator;
@@ -21,7 +24,8 @@ import retrofit2.http.Query;
 /**
  * The main shell's requests. Results go out as events: the first-launch choice under
  * KEY_FIRST_APP_ROOM_RESULT ("0" = no room), the user under KEY_USER_INFO, the unread count under
- * KEY_MSG_UNREAD_NUM.
+ * KEY_MSG_UNREAD_NUM, the stay config with its recommended room and the radar answers under the key
+ * each caller names.
  */
 public class MainTabService extends Repository {
 
@@ -41,6 +45,15 @@ public class MainTabService extends Repository {
 
         @GET("v1/message/unread")
         Flowable<BaseResponse<Integer>> unread();
+
+        @GET("v1/home/stopConfig")
+        Flowable<BaseResponse<MainStopEntity>> mainStop();
+
+        @GET("v1/message/radar")
+        Flowable<BaseResponse<RadarEntity>> radar();
+
+        @GET("v1/message/radarUser")
+        Flowable<BaseResponse<RadarUserEntity>> radarUser();
     }
 
     private final MainTabApi service = RxApiClient.getInstance().createService(MainTabApi.class);
@@ -132,6 +145,39 @@ public class MainTabService extends Repository {
                     public void onSuccess(BaseResponse<Integer> result) {
                         if (result != null && result.getData() != null) {
                             EventBusManager.getInstance().post2(ResourceKeys.KEY_MSG_UNREAD_NUM, result.getData());
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(String msg, int errorCode) {
+                    }
+                }));
+    }
+
+    /**
+     * The stay config, the radar switch and a radar-matched user: each answer's data is posted
+     * under key; a failure or an empty answer posts nothing.
+     */
+    public void getMainStop(String key) {
+        postData(service.mainStop(), key);
+    }
+
+    public void getRadar(String key) {
+        postData(service.radar(), key);
+    }
+
+    public void getRadarUser(String key) {
+        postData(service.radarUser(), key);
+    }
+
+    private <T> void postData(Flowable<BaseResponse<T>> call, String key) {
+        addDisposable(call
+                .compose(SchedulerTransformers.singleTransformer())
+                .subscribeWith(new NetworkErrorSubscriber<BaseResponse<T>>() {
+                    @Override
+                    public void onSuccess(BaseResponse<T> result) {
+                        if (result != null && result.getData() != null) {
+                            EventBusManager.getInstance().post2(key, result.getData());
                         }
                     }
 

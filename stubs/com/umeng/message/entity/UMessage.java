@@ -4,5 +4,9 @@ package com.umeng.message.entity;
 import org.json.JSONObject;
 
 public class UMessage {
-    public UMessage(JSONObject json) {}
+    private final JSONObject raw;
+
+    public UMessage(JSONObject json) { raw = json; }
+
+    public JSONObject getRaw() { return raw; }
 }

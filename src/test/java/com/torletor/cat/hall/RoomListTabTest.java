@@ -11,25 +11,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
-import com.blankj.utilcode.util.Utils;
-import com.torletor.cat.common.base.AppGlobalState;
-import com.torletor.cat.common.utils.CommUtils;
+import com.torletor.cat.BackendSupport;
 import com.torletor.cat.hall.ui.fragment.RoomListSubFragment;
-import com.torletor.cat.stub.server.CatServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import app.api2.ApiPaths;
-import app.net.RxApiClient;
 
 /** A hall room-list tab loads the server's rooms, loads the next page and enters a tapped room. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,11 +32,7 @@ public class RoomListTabTest {
 
     @Before
     public void setUp() {
-        CatServer.start();
-        Utils.init(RuntimeEnvironment.getApplication());
-        CommUtils.init(RuntimeEnvironment.getApplication());
-        AppGlobalState.appContext = RuntimeEnvironment.getApplication();
-        RxApiClient.init(RuntimeEnvironment.getApplication(), ApiPaths.SIGN_PATH);
+        BackendSupport.start();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -9,22 +9,16 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
-import com.torletor.cat.common.base.AppGlobalState;
-import com.torletor.cat.common.utils.CommUtils;
+import com.torletor.cat.BackendSupport;
 import com.torletor.cat.hall.ui.activitys.SearchActivity;
-import com.torletor.cat.stub.server.CatServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.api2.ApiPaths;
-import app.net.RxApiClient;
 
 /** The search page finds a user and a room that the stand-in server holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +27,7 @@ public class SearchTest {
 
     @Before
     public void setUp() {
-        CatServer.start();
-        Utils.init(RuntimeEnvironment.getApplication());
-        CommUtils.init(RuntimeEnvironment.getApplication());
-        AppGlobalState.appContext = RuntimeEnvironment.getApplication();
-        RxApiClient.init(RuntimeEnvironment.getApplication(), ApiPaths.SIGN_PATH);
+        BackendSupport.start();
     }
 
     /** Types the word, taps search and waits until the list shows count rows. */

@@ -9,14 +9,11 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.blankj.utilcode.util.Utils;
-import com.torletor.cat.common.base.AppGlobalState;
-import com.torletor.cat.common.utils.CommUtils;
+import com.torletor.cat.BackendSupport;
 import com.torletor.cat.hall.model.entity.SignInDataEntity;
 import com.torletor.cat.hall.ui.vm.HallCacheKeys;
 import com.torletor.cat.hall.ui.vm.HallViewModel;
 import com.torletor.cat.hall.ui.widget.SignInDialog;
-import com.torletor.cat.stub.server.CatServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,8 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import app.api2.ApiPaths;
-import app.net.RxApiClient;
 import app.stat.EventBusManager;
 
 /** The daily sign-in dialog: its data comes from the server and a make-up sign-in is recorded there. */
@@ -41,11 +36,7 @@ public class SignInTest {
 
     @Before
     public void setUp() {
-        CatServer.start();
-        Utils.init(RuntimeEnvironment.getApplication());
-        CommUtils.init(RuntimeEnvironment.getApplication());
-        AppGlobalState.appContext = RuntimeEnvironment.getApplication();
-        RxApiClient.init(RuntimeEnvironment.getApplication(), ApiPaths.SIGN_PATH);
+        BackendSupport.start();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

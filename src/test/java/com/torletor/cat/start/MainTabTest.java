@@ -1,12 +1,15 @@
 package com.torletor.cat.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -25,6 +28,7 @@ import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.message.third.upush.receiver.NotificationClickReceiver;
 import com.torletor.cat.stub.server.CatServer;
 import com.torletor.cat.ui.main.MainTabActivity;
+import com.torletor.cat.user.ui.update.UpdateAppDialog;
 import com.torletor.cat.ui.weiget.MainTabView;
 
 import org.junit.After;
@@ -36,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -49,8 +54,9 @@ import im.push.ImPushPlugin;
 import app.prefs.UserSettings;
 
 /**
- * The main shell of a logged-in user: its four tabs, the routing of a notification's notify_json
- * and the update check 4 s after the start. The tab pages and the screens that the shell opens
+ * The main shell of a logged-in user: its four tabs, the routing of a notification's notify_json,
+ * the update check 4 s after the start, and the go-room and radar dialogs that the stay and radar
+ * timers bring up. The tab pages and the screens that the shell opens
  * belong to the hall, message and user components; each test puts a component in their place that
  * answers a page and keeps the calls it gets.
  */
@@ -136,11 +142,16 @@ public class MainTabTest {
 
     private MainTabActivity start(Intent intent, long millis) throws InterruptedException {
         controller = Robolectric.buildActivity(MainTabActivity.class, intent).setup();
+        idle(millis);
+        return controller.get();
+    }
+
+    /** Runs the main looper on, giving the server's answers real time to come back. */
+    private static void idle(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 100) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
-        return controller.get();
     }
 
     private static Intent main() {
@@ -192,11 +203,53 @@ public class MainTabTest {
 
     @Test
     public void updateCheckRunsAfterStart() throws Exception {
+        CC.registerComponent(new UserComponent());
         start(main(), 3000);
-        assertEquals(null, user.call("a_task", "check_up_app"));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof UpdateAppDialog);
 
-        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        idle(1500);
 
-        assertNotNull(user.call("a_task", "check_up_app"));
+        // The server answers version 1.0, newer than this build's.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof UpdateAppDialog && dialog.isShowing());
+        assertEquals("V1.0", ((TextView) dialog.findViewById(R.id.tv_version_name)).getText().toString());
+    }
+
+    /** The latest dialog on screen that holds the view id. */
+    private static Dialog shown(int id) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing() && dialogs.get(i).findViewById(id) != null) return dialogs.get(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void goRoomDialogOpensTheRecommendedRoomWhenTheStayRunsOut() throws Exception {
+        Component room = new Component("cpt_lroom");
+        // The stay config comes 4 s after start; the server's stay is 10 s.
+        start(main(), 13500);
+        assertEquals(null, shown(R.id.go_room));
+
+        idle(1500);
+        Dialog dialog = shown(R.id.go_room);
+        assertEquals("Leo", ((TextView) dialog.findViewById(R.id.dialog_name)).getText().toString());
+        dialog.findViewById(R.id.go_room).performClick();
+
+        assertEquals("5001", room.call("a_task", "action_iu_enter_room").getParamItem("kpm2"));
+        room.active = false;
+    }
+
+    @Test
+    public void radarDialogSendsAMessageToTheMatchedUser() throws Exception {
+        // The radar config comes 4 s after start; the server's first radar wait is 5 s.
+        start(main(), 10000);
+        Dialog dialog = shown(R.id.send_message);
+        assertEquals("Leo", ((TextView) dialog.findViewById(R.id.radar_name)).getText().toString());
+
+        dialog.findViewById(R.id.send_message).performClick();
+
+        assertEquals("1002", push.call("a_task", "send_message_radar").getParamItem("kpm3"));
+        assertFalse(dialog.isShowing());
     }
 }

@@ -835,7 +835,8 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
         EventBusManager.getInstance().getTypedObservable(ResourceKeys.NOTICE_DETAILS, NotificeDetailsEntiry.class).observe(this, this::setNotice);
 
         EventBusManager.getInstance().getTypedObservable(ResourceKeys.CLEAR_UNREAD, Integer.class).observe(this, MessageCenterFragment::clearUnreadCount);
-        EventBusManager.getInstance().getTypedObservable(ResourceKeys.SCROLL_TO_TOP, Integer.class).observe(this, this::scrollToTop);
+        // MainTabActivity posts the reselect of the message tab under KEY_MSG_RESELECT.
+        EventBusManager.getInstance().getTypedObservable(ResourceKeys.KEY_MSG_RESELECT, Integer.class).observe(this, this::scrollToTop);
         EventBusManager.getInstance().getTypedObservable(mViewModel.tabKey, List.class).observe(this, MessageCenterFragment::saveCommonPhrases);
         EventBusManager.getInstance().getTypedObservable(ResourceKeys.USER_INFO_UPDATED, List.class).observe(this, MessageCenterFragment::updateUserInfoCache);
 

@@ -165,6 +165,9 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
                 if (showRoom) {
                     if(jumpTime==0){
                         radarMaxTime.longValue();
+                        // No stay config yet: ask for it and for the radar switch.
+                        mViewModel.getMainStop(ResourceKeys.KEY_MAIN_STOP_CONFIG);
+                        mViewModel.getRadar();
                     }
                 }
             }
@@ -225,6 +228,8 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
         public void run() {
             if(youthBuilder.isShowing()) return;
             mHandler.removeCallbacks(mRunnable2);
+            // The stay ran out: the recommended room comes back under KEY_GO_ROOM.
+            mViewModel.getMainStop(ResourceKeys.KEY_GO_ROOM);
         }
     };
 
@@ -233,6 +238,7 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
         public void run() {
             if(youthBuilder.isShowing()) return;
             mHandler.removeCallbacks(mRunnable3);
+            mViewModel.getRadarUser();
         }
     };
 
@@ -883,7 +889,7 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
             @Override
             public void onDragStateChanged(int i, Badge badgeView, View view) {
                 if (i == 5) {
-                    EventBusManager.getInstance().post2(ResourceKeys.KEY_BADGE_DRAG_DONE, 0);
+                    EventBusManager.getInstance().post2(ResourceKeys.CLEAR_UNREAD, 0);
                 }
             }
         });

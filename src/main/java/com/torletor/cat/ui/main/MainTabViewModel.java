@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.torletor.cat.arch.mvvm.base.AbsViewModel;
 
+import app.common.ResourceKeys;
 import app.repository.MainTabService;
 import app.stat.IdGenerator;
 
@@ -51,5 +52,18 @@ public class MainTabViewModel extends AbsViewModel<MainTabService> {
 
     public void startLiveTab() {
         model.startLiveTab();
+    }
+
+    /** The stay config (key KEY_MAIN_STOP_CONFIG) or, when the stay runs out, its room (KEY_GO_ROOM). */
+    public void getMainStop(String key) {
+        model.getMainStop(key);
+    }
+
+    public void getRadar() {
+        model.getRadar(ResourceKeys.KEY_RADAR_CONFIG);
+    }
+
+    public void getRadarUser() {
+        model.getRadarUser(ResourceKeys.KEY_RADAR_USER);
     }
 }

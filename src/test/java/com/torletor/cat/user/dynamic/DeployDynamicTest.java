@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.AppGlobalState;
@@ -13,24 +15,30 @@ import com.torletor.cat.common.model.entity.BaseResponse;
 import com.torletor.cat.common.model.entity.QiniuResultBean;
 import com.torletor.cat.user.model.entity.DynamicEntity;
 import com.torletor.cat.user.model.entity.LocalDeployMediaEntity;
+import com.torletor.cat.user.databinding.DeployDynamicFragmentBinding;
+import com.torletor.cat.user.model.entity.DynamicVoiceEntity;
+import com.torletor.cat.user.ui.dynamic.DeployActivity;
 import com.torletor.cat.user.ui.dynamic.DeployViewModel;
 import com.torletor.cat.user.ui.dynamic.SquareViewModel;
+import com.torletor.cat.user.widget.dynamic.AudioFunctionView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
 import java.util.List;
 
 import app.square.SquareAction;
 import dynamic.DynamicIntent;
 
-/** Publishing a dynamic with a photo (uploaded through the upload stand-in) adds it to the feed. */
+/** Publishing a dynamic with a photo or a voice clip (uploaded through the upload stand-in) adds it to the feed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeployDynamicTest {
@@ -71,5 +79,42 @@ public class DeployDynamicTest {
         }
         assertTrue("the new dynamic is in the feed", found != null);
         assertEquals(media.url, found.getPhoto().get(0).getPhotobigurl());
+    }
+
+    @Test
+    public void aRecordedVoiceClipIsPublishedToTheFeed() throws Exception {
+        DeployActivity activity = Robolectric.buildActivity(DeployActivity.class).setup().get();
+        DeployDynamicFragmentBinding page = DeployDynamicFragmentBinding.bind(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        page.ivVoice.performClick();
+        AudioFunctionView panel = (AudioFunctionView) page.actionContainer.getChildAt(0);
+        tap(panel.getVoiceCircleView());
+        // A tap stops the recording only after more than minSeconds (3) seconds.
+        waitFor("4 s of recording", () -> panel.getVoiceCircleView().remainingSeconds > 3 ? true : null);
+        tap(panel.getVoiceCircleView());
+        long seconds = panel.getRecoderTime();
+        assertTrue(seconds > 3);
+        // The recorder writes nothing here: the clip as MediaRecorder's MPEG_4 output heads it (mvhd: timescale 1000).
+        try (FileOutputStream out = new FileOutputStream(panel.getmFilePath())) {
+            out.write(ByteBuffer.allocate(32).putInt(32).put("mvhd".getBytes()).putInt(0).putInt(0).putInt(0)
+                    .putInt(1000).putInt((int) seconds * 1000).array());
+        }
+        panel.findViewById(com.torletor.cat.user.R.id.iv_finish).performClick();
+        page.etDynamicContent.setText("Hear my cat");
+        page.title.tvIubarDeployDnayic.performClick();
+        waitFor("publish", () -> activity.isFinishing() ? true : null);
+
+        SquareViewModel feed = new SquareViewModel(RuntimeEnvironment.getApplication());
+        feed.sendIntent(new SquareAction.LoadRecommendList(1));
+        DynamicVoiceEntity voice = null;
+        for (DynamicEntity d : waitFor("feed", () -> feed.getUiState().getValue().getIuDynamicRespData()).getData().getList()) {
+            if ("Hear my cat".equals(d.getContent())) voice = d.getVoice().get(0);
+        }
+        assertTrue("the voice dynamic is in the feed", voice != null);
+        assertTrue(voice.getVoiceurl(), voice.getVoiceurl().contains("/qiniu/feed/"));
+        assertEquals(seconds, voice.getTruthDuration());
+    }
+
+    private static void tap(android.view.View view) {
+        view.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0, 0, 0));
     }
 }

@@ -18,6 +18,7 @@ import com.torletor.cat.common.model.entity.BaseResponse
 import com.torletor.cat.common.model.entity.EmptyEntity
 import com.torletor.cat.common.model.entity.QiniuTokenEntity
 import com.torletor.cat.user.model.entity.AppInfoEntity
+import com.torletor.cat.user.model.entity.BlackLisEntity
 import com.torletor.cat.user.model.entity.IuMineEntity
 import com.torletor.cat.user.model.entity.LoginRandomNick
 import com.torletor.cat.user.model.entity.MeowBaseEntity
@@ -116,6 +117,8 @@ class MineRepository : CatBaseRepository() {
     suspend fun getRandomUser(): Result<MeowBaseEntity> = safeApiCall { executeResponse(api.getRandomUser()) }
 
     suspend fun getRandomNick(sex: Int): Result<LoginRandomNick> = safeApiCall { executeResponse(api.getRandomNick(sex)) }
+
+    suspend fun getBlackList(page: Int): Result<BlackLisEntity> = safeApiCall { executeResponse(api.getBlackList(page)) }
 
     // ---- privacy switches: each sends one field; the value is posted under key, a failure under errKey
 

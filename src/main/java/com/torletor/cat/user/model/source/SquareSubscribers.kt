@@ -4,6 +4,7 @@ import app.scheduling.NetworkErrorSubscriber
 import app.stat.EventBusManager
 import com.blankj.utilcode.util.ToastUtils
 import com.torletor.cat.common.model.entity.BaseResponse
+import com.torletor.cat.common.model.entity.BlackStatusEntity
 
 /**
  * The subscribers SquareRepository's callback requests use: each posts the data (or the whole
@@ -60,17 +61,18 @@ class CallbackSubscriber<T>(
     }
 }
 
-/** Block/unblock by followRx: posts the response under the caller's key. */
+/** Block ("3") / unblock ("4") by followRx: posts a BlackStatusEntity (type 1 blocked, 0 not) under the caller's key on code 200. */
 class TypedCallbackSubscriber<T>(
     private val type: String,
     private val repository: SquareRepository,
     private val eventKey: String?
 ) : NetworkErrorSubscriber<BaseResponse<T>>() {
     override fun onSuccess(data: BaseResponse<T>?) {
-        EventBusManager.getInstance().post2(eventKey, if (data?.code == 200) data else null)
+        if (data?.code == 200) EventBusManager.getInstance().post2(eventKey, BlackStatusEntity().apply { type = if ("3" == this@TypedCallbackSubscriber.type) 1 else 0 })
+        else ToastUtils.showShort(data?.message)
     }
 
     override fun onFailure(message: String, code: Int) {
-        EventBusManager.getInstance().post2(eventKey, null)
+        ToastUtils.showShort(message)
     }
 }

@@ -52,9 +52,9 @@ class BlackListActivity : AbstractCommonViewActivity<MineViewModel>() {
     }
 
     private fun initView() {
-        val tvTitleEntity: TextView = findViewById<TextView>(R.id.tv_iubar_title)
+        val tvTitleEntity: TextView = findViewById<TextView>(R.id.tv_iubar_title)!!
         tvTitleEntity.setText("黑名单")
-        val view: View = findViewById<View>(R.id.status)
+        val view: View = findViewById<View>(R.id.status)!!
         val layoutParams: ViewGroup.LayoutParams = view.getLayoutParams()
         // The status view is sized to the status bar height, because fitsSystemWindows(false) lets
         // content draw under the bar.
@@ -94,7 +94,7 @@ class BlackListActivity : AbstractCommonViewActivity<MineViewModel>() {
 
     private fun initData() {
         // Requests the first page only; there is no paging beyond page 1.
-        mViewModel!!.sendIntent(MineIntent.LoadBlackList(1))
+        mViewModel!!.dispatch(MineIntent.LoadBlackList(1))
     }
 
     override fun addObserver() {

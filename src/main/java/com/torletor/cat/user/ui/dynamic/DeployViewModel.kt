@@ -372,7 +372,7 @@ class DeployViewModel(application: Application) :
 
     private fun getUploadUserSound(path: String, mediaData: LocalDeployMediaEntity?) {
         // 获取文件后缀名
-        val suffix = path.substring(path.indexOf(".", 0) + 1)
+        val suffix = path.substring(path.lastIndexOf(".") + 1)
         viewModelScope.launch {
             when (val response = model!!.getUploadUserSoundToken(suffix, "feed")) {
                 is Result.Success -> {

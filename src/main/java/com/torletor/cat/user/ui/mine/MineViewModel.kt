@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.torletor.cat.arch.mvvm.net.Result
 import com.torletor.cat.common.base.CatAbsViewModel
 import com.torletor.cat.common.model.entity.BaseResponse
+import com.torletor.cat.user.model.entity.BlackLisEntity
 import com.torletor.cat.user.model.entity.IuMineEntity
 import com.torletor.cat.user.model.source.MineRepository
 import kotlinx.coroutines.MainScope
@@ -32,6 +33,9 @@ class MineViewModel(application: Application) : CatAbsViewModel<MineRepository>(
     val repository: MineRepository? get() = model
 
     fun stateFlow() = _viewStates.asStateFlow()
+
+    /** The state the black list reads (MineState.blackLisEntity). */
+    val blackListFlow get() = stateFlow()
 
     override fun onCleared() {
         super.onCleared()
@@ -75,6 +79,13 @@ class MineViewModel(application: Application) : CatAbsViewModel<MineRepository>(
                     if (ok) uploadHeadImageRequest(url)
                     else _viewStates.value = _viewStates.value.copy(isUplodHeadImg = BaseResponse<Any>().apply { code = -1 })
                 }
+            }
+            is MineIntent.LoadBlackList -> scope.launch {
+                val result = model.getBlackList(intent.page)
+                _viewStates.value = _viewStates.value.copy(blackLisEntity = BaseResponse<BlackLisEntity>().apply {
+                    code = if (result is Result.Success) 200 else -1
+                    data = (result as? Result.Success)?.data
+                })
             }
         }
     }

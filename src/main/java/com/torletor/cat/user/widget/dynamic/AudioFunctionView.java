@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.chat.ui.VoicePlayer;
+import app.chat.ui.VoiceManager;
 
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.ui.dynamic.adapter.VoiceStyleAdapter;
@@ -45,7 +45,7 @@ public class AudioFunctionView extends FrameLayout implements VoiceRecordCallbac
     public RecoderUtil recorderUtil;
     public TimerHelper countDownTimer;
     public String filePath;
-    public VoicePlayer voicePlayer;
+    public VoiceManager voicePlayer;
     public long recordTime;
     public AudioFunctionListener listener;
 
@@ -88,7 +88,7 @@ public class AudioFunctionView extends FrameLayout implements VoiceRecordCallbac
 
     @Override
     public void onPlayRecord() {
-        voicePlayer.play("dev", filePath);
+        voicePlayer.playVoice("dev", filePath);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class AudioFunctionView extends FrameLayout implements VoiceRecordCallbac
         // getRecoderTime can report it.
         recordTime = duration;
         setButtonsVisible(true);
-        voicePlayer.stop();
+        voicePlayer.stopRecord();
         if (listener != null) {
             listener.onRecordDone();
         }
@@ -136,9 +136,9 @@ public class AudioFunctionView extends FrameLayout implements VoiceRecordCallbac
         timeText.setVisibility(VISIBLE);
         // The player is created on the first recording start and reused for later ones.
         if (voicePlayer == null) {
-            voicePlayer = new VoicePlayer();
+            voicePlayer = new VoiceManager();
         }
-        voicePlayer.start(filePath);
+        voicePlayer.startRecord(filePath);
         listener.onRecordStart();
 
     }

@@ -20,7 +20,7 @@ import com.torletor.cat.user.R;
 
 import app.common.TimerHelper;
 
-import recorder.RecoderUtil;
+import record.RecoderUtil;
 
 /**
  * Round record/play button. state picks the drawing: 0 is the mic icon, 1 is the growing ring, 2

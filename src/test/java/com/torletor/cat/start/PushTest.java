@@ -1,0 +1,54 @@
+package com.torletor.cat.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.torletor.cat.message.third.upush.receiver.NotificationClickReceiver;
+import com.torletor.cat.ui.main.MainTabActivity;
+import com.umeng.message.PushAgent;
+import com.umeng.message.entity.UMessage;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import app.intent.Navigator;
+
+/**
+ * A Umeng push message, once the push is started as the app starts it, shows its notification;
+ * tapping it opens the main tab with the message's notice.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+
+    @Test
+    public void pushMessageShowsItsNotification() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Navigator.startUmPush();
+        JSONObject message = new JSONObject("{\"body\":{\"title\":\"New post\",\"text\":\"Leo posted\",\"custom\":\"\",\"play_vibrate\":false},"
+                + "\"extra\":{\"m_type\":4,\"feed_id\":\"77\"}}");
+
+        PushAgent.getInstance(app).getMessageHandler().handleMessage(app, new UMessage(message));
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("New post", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+
+        Intent click = shadowOf(shown.get(0).contentIntent).getSavedIntent();
+        new NotificationClickReceiver().onReceive(app, click);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(3, next.getIntExtra("offlineType", -1));
+    }
+}

@@ -1,0 +1,74 @@
+package com.torletor.cat.user.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
+import com.torletor.cat.BackendSupport;
+import com.torletor.cat.stub.server.CatServer;
+import com.torletor.cat.user.R;
+import com.torletor.cat.user.ui.activity.BlackListActivity;
+import com.torletor.cat.user.ui.adapter.BlackListAdapter;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.net.URL;
+import java.util.Scanner;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.intent.Navigator;
+
+/** Settings → black list: a user blocked in the chat is listed; unblocking takes the row away and the server forgets the block. */
+@RunWith(RobolectricTestRunner.class)
+public class BlackListTest {
+
+    /** Before the application starts, so that its HTTP client takes the stand-in server. */
+    @BeforeClass
+    public static void server() {
+        CatServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        BackendSupport.start();
+    }
+
+    @Test
+    public void listsAndUnblocks() throws Exception {
+        // The chat's "拉黑" (ImChatFragment.showBlackConfirmDialog).
+        BackendSupport.await(Object.class, key -> Navigator.addFollow(1002L, key, "3"));
+
+        BlackListActivity page = Robolectric.buildActivity(BlackListActivity.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.rv_mic_list);
+        BlackListAdapter adapter = (BlackListAdapter) list.getAdapter();
+        waitFor(() -> !adapter.getData().isEmpty());
+        assertEquals(1, adapter.getData().size());
+        assertEquals(1002L, adapter.getData().get(0).getUid());
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_black).performClick();
+        waitFor(() -> adapter.getData().isEmpty());
+
+        assertTrue(adapter.getData().isEmpty());
+        String body;
+        try (Scanner in = new Scanner(new URL(System.getProperty("cat.server") + "v1/user/black?page=1").openStream(), "UTF-8")) {
+            body = in.useDelimiter("\\A").next();
+        }
+        assertEquals(0, JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("list").size());
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+}
