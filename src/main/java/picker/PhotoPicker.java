@@ -1,5 +1,6 @@
 package picker;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -9,24 +10,50 @@ import photo.select.listener.PhotoSelectListener;
 
 /**
  * Builds a photo pick with its settings kept in PhotoPickerState; the pick is made in the system
- * picker (ACTION_GET_CONTENT), whose result comes back to the fragment with the picked Uri as data.
+ * picker (ACTION_GET_CONTENT), whose result comes back to the fragment (or activity) with the picked Uri as data.
  */
 public class PhotoPicker {
 
     private final Fragment fragment;
+    private final Activity activity;
 
-    private PhotoPicker(Fragment fragment) {
+    private PhotoPicker(Fragment fragment, Activity activity) {
         this.fragment = fragment;
+        this.activity = activity;
     }
 
     public static PhotoPicker create(Fragment fragment, boolean showCamera, boolean useWidth, PhotoSelectListener listener) {
         PhotoPickerState.isShowCamera = showCamera;
         PhotoPickerState.listener = listener;
-        return new PhotoPicker(fragment);
+        return new PhotoPicker(fragment, null);
+    }
+
+    /** The same pick, with its result coming back to the activity. */
+    public static PhotoPicker create(Activity activity, boolean showCamera, boolean useWidth, PhotoSelectListener listener) {
+        PhotoPickerState.isShowCamera = showCamera;
+        PhotoPickerState.listener = listener;
+        return new PhotoPicker(null, activity);
     }
 
     /** The system picker hands back a content Uri, so no FileProvider authority is needed. */
     public PhotoPicker setAuthority(String authority) {
+        return this;
+    }
+
+    public PhotoPicker setFileProviderAuthority(String authority) {
+        return setAuthority(authority);
+    }
+
+    public PhotoPicker setCount(int count) {
+        return setMaxCount(count);
+    }
+
+    /** The system picker has no puzzle or clean menu to show. */
+    public PhotoPicker setPuzzleMenu(boolean show) {
+        return this;
+    }
+
+    public PhotoPicker setCleanMenu(boolean show) {
         return this;
     }
 
@@ -48,6 +75,14 @@ public class PhotoPicker {
     public void startForResult(int requestCode) {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, PhotoPickerState.maxSelectCount > 1);
-        fragment.startActivityForResult(intent, requestCode);
+        if (fragment != null) {
+            fragment.startActivityForResult(intent, requestCode);
+        } else {
+            activity.startActivityForResult(intent, requestCode);
+        }
+    }
+
+    public void start(int requestCode) {
+        startForResult(requestCode);
     }
 }

@@ -14,7 +14,6 @@ import com.torletor.cat.stub.server.CatServer;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
@@ -37,14 +36,6 @@ public final class BackendSupport {
     }
 
     public static void start() {
-        if (System.getProperty("cat.server.port") == null) {
-            // A free port of its own, so that test runs in other JVMs on this machine don't share a store.
-            try (ServerSocket socket = new ServerSocket(0)) {
-                System.setProperty("cat.server.port", String.valueOf(socket.getLocalPort()));
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
         CatServer.start();
         reset();
         Application app = RuntimeEnvironment.getApplication();

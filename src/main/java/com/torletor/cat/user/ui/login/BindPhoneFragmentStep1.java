@@ -1,5 +1,6 @@
 package com.torletor.cat.user.ui.login;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -8,6 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.torletor.cat.arch.mvvm.base.AbsLifecycleFragment;
+import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.BaseResponse;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.databinding.FragmentBindPhoneInputCodeBinding;
@@ -84,6 +86,9 @@ public class BindPhoneFragmentStep1 extends AbsLifecycleFragment<LoginViewModel>
                 ToastUtils.showShort("绑定成功");
                 String key = getArguments() == null ? null : getArguments().getString("bind_key");
                 if (!TextUtils.isEmpty(key)) EventBusManager.getInstance().post2(key, Boolean.TRUE);
+                // PhoneInfoActivity waits for RESULT_OK and then shows the current user's phone.
+                if (AppGlobalState.getCurrentUser() != null) AppGlobalState.getCurrentUser().setPhone(binding.etPhone.getText().toString().trim());
+                requireActivity().setResult(Activity.RESULT_OK);
                 closeActivity();
             }
         });

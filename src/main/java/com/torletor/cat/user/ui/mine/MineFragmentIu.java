@@ -35,6 +35,7 @@ public class MineFragmentIu extends AbsLifecycleFragment<MineViewModel> {
         super.initView(savedInstanceState);
         binding = FragmentMineIuBinding.bind(getRootView());
         binding.ubTextBtn.setOnClickListener(v -> Navigator.startWalletActivity());
+        binding.ivEtitor.setOnClickListener(v -> Navigator.startUserActivity());
         binding.dataViewAttention.setOnClickListener(v -> Navigator.startFollowFragment(0));
         binding.dataViewFans.setOnClickListener(v -> Navigator.startFollowFragment(1));
         addEntry("我的装扮", v -> Navigator.startMineDress());
