@@ -11,7 +11,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
 /**
- * Sign-in: phone code, password and third-party login, bind phone (LoginRepository).
+ * Sign-in: phone code, password and third-party login, bind phone, change or reset the password (LoginRepository).
  */
 interface LoginApi {
 
@@ -34,6 +34,14 @@ interface LoginApi {
     @FormUrlEncoded
     @POST(ApiPaths.PET_BIND_PHONE)
     suspend fun bindPhone(@Field("phone") phone: String?, @Field("code") code: String?): BaseResponse<Any?>
+
+    @FormUrlEncoded
+    @POST(ApiPaths.USER_CHANGE_PASSWORD)
+    suspend fun changePassword(@Field("old_password") oldPassword: String?, @Field("password") password: String?): BaseResponse<Any?>
+
+    @FormUrlEncoded
+    @POST(ApiPaths.USER_FORGET_PASSWORD)
+    suspend fun forgetPassword(@Field("phone") phone: String?, @Field("code") code: String?, @Field("password") password: String?): BaseResponse<Any?>
 
     /** The profile step of a new user: nickname, sex, birthday, headimage (only those given). */
     @FormUrlEncoded

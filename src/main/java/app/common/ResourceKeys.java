@@ -304,7 +304,6 @@ public class ResourceKeys {
     public static final String KEY_STAY_TIME_RESTARTED = IdGenerator.createShortId();
     public static final String KEY_STRANGER_MSG_CLOSED = IdGenerator.createShortId();
     public static final String KEY_UNZIP_FINISH = IdGenerator.createShortId();
-    public static final String KEY_UPDATE_CHECK_UNBLOCKED = IdGenerator.createShortId();
     public static final String KEY_USER_INFO = IdGenerator.createShortId();
     public static final String KEY_USER_INFO_CHANGED = IdGenerator.createShortId();
     public static final String KEY_YOUTH_DIALOG_CLOSED = IdGenerator.createShortId();
@@ -349,6 +348,7 @@ public class ResourceKeys {
     public static final String KEY_MSG_UNREAD_NUM = UNREAD_COUNT;
     public static final String KEY_RADAR_TIME = RADAR_CONFIG;
     public static final String KEY_SWITCH_MAIN_TAB = KEY_MAIN_TAB;
+    public static final String KEY_UPDATE_CHECK_UNBLOCKED = KEY_YOUTH_DIALOG_CLOSED;
     public static final String KEY_USER_SOUND = USER_SOUND_UPDATED;
     public static final String LOGIN_CHANGED = KEY_LOGIN_SUCCESS;
     public static final String RADAR_STATE = RADAR_DATA;

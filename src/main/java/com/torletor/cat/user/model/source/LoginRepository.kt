@@ -21,6 +21,12 @@ class LoginRepository : CatBaseRepository() {
     suspend fun bindPhone(phone: String?, code: String?): Result<BaseResponse<Any?>> =
         safeApiCall(call = { Result.Success(service.bindPhone(phone, code)) })
 
+    suspend fun changePassword(oldPassword: String?, password: String?): Result<BaseResponse<Any?>> =
+        safeApiCall(call = { Result.Success(service.changePassword(oldPassword, password)) })
+
+    suspend fun forgetPassword(phone: String?, code: String?, password: String?): Result<BaseResponse<Any?>> =
+        safeApiCall(call = { Result.Success(service.forgetPassword(phone, code, password)) })
+
     suspend fun phoneLogin(phone: String?, code: String?): Result<LoginRespData> =
         safeApiCall(call = { login(executeResponse(service.phoneLogin(phone, code))) })
 

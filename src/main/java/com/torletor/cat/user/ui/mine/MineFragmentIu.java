@@ -1,5 +1,6 @@
 package com.torletor.cat.user.ui.mine;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -13,13 +14,14 @@ import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.databinding.FragmentMineIuBinding;
 import com.torletor.cat.user.model.entity.IuMineEntity;
+import com.torletor.cat.user.ui.activity.UserSettingActivity;
 import com.torletor.cat.user.widget.MineFragmentItemView;
 
 import app.intent.Navigator;
 
 /**
  * The mine tab: the own user (head, nickname, id, place), coin counts, follow/fan counts, and the entries
- * to dress, tools store, noble, true love and wallet, each opened through Navigator.
+ * to dress, tools store, noble, true love and wallet, each opened through Navigator, and to settings.
  */
 public class MineFragmentIu extends AbsLifecycleFragment<MineViewModel> {
 
@@ -38,6 +40,10 @@ public class MineFragmentIu extends AbsLifecycleFragment<MineViewModel> {
         binding.ivEtitor.setOnClickListener(v -> Navigator.startUserActivity());
         binding.dataViewAttention.setOnClickListener(v -> Navigator.startFollowFragment(0));
         binding.dataViewFans.setOnClickListener(v -> Navigator.startFollowFragment(1));
+        View.OnClickListener openSetting = v -> startActivity(new Intent(getContext(), UserSettingActivity.class));
+        binding.goSetting.setOnClickListener(openSetting);
+        binding.itemSetting.setItem(0, "设置");
+        binding.itemSetting.setOnClickListener(openSetting);
         addEntry("我的装扮", v -> Navigator.startMineDress());
         addEntry("道具商城", v -> Navigator.startToolsStoreFragment(1));
         addEntry("贵族", v -> Navigator.startNobleActivity(1));

@@ -16,7 +16,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
- * Owns PwdSetState for the login and bind-phone screens; each result passes through its reducer
+ * Owns PwdSetState for the login, bind-phone and password screens; each result passes through its reducer
  * in this package.
  */
 class LoginViewModel(application: Application) : CatAbsViewModel<LoginRepository>(application) {
@@ -52,6 +52,14 @@ class LoginViewModel(application: Application) : CatAbsViewModel<LoginRepository
 
     fun bindPhone(phone: String?, code: String?) {
         viewModelScope.launch { reduce(BindPhoneResultState(response(model!!.bindPhone(phone, code)))) }
+    }
+
+    fun changePassword(oldPassword: String?, password: String?) {
+        viewModelScope.launch { reduce(ChangePasswordResultState(response(model!!.changePassword(oldPassword, password)))) }
+    }
+
+    fun forgetPassword(phone: String?, code: String?, password: String?) {
+        viewModelScope.launch { reduce(ForgetPasswordResultState(response(model!!.forgetPassword(phone, code, password)))) }
     }
 
     fun codeLogin(phone: String?, code: String?) {
