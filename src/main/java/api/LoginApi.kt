@@ -36,6 +36,10 @@ interface LoginApi {
     suspend fun bindPhone(@Field("phone") phone: String?, @Field("code") code: String?): BaseResponse<Any?>
 
     @FormUrlEncoded
+    @POST(ApiPaths.PET_CHANGE_BIND_PHONE)
+    suspend fun changeBindPhone(@Field("phone") phone: String?, @Field("code") code: String?): BaseResponse<Any?>
+
+    @FormUrlEncoded
     @POST(ApiPaths.USER_CHANGE_PASSWORD)
     suspend fun changePassword(@Field("old_password") oldPassword: String?, @Field("password") password: String?): BaseResponse<Any?>
 

@@ -65,6 +65,7 @@ public final class BackendSupport {
     }
 
     public static <T> T data(Result<T> result) {
+        if (result instanceof Result.Error) throw new AssertionError("error " + ((Result.Error) result).getCode(), ((Result.Error) result).getException());
         return ((Result.Success<T>) result).getData();
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -25,7 +24,6 @@ import com.torletor.cat.user.ui.dynamic.SquareFragment;
 import com.torletor.cat.user.ui.mine.MineFragmentIu;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.UserEntity;
-import com.torletor.cat.message.third.upush.receiver.NotificationClickReceiver;
 import com.torletor.cat.stub.server.CatServer;
 import com.torletor.cat.ui.main.MainTabActivity;
 import com.torletor.cat.user.ui.update.UpdateAppDialog;
@@ -187,18 +185,6 @@ public class MainTabTest {
         assertNotNull(call);
         Bundle bundle = call.getParamItem("open_notification_ulrtitle");
         assertEquals("http://h5.example/a", bundle.getString("url"));
-    }
-
-    @Test
-    public void notificationClickOpensMainTabWithItsJson() {
-        Intent click = new Intent(RuntimeEnvironment.getApplication(), NotificationClickReceiver.class)
-                .putExtra("msgtype", 4).putExtra("feed_id", "77").putExtra("message", "{}");
-        new NotificationClickReceiver().onReceive(RuntimeEnvironment.getApplication(), click);
-
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(3, next.getIntExtra("offlineType", -1));
-        assertTrue(next.getStringExtra("notify_json").contains("\"feed_id\":\"77\""));
     }
 
     @Test

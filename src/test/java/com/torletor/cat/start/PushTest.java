@@ -1,6 +1,7 @@
 package com.torletor.cat.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -50,5 +51,6 @@ public class PushTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3, next.getIntExtra("offlineType", -1));
+        assertTrue(next.getStringExtra("notify_json").contains("\"feed_id\":\"77\""));
     }
 }

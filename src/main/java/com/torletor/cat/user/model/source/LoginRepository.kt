@@ -21,6 +21,9 @@ class LoginRepository : CatBaseRepository() {
     suspend fun bindPhone(phone: String?, code: String?): Result<BaseResponse<Any?>> =
         safeApiCall(call = { Result.Success(service.bindPhone(phone, code)) })
 
+    suspend fun changeBindPhone(phone: String?, code: String?): Result<BaseResponse<Any?>> =
+        safeApiCall(call = { Result.Success(service.changeBindPhone(phone, code)) })
+
     suspend fun changePassword(oldPassword: String?, password: String?): Result<BaseResponse<Any?>> =
         safeApiCall(call = { Result.Success(service.changePassword(oldPassword, password)) })
 

@@ -8,16 +8,18 @@ import androidx.annotation.Nullable;
 
 import com.torletor.cat.arch.mvvm.base.BaseFragment;
 import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.common.base.SubPageActivity;
 import com.torletor.cat.user.databinding.FragmentAccountSettingBinding;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.ui.activity.CancellationActivity;
 import com.torletor.cat.user.ui.activity.PhoneInfoActivity;
+import com.torletor.cat.user.ui.login.SetPasswordFragment;
 
 import app.intent.Navigator;
 
 /**
  * 账号与安全 (settings): the phone row opens the bound number (PhoneInfoActivity) or, with none bound,
- * the bind page; the cancellation row opens CancellationActivity. The password row has no page yet.
+ * the bind page; the password row opens SetPasswordFragment; the cancellation row opens CancellationActivity.
  */
 public class AccountSettingFragment extends BaseFragment {
 
@@ -45,6 +47,7 @@ public class AccountSettingFragment extends BaseFragment {
                 startActivity(new Intent(getActivity(), PhoneInfoActivity.class));
             }
         });
+        binding.setPasswordLayout.setOnClickListener(v -> SubPageActivity.startSubPageActivity(getActivity(), SetPasswordFragment.class, null));
         binding.setCancellationLayout.setOnClickListener(v ->
                 startActivity(new Intent(getActivity(), CancellationActivity.class)));
     }

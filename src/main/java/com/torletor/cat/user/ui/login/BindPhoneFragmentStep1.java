@@ -18,7 +18,7 @@ import com.torletor.cat.user.ui.vm.LoginViewModel;
 import app.stat.EventBusManager;
 
 /**
- * 绑定手机号: send a code to the phone and bind it with the code. Arguments: "bind_type", "bind_key"
+ * 绑定手机号: send a code to the phone and bind it (or, with "bind_type" 0, change the bound phone to it) with the code. Arguments: "bind_type", "bind_key"
  * (the event posted with true once the phone is bound).
  */
 public class BindPhoneFragmentStep1 extends AbsLifecycleFragment<LoginViewModel> {
@@ -44,7 +44,7 @@ public class BindPhoneFragmentStep1 extends AbsLifecycleFragment<LoginViewModel>
             String phone = phone();
             if (phone == null) return;
             binding.pgSendCodeLoading.setVisibility(View.VISIBLE);
-            mViewModel.getBindPhoneCode(phone);
+            if (changing()) mViewModel.getChangePhoneCode(phone); else mViewModel.getBindPhoneCode(phone);
         });
         binding.tvBindOk.setOnClickListener(v -> {
             String phone = phone();
@@ -54,8 +54,13 @@ public class BindPhoneFragmentStep1 extends AbsLifecycleFragment<LoginViewModel>
                 ToastUtils.showShort("请输入验证码");
                 return;
             }
-            mViewModel.bindPhone(phone, code);
+            if (changing()) mViewModel.changeBindPhone(phone, code); else mViewModel.bindPhone(phone, code);
         });
+    }
+
+    /** bind_type 0 (from PhoneInfoActivity) changes the bound phone; 1 binds a first one. */
+    private boolean changing() {
+        return getArguments() != null && getArguments().getInt("bind_type", 1) == 0;
     }
 
     private String phone() {

@@ -38,30 +38,30 @@ public class SetPasswordFragment extends AbsLifecycleFragment<LoginViewModel> {
         binding = FragmentSetPasswordBinding.bind(rootView);
         super.initView(savedInstanceState);
         addObserver();
-        binding.tvTitleName.setText("设置密码");
-        binding.ivLeftBack.setOnClickListener(v -> closeActivity());
+        binding.titleNameTextView.setText("设置密码");
+        binding.leftBackImageButton.setOnClickListener(v -> closeActivity());
         showForget(false);
-        password(binding.cbShowOldPwd, binding.etOldPwd, binding.ivDeleteOldPwd);
-        password(binding.cbShowNewPwd1, binding.etNewPwd1, binding.ivDeleteNewPwd1);
-        password(binding.cbShowNewPwd2, binding.etNewPwd2, binding.ivDeleteNewPwd2);
-        binding.tvForgetPwd.setOnClickListener(v -> showForget(true));
-        binding.tvGetCode.setOnClickListener(v -> {
+        password(binding.showOldPwdCheckBox, binding.oldPwdEditText, binding.deleteOldPwdImageView);
+        password(binding.showNewPwd1CheckBox, binding.newPwd1EditText, binding.deleteNewPwd1ImageView);
+        password(binding.showNewPwd2CheckBox, binding.newPwd2EditText, binding.deleteNewPwd2ImageView);
+        binding.forgetPwdTextView.setOnClickListener(v -> showForget(true));
+        binding.getCodeTextView.setOnClickListener(v -> {
             if (phone() != null) mViewModel.getPhoneLoginCode(phone());
         });
-        binding.btnSetPassword.setOnClickListener(v -> submit());
+        binding.setPasswordButton.setOnClickListener(v -> submit());
     }
 
     private void showForget(boolean on) {
         forget = on;
         int old = on ? View.GONE : View.VISIBLE, code = on ? View.VISIBLE : View.GONE;
-        binding.clOldPwdContainer.setVisibility(old);
-        binding.etOldPwd.setVisibility(old);
-        binding.tvForgetPwd.setVisibility(old);
-        binding.etVerificationCode.setVisibility(code);
-        binding.tvGetCode.setVisibility(code);
-        binding.tvForgetPwdRemind.setVisibility(code);
-        binding.tvWrongPwd.setVisibility(View.GONE);
-        binding.tvPwdDifferent.setVisibility(View.GONE);
+        binding.oldPwdContainer.setVisibility(old);
+        binding.oldPwdEditText.setVisibility(old);
+        binding.forgetPwdTextView.setVisibility(old);
+        binding.verificationCodeEditText.setVisibility(code);
+        binding.getCodeTextView.setVisibility(code);
+        binding.forgetPwdRemindTextView.setVisibility(code);
+        binding.wrongPwdTextView.setVisibility(View.GONE);
+        binding.pwdDifferentTextView.setVisibility(View.GONE);
     }
 
     /** Hidden while the box is unchecked; the delete icon empties the field. */
@@ -78,17 +78,17 @@ public class SetPasswordFragment extends AbsLifecycleFragment<LoginViewModel> {
     }
 
     private void submit() {
-        String password = binding.etNewPwd1.getText().toString();
-        binding.tvWrongPwd.setVisibility(View.GONE);
-        binding.tvPwdDifferent.setVisibility(password.equals(binding.etNewPwd2.getText().toString()) ? View.GONE : View.VISIBLE);
+        String password = binding.newPwd1EditText.getText().toString();
+        binding.wrongPwdTextView.setVisibility(View.GONE);
+        binding.pwdDifferentTextView.setVisibility(password.equals(binding.newPwd2EditText.getText().toString()) ? View.GONE : View.VISIBLE);
         if (password.isEmpty()) {
             ToastUtils.showShort("请输入新密码");
-        } else if (binding.tvPwdDifferent.getVisibility() == View.VISIBLE) {
+        } else if (binding.pwdDifferentTextView.getVisibility() == View.VISIBLE) {
             ToastUtils.showShort("两次输入的密码不一致");
         } else if (!forget) {
-            mViewModel.changePassword(binding.etOldPwd.getText().toString(), password);
+            mViewModel.changePassword(binding.oldPwdEditText.getText().toString(), password);
         } else if (phone() != null) {
-            mViewModel.forgetPassword(phone(), binding.etVerificationCode.getText().toString().trim(), password);
+            mViewModel.forgetPassword(phone(), binding.verificationCodeEditText.getText().toString().trim(), password);
         }
     }
 
@@ -104,8 +104,8 @@ public class SetPasswordFragment extends AbsLifecycleFragment<LoginViewModel> {
                 lastSet = state.getForgetPassword();
                 BaseResponse<Object> set = state.getForgetPassword();
                 if (set.getCode() != 200) {
-                    binding.tvWrongPwd.setVisibility(View.VISIBLE);
-                    binding.tvWrongPwd.setText(set.getMessage());
+                    binding.wrongPwdTextView.setVisibility(View.VISIBLE);
+                    binding.wrongPwdTextView.setText(set.getMessage());
                     return;
                 }
                 ToastUtils.showShort("密码设置成功");

@@ -54,6 +54,14 @@ class LoginViewModel(application: Application) : CatAbsViewModel<LoginRepository
         viewModelScope.launch { reduce(BindPhoneResultState(response(model!!.bindPhone(phone, code)))) }
     }
 
+    fun getChangePhoneCode(phone: String?) {
+        viewModelScope.launch { reduce(GetChangePhoneCodeResultState(response(model!!.sendPhoneCode(phone, "change")))) }
+    }
+
+    fun changeBindPhone(phone: String?, code: String?) {
+        viewModelScope.launch { reduce(GetCodeBindMobileChangeResultState(response(model!!.changeBindPhone(phone, code)))) }
+    }
+
     fun changePassword(oldPassword: String?, password: String?) {
         viewModelScope.launch { reduce(ChangePasswordResultState(response(model!!.changePassword(oldPassword, password)))) }
     }

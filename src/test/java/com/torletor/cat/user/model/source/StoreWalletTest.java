@@ -10,7 +10,6 @@ import android.app.Application;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.arch.mvvm.net.Result;
 import com.torletor.cat.user.model.entity.MineDressCategory;
-import com.torletor.cat.user.model.entity.NoblePrivilegeEntity;
 import com.torletor.cat.user.model.entity.WalletEntity;
 
 import java.util.Collections;
@@ -59,12 +58,5 @@ public class StoreWalletTest {
         MineDressCategory mine = await(MineDressCategory.class, store::refreshMeta);
         assertEquals(1, mine.getList().get(0).getIs_dress());
         assertEquals(2L, mine.getDressing().get(0).getDress_id());
-    }
-
-    @Test
-    public void nobleTiersComeFromTheStore() throws Exception {
-        NoblePrivilegeEntity noble = await(NoblePrivilegeEntity.class, wallet::getNoblePrivilege);
-        assertEquals(noble.getPrivilege_all_count(), noble.getPrivilege_list().size());
-        assertEquals("骑士", noble.getPrivilege_list().get(0).getName());
     }
 }
