@@ -66,7 +66,7 @@ public class Start {
             Intent started = null;
             for (int i = 0; i < 30 && started == null; i++) {
                 ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-                Thread.sleep(50);
+                Thread.sleep(100);
                 started = shadowOf(app).getNextStartedActivity();
             }
             String name = n + "-" + type.getSimpleName();

@@ -7,15 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
+import com.torletor.cat.R;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.stub.server.CatServer;
 import com.torletor.cat.ui.main.MainTabActivity;
 import com.torletor.cat.ui.splash.SplashActivity;
+import com.torletor.cat.user.ui.advertise.AdvertiseActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +38,7 @@ import app.prefs.UserSettings;
 
 /**
  * The start from the launcher, once the privacy statement is agreed: a logged-in user goes on to
- * MainTabActivity, a new user to the login step.
+ * MainTabActivity (the splash ad's skip; a tap on the ad opens its page), a new user to the login step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -77,8 +80,7 @@ public class StartTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    @Test
-    public void loggedInUserGoesToMainTab() throws Exception {
+    private static void signIn() {
         UserEntity user = new UserEntity();
         user.setUid(1001);
         user.setToken("token-1001");
@@ -86,11 +88,36 @@ public class StartTest {
         user.setIs_complete(1);
         ConnectionManager.getInstance().saveUser(user);
         AppGlobalState.currentUser = ConnectionManager.getInstance().getUser();
+    }
 
-        Intent next = startFromLauncher();
+    @Test
+    public void loggedInUserGoesToMainTab() throws Exception {
+        signIn();
+        Application app = RuntimeEnvironment.getApplication();
+        controller = Robolectric.buildActivity(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        run(600);
+        controller.get().findViewById(R.id.tv_skip).performClick();
+        run(600);
+        Intent next = shadowOf(app).getNextStartedActivity();
 
         assertNotNull(next);
         assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aTapOnTheSplashAdOpensItsPage() throws Exception {
+        signIn();
+        Application app = RuntimeEnvironment.getApplication();
+        controller = Robolectric.buildActivity(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        run(600);
+        View ad = controller.get().findViewById(R.id.iv_splash);
+        assertEquals(View.VISIBLE, ad.getVisibility());
+        ad.performClick();
+        run(300);
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(AdvertiseActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("http://h5.example/welcome", next.getStringExtra("url"));
     }
 
     @Test
