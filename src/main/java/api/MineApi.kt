@@ -12,6 +12,7 @@ import com.torletor.cat.common.model.entity.QiniuTokenEntity
 import com.torletor.cat.user.model.entity.AppInfoEntity
 import com.torletor.cat.user.model.entity.BlackLisEntity
 import com.torletor.cat.user.model.entity.DressCategory
+import com.torletor.cat.user.model.entity.DressHomeEntity
 import com.torletor.cat.user.model.entity.HaveNewDressEntity
 import com.torletor.cat.user.model.entity.IuMineEntity
 import com.torletor.cat.user.model.entity.LoginRandomNick
@@ -111,6 +112,10 @@ interface MineApi {
     /** A dress-mall list (v2/dress/mall/<kind>). */
     @GET("v2/dress/mall/{kind}")
     fun mallList(@Path("kind", encoded = true) kind: String): Flowable<BaseResponse<DressCategory>>
+
+    /** The newest dress items (the dress item page's grid). */
+    @GET("v2/dress/mall/new")
+    fun mallNew(): Flowable<BaseResponse<DressHomeEntity>>
 
     /** The user's own dress of one kind (v1/user/dress/<kind>). */
     @GET("v1/user/dress/{kind}")

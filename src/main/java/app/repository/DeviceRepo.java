@@ -101,11 +101,13 @@ public class DeviceRepo extends Repository {
     }
 
     /**
-     * DeviceInfo's fields plus the channel and the Shumei device id, as form fields.
+     * DeviceInfo's fields plus the channel and the Shumei device id, as form fields; fields not yet
+     * known (null) are left out, as a form field map may hold no null.
      */
     private Map<String, String> deviceParams() {
         Map<String, String> params = GsonUtils.fromJson(GsonUtils.toJson(DeviceInfo.getInstance().info),
                 GsonUtils.getMapType(String.class, String.class));
+        params.values().removeIf(v -> v == null);
         params.put("channel", AppGlobalState.channel);
         params.put("sm_device_id", AppGlobalState.smDeviceId == null ? "" : AppGlobalState.smDeviceId);
         return params;

@@ -7,12 +7,16 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.blankj.utilcode.util.Utils;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.torletor.cat.arch.mvvm.net.Result;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.utils.CommUtils;
 import com.torletor.cat.stub.server.CatServer;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.UUID;
@@ -53,6 +57,15 @@ public final class BackendSupport {
             HttpURLConnection reset = (HttpURLConnection) new URL(System.getProperty("cat.server") + "stub/reset").openConnection();
             reset.setRequestMethod("POST");
             reset.getResponseCode();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The stand-in server's store (its stub/store path), to check what a write left there. */
+    public static JsonObject store() {
+        try (InputStreamReader in = new InputStreamReader(new URL(System.getProperty("cat.server") + "stub/store").openStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data");
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -134,11 +134,13 @@ public class CC {
         if (context != null) {
             return context;
         }
-        if (application == null) {
-            try {
-                application = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            } catch (Exception ignored) {
+        try {
+            // The running application (a host that starts the app anew, as the tests do, has a new one each time).
+            Application current = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            if (current != null) {
+                return current;
             }
+        } catch (Exception ignored) {
         }
         return application;
     }

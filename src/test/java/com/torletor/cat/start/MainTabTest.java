@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
+import com.torletor.cat.BackendSupport;
 import com.torletor.cat.R;
 import com.torletor.cat.hall.ui.fragment.MeowPlayFragment;
 import com.torletor.cat.message.ui.MessageCenterFragment;
@@ -112,6 +113,7 @@ public class MainTabTest {
     @BeforeClass
     public static void server() {
         CatServer.start();
+        BackendSupport.reset();
     }
 
     @Before

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.TextView;
 
+import com.torletor.cat.BackendSupport;
 import com.torletor.cat.R;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.stub.server.CatServer;
@@ -36,6 +37,7 @@ public class PrivacyTest {
     @Before
     public void setUp() {
         CatServer.start();
+        BackendSupport.reset();
         // A fresh install: the preference singletons outlive one test, so the state is set here.
         UserSettings.getInstance().setSurePrivacy(false);
         AppGlobalState.isSoundEnabled = false;

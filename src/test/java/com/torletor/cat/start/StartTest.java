@@ -12,6 +12,7 @@ import android.view.View;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
+import com.torletor.cat.BackendSupport;
 import com.torletor.cat.R;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.UserEntity;
@@ -48,6 +49,7 @@ public class StartTest {
     @BeforeClass
     public static void server() {
         CatServer.start();
+        BackendSupport.reset();
     }
 
     @Before

@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.google.gson.JsonObject;
 import com.torletor.cat.BackendSupport;
-import com.torletor.cat.stub.server.CatServer;
 import com.torletor.cat.user.ui.activity.report.ReportActivity;
 
 import org.junit.Before;
@@ -19,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 
 
 /** A user report filled in on ReportActivity reaches the stand-in server. */
@@ -44,9 +41,7 @@ public class ReportTest {
             Thread.sleep(20);
         }
         assertTrue("the page closes on the server's answer", activity.isFinishing());
-        Field db = CatServer.class.getDeclaredField("db");
-        db.setAccessible(true);
-        String reports = ((JsonObject) db.get(null)).getAsJsonArray("reports").toString();
+        String reports = BackendSupport.store().getAsJsonArray("reports").toString();
         assertTrue(reports, reports.contains("1003") && reports.contains("spam in the room"));
     }
 }

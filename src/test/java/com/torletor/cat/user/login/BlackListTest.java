@@ -7,13 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.torletor.cat.BackendSupport;
-import com.torletor.cat.stub.server.CatServer;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.ui.activity.BlackListActivity;
 import com.torletor.cat.user.ui.adapter.BlackListAdapter;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,11 +30,6 @@ import app.intent.Navigator;
 public class BlackListTest {
 
     /** Before the application starts, so that its HTTP client takes the stand-in server. */
-    @BeforeClass
-    public static void server() {
-        CatServer.start();
-    }
-
     @Before
     public void setUp() {
         BackendSupport.start();

@@ -12,12 +12,10 @@ import com.google.gson.JsonParser;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.UserEntity;
-import com.torletor.cat.stub.server.CatServer;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.ui.activity.UpdateUserInfoActivity;
 import com.torletor.cat.user.ui.activity.UserActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,11 +35,6 @@ import app.intent.Navigator;
 public class EditNicknameTest {
 
     /** Before the application starts, so that its HTTP client takes the stand-in server. */
-    @BeforeClass
-    public static void server() {
-        CatServer.start();
-    }
-
     @Test
     public void savesNewNickname() throws Exception {
         BackendSupport.start();

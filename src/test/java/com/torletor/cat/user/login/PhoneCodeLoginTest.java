@@ -13,6 +13,7 @@ import android.content.Intent;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
+import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.stub.server.CatServer;
 import com.torletor.cat.ui.main.MainTabActivity;
@@ -45,6 +46,7 @@ public class PhoneCodeLoginTest {
     @BeforeClass
     public static void server() {
         CatServer.start();
+        BackendSupport.reset();
     }
 
     @Before

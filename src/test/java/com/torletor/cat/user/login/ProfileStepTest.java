@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.SubPageActivity;
 import com.torletor.cat.common.model.entity.UserEntity;
@@ -44,6 +45,7 @@ public class ProfileStepTest {
     @BeforeClass
     public static void server() {
         base = CatServer.start();
+        BackendSupport.reset();
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.stub.server.CatServer;
@@ -29,6 +30,7 @@ public class NobleTest {
     @BeforeClass
     public static void server() {
         CatServer.start();
+        BackendSupport.reset();
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.Observer;
 
+import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.stub.server.CatServer;
@@ -44,6 +45,7 @@ public class StoreTest {
     @BeforeClass
     public static void server() {
         CatServer.start();
+        BackendSupport.reset();
     }
 
     private static <T> List<T> collect(String key, Class<T> type) {

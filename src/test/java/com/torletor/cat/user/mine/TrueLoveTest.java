@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.stub.server.CatServer;
@@ -26,6 +27,7 @@ public class TrueLoveTest {
     @BeforeClass
     public static void server() {
         CatServer.start();
+        BackendSupport.reset();
     }
 
     @Test

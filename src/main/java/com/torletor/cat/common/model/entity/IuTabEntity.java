@@ -23,6 +23,14 @@ public class IuTabEntity extends BaseEntity {
             return name;
         }
 
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public void setIs_tab(boolean is_tab) {
+            this.is_tab = is_tab;
+        }
+
         public boolean isIs_tab() {
             return is_tab;
         }

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.torletor.cat.arch.mvvm.base.AbsLifecycleFragment;
 import com.torletor.cat.common.base.AppGlobalState;
@@ -24,6 +25,7 @@ import com.torletor.cat.common.model.entity.IuTabEntity;
 import com.torletor.cat.common.widget.tablayout.SlidingScaleTabLayout;
 import com.torletor.cat.hall.R;
 import com.torletor.cat.hall.model.entity.BuildRoomPrepareEntity;
+import com.torletor.cat.hall.model.entity.HallListTagEntity;
 import com.torletor.cat.hall.ui.activitys.RankListWebViewActivity;
 import com.torletor.cat.hall.ui.activitys.SearchActivity;
 import com.torletor.cat.hall.ui.vm.HallViewModel;
@@ -34,6 +36,7 @@ import app.common.ClickGuard;
 import common.EventKeys;
 import app.crypto.LogUtil;
 import app.dialog2.SimpleMessageDialogs;
+import app.exposure.ConfigKeys;
 import app.exposure.HomeTabFactory;
 import app.intent.Navigator;
 import app.prefs.SharedPrefs;
@@ -141,6 +144,8 @@ public class RoomListHomeFragment extends AbsLifecycleFragment<HallViewModel> im
         });
         EventBusManager.getInstance().getTypedObservable(EventKeys.SELECT_MATCH_TAB, boolean.class).observe(this, (hasContent) -> selectMatchTab(hasContent));
         EventBusManager.getInstance().getTypedObservable(EventKeys.SELECT_TOGETHER_TAB, boolean.class).observe(this, (hasContent) -> selectTogetherTab(hasContent));
+        EventBusManager.getInstance().getTypedObservable(ConfigKeys.NEARBY_KEY, List.class).observe(this, this::onTagsLoaded);
+        mViewModel.loadNearby();
 
     }
 
@@ -245,6 +250,26 @@ public class RoomListHomeFragment extends AbsLifecycleFragment<HallViewModel> im
         for (int i = 0; i < tabs.size(); i++) {
             tabTitles[i] = tabs.get(i).getTitle();
         }
+    }
+
+    /**
+     * The server's room tags follow the two default tabs as tag tabs (is_tab, name = tag id), kept
+     * as the tab JSON that initTabs reads.
+     */
+    private void onTagsLoaded(List<HallListTagEntity> tags) {
+        tabs = null;
+        createDefaultTabs();
+        for (HallListTagEntity tag : tags) {
+            IuTabEntity.TabsDTO tab = new IuTabEntity.TabsDTO();
+            tab.setTitle(tag.getName());
+            tab.setName(String.valueOf(tag.getTag_id()));
+            tab.setIs_tab(true);
+            tabs.add(tab);
+        }
+        SharedPrefs.getInstance(SharedPrefs.IU_TAB_KEY).putString(SharedPrefs.HALL_TAB_KEY, GsonUtils.toJson(tabs));
+        initTabs();
+        viewPager.getAdapter().notifyDataSetChanged();
+        tabLayout.setViewPager(viewPager, tabTitles);
     }
 
     public final void createDefaultTabs() {
@@ -373,7 +398,7 @@ public class RoomListHomeFragment extends AbsLifecycleFragment<HallViewModel> im
 
         @Override
         public int getItemPosition(@NonNull Object object) {
-            return (int) ((View) object).getTag();
+            return (int) ((Fragment) object).requireView().getTag();
         }
     }
 }

@@ -172,7 +172,7 @@ class MineRepository : CatBaseRepository() {
     fun refreshSession(key: String?) = send(api.mallList("pendan"), key)
     fun refreshToken(key: String?) = send(api.mallList("public/chat/skin"), key)
     fun refreshGoods(key: String?) = send(api.mallList("card/adorn"), key)
-    fun refreshJump(key: String?) = send(api.mallList("new"), key)
+    fun refreshJump(key: String?) = send(api.mallNew(), key)
 
     fun refreshCoupon(key: String?) = send(api.myDress("badge"), key)
     fun refreshMeta(key: String?) = send(api.myDress("frame"), key)

@@ -40,7 +40,7 @@ class EventCallbackSubscriber<T>(private val eventKey: String?) : NetworkErrorSu
     }
 }
 
-/** Follow ("1") / unfollow ("2") by followRx: posts the response and then the follow sync. */
+/** Follow ("1") / unfollow ("2") / block ("3") / unblock ("4") by followRx: posts the action type (the chat reads it) and then the follow sync. */
 class CallbackSubscriber<T>(
     private val type: String,
     private val repository: SquareRepository,
@@ -49,7 +49,7 @@ class CallbackSubscriber<T>(
 ) : NetworkErrorSubscriber<BaseResponse<T>>() {
     override fun onSuccess(data: BaseResponse<T>?) {
         if (data?.code == 200) {
-            EventBusManager.getInstance().post2(eventKey, data)
+            EventBusManager.getInstance().post2(eventKey, type)
             repository.postFollowSync(if ("1" == type) 1 else 0, uid)
         } else {
             EventBusManager.getInstance().post2(eventKey, null)

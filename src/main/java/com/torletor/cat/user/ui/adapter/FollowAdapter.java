@@ -51,7 +51,7 @@ public class FollowAdapter extends BaseQuickAdapter<FollowListEntity.FollowBean,
 
         TextView btnFollow = holder.getView(R.id.btn_follow);
         holder.setText(R.id.tv_content, TextUtils.isEmpty(item.getSignature()) ? "暂无签名" : item.getSignature());
-        ViewGroup clView = (ConstraintLayout) holder.getView(R.id.cl_view);
+        ViewGroup clView = (ConstraintLayout) holder.getView(R.id.layout);
         // The first row gets extra top padding. Both branches set padding because rows are
         // recycled.
         if (holder.getLayoutPosition() == 0) {

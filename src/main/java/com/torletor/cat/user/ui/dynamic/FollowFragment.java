@@ -50,6 +50,10 @@ public class FollowFragment extends AbstractCommonStateFragment<FollowViewModel>
                 mViewModel.follow(uid, showType);
             } else if ("私聊".equals(label)) {
                 Navigator.startPrivateChat(uid, nickname);
+            } else {
+                // 已关注 / 互相关注: unfollow
+                page = 1;
+                mViewModel.follow(uid, showType, "2");
             }
         });
         binding.followList.setLayoutManager(new LinearLayoutManager(getContext()));

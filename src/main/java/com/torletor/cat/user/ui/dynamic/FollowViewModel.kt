@@ -33,10 +33,11 @@ class FollowViewModel(application: Application) : AbsViewModel<FollowRepository>
         }
     }
 
-    /** Follows uid, then reloads the first page of showType. */
-    fun follow(uid: Long, showType: Int) {
+    /** Follows uid (type "1"; "2" unfollows), then reloads the first page of showType. */
+    @JvmOverloads
+    fun follow(uid: Long, showType: Int, type: String = "1") {
         viewModelScope.launch {
-            val result = model!!.follow(uid, "1")
+            val result = model!!.follow(uid, type)
             if (result is Result.Error) ToastUtils.showShort(result.exception.message) else loadList(showType, 1)
         }
     }

@@ -355,10 +355,10 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseViewHold
 
         ivFunc.setVisibility(listMode == 0 ? View.GONE : View.VISIBLE);
 
-        // Your own post hides the menu, follow button and greeting. Other posts show the follow
-        // button only when is_follow is 0.
+        // Your own post hides the follow button and greeting; its menu offers delete. Other posts
+        // show the follow button only when is_follow is 0.
         if (FollowUtils.isSelfUid(item.getInfo().getUid())) {
-            ivFunc.setVisibility(View.GONE);
+            ivFunc.setVisibility(View.VISIBLE);
             tvFollow.setVisibility(View.GONE);
             sayHi.setVisibility(View.GONE);
         } else {

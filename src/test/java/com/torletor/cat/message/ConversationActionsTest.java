@@ -1,0 +1,131 @@
+package com.torletor.cat.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
+import com.torletor.cat.BackendSupport;
+import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.common.base.SubPageActivity;
+import com.torletor.cat.message.ui.MessageCenterFragment;
+import com.torletor.cat.message.ui.StrangerMessageFragment;
+import com.torletor.cat.user.ui.dynamic.FollowFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Messages tab: long-press delete and pin, the heart-radar switch, the stranger entry, the follow shortcut. */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationActionsTest {
+
+    private MessageCenterFragment tab;
+    private final List<SubPageActivity> hosts = new ArrayList<>();
+
+    @Before
+    public void openTab() throws Exception {
+        BackendSupport.start();
+        ImTestSupport.signInAndLoginIm();
+        ImTestSupport.receiveText("1003", "hello from Kiki");
+        ImTestSupport.receiveText("1004", "hello from Tom");
+        Bundle args = new Bundle();
+        args.putInt("chat_type", 1);
+        SubPageActivity host = ImTestSupport.open(MessageCenterFragment.class, args);
+        hosts.add(host);
+        tab = ImTestSupport.fragment(host);
+    }
+
+    @After
+    public void closeAll() {
+        PrivateChatActionsTest.closeAll(hosts);
+    }
+
+    private static ConversationInfo find(List<ConversationInfo> list, String id) {
+        for (ConversationInfo c : list) if (id.equals(c.getId())) return c;
+        return null;
+    }
+
+    /** Long-presses the row of id and taps the given view of the MsgHandleDialog that opens. */
+    private void longPressAndTap(String id, int buttonId) throws InterruptedException {
+        List<ConversationInfo> data = tab.conversationAdapter.getData();
+        RecyclerView.ViewHolder row = tab.conversationList.findViewHolderForAdapterPosition(data.indexOf(find(data, id)));
+        assertTrue(row.itemView.performLongClick());
+        ImTestSupport.run(300);
+        DialogFragment dialog = (DialogFragment) tab.getParentFragmentManager().findFragmentByTag("msg");
+        dialog.requireView().findViewById(buttonId).performClick();
+        ImTestSupport.run(500);
+    }
+
+    @Test
+    public void deleteAndPinThroughMsgHandleDialog() throws Exception {
+        longPressAndTap("1004", R.id.msgHandleTv);
+        assertTrue(find(tab.conversationAdapter.getData(), "1004").isTop());
+
+        longPressAndTap("1003", R.id.delete);
+        assertNull(find(tab.conversationAdapter.getData(), "1003"));
+        // The IM store dropped it too: a reload does not bring it back.
+        tab.loadConversations(0, true);
+        ImTestSupport.run(300);
+        assertNull(find(tab.conversationAdapter.getData(), "1003"));
+    }
+
+    @Test
+    public void radarSwitchMarksTheFlag() throws Exception {
+        tab.radarSwitch.performClick();
+        ImTestSupport.run(1000);
+        assertEquals(1, AppGlobalState.openHeart);
+        assertTrue(tab.radarSwitch.isChecked());
+
+        // Turning it off asks first; confirm sends 0 and the server's radar then reads closed.
+        tab.radarSwitch.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_message_confirm).performClick();
+        ImTestSupport.run(1000);
+        assertEquals(0, AppGlobalState.openHeart);
+        assertFalse(tab.radarSwitch.isChecked());
+    }
+
+    @Test
+    public void strangerEntryListsStrangers() throws Exception {
+        tab.strangerLayout.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(StrangerMessageFragment.class, next.getSerializableExtra(SubPageActivity.CLASSFRAMENT));
+        SubPageActivity host = Robolectric.buildActivity(SubPageActivity.class, next).setup().get();
+        hosts.add(host);
+        ImTestSupport.run(1500);
+        StrangerMessageFragment page = ImTestSupport.fragment(host);
+        // 1003 follows the user without a follow back: a stranger; 1004 is not.
+        assertNotNull(find(page.conversationAdapter.getData(), "1003"));
+        assertNull(find(page.conversationAdapter.getData(), "1004"));
+    }
+
+    @Test
+    public void followShortcutOpensMutualFollows() throws Exception {
+        tab.getRootView().findViewById(R.id.iv_msg_follow_subway).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FollowFragment.class, next.getSerializableExtra(SubPageActivity.CLASSFRAMENT));
+        SubPageActivity host = Robolectric.buildActivity(SubPageActivity.class, next).setup().get();
+        hosts.add(host);
+        ImTestSupport.run(1500);
+        FollowFragment page = ImTestSupport.fragment(host);
+        assertEquals(1, page.adapter.getData().size());
+        assertEquals(1002, page.adapter.getData().get(0).getUid());
+    }
+}

@@ -1,0 +1,212 @@
+package com.torletor.cat.user.dynamic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.billy.cc.core.component.CC;
+import com.google.gson.JsonArray;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.torletor.cat.BackendSupport;
+import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.common.base.SubPageActivity;
+import com.torletor.cat.common.model.entity.UserEntity;
+import com.torletor.cat.user.R;
+import com.torletor.cat.user.model.entity.DynamicEntity;
+import com.torletor.cat.user.model.entity.DynamicPhotoEntity;
+import com.torletor.cat.user.ui.dynamic.DynamicFragment;
+import com.torletor.cat.user.ui.dynamic.PhotoViewActivity;
+import com.torletor.cat.user.ui.dynamic.adapter.DynamicAdapter;
+import com.torletor.cat.stub.server.CatServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.lang.reflect.Field;
+
+import app.common.AudioPlayer2;
+import app.intent.Navigator;
+import app.user.component.UserComponent;
+import im.push.ImPushPlugin;
+
+/** The actions of a row of the square feed (the recommend DynamicFragment of the square tab), against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FeedActionsTest {
+
+    private static final String CLIP = System.getProperty("cat.server") + "files/hello.m4a";
+
+    private RecyclerView rv;
+    private DynamicAdapter feed;
+
+    @Before
+    public void setUp() throws Exception {
+        BackendSupport.start();
+        CC.registerComponent(new UserComponent());
+        CC.registerComponent(new ImPushPlugin());
+        UserEntity me = new UserEntity();
+        me.setUid(1001);
+        AppGlobalState.currentUser = me;
+        // A dynamic of 1002 with a picture and a voice clip.
+        dynamics().add(JsonParser.parseString("{feed_id:9100,uid:1002,type:'1',content:'Hear me',text:'Hear me',addtime:'now',"
+                + "is_sticky:0,topic_ids:[],likers:[],comments:[],album:[{url:'" + System.getProperty("cat.server") + "files/cat.jpg',width:10,height:10}],"
+                + "audio:{url:'" + CLIP + "',duration:'5'}}"));
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment square = Navigator.getSquareFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, square).commitNow();
+        waitFor(() -> recommendFeed(square) != null && recommendFeed(square).getData().size() == 4);
+        feed = recommendFeed(square);
+        assertNotNull("the recommend feed shows", feed);
+        assertEquals(4, feed.getData().size());
+    }
+
+    @After
+    public void tearDown() {
+        BackendSupport.reset();
+        AppGlobalState.currentUser = null;
+    }
+
+    private DynamicAdapter recommendFeed(Fragment square) {
+        for (Fragment f : square.getChildFragmentManager().getFragments()) {
+            if (f instanceof DynamicFragment && f.getArguments().getInt(DynamicFragment.DYNAMIC_TYPE) == 0 && f.getView() != null) {
+                rv = f.requireView().findViewById(R.id.rv_dynamic);
+                return (DynamicAdapter) rv.getAdapter();
+            }
+        }
+        return null;
+    }
+
+    private static JsonArray dynamics() throws Exception {
+        Field db = CatServer.class.getDeclaredField("db");
+        db.setAccessible(true);
+        return ((JsonObject) db.get(null)).getAsJsonArray("dynamics");
+    }
+
+    private static JsonObject stored(long id) throws Exception {
+        for (int i = 0; i < dynamics().size(); i++) {
+            if (dynamics().get(i).getAsJsonObject().get("feed_id").getAsLong() == id) return dynamics().get(i).getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** The row of a dynamic, scrolled into view. */
+    private View row(long id) {
+        for (int i = 0; i < feed.getData().size(); i++) {
+            if (feed.getData().get(i).getFeed_id() == id) {
+                rv.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                return rv.findViewHolderForAdapterPosition(i + feed.getHeaderLayoutCount()).itemView;
+            }
+        }
+        throw new AssertionError("no row " + id);
+    }
+
+    private static void clickInPopup(int id) {
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(View.VISIBLE, menu.findViewById(id).getVisibility());
+        menu.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void confirm(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<Long> shownIds() {
+        List<Long> ids = new ArrayList<>();
+        for (DynamicEntity d : feed.getData()) ids.add(d.getFeed_id());
+        return ids;
+    }
+
+    @Test
+    public void deletingOwnDynamicFromItsMenuRemovesItFromTheServerAndTheList() throws Exception {
+        View menuButton = row(9003).findViewById(R.id.iv_func);
+        assertEquals("the menu of my own dynamic shows", View.VISIBLE, menuButton.getVisibility());
+        menuButton.performClick();
+        clickInPopup(R.id.delete_lin);
+        confirm(R.id.tv_sure);
+        waitFor(() -> !shownIds().contains(9003L));
+        assertFalse(shownIds().toString(), shownIds().contains(9003L));
+        assertEquals(null, stored(9003));
+    }
+
+    @Test
+    public void reportingADynamicFromItsMenuReachesTheServer() throws Exception {
+        row(9002).findViewById(R.id.iv_func).performClick();
+        clickInPopup(R.id.top_text);
+        confirm(R.id.tvConfirm);
+        waitFor(() -> {
+            try {
+                return stored(9002).has("reporters") && stored(9002).getAsJsonArray("reporters").size() > 0;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("[1001]", String.valueOf(stored(9002).getAsJsonArray("reporters")));
+    }
+
+    @Test
+    public void theVoiceClipPlaysThroughThePlayer() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(CLIP), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        row(9100).findViewById(R.id.cl_voice).performClick();
+        waitFor(() -> AudioPlayer2.getInstance().isPlaying());
+        assertEquals(CLIP, AudioPlayer2.getInstance().getCurrentUrl());
+        assertTrue("the clip plays", AudioPlayer2.getInstance().isPlaying());
+        AudioPlayer2.getInstance().stop();
+    }
+
+    @Test
+    public void aPictureOpensThePhotoViewer() {
+        ((ViewGroup) row(9100).findViewById(R.id.asiv)).getChildAt(0).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PhotoViewActivity.class.getName(), started.getComponent().getClassName());
+        ArrayList<DynamicPhotoEntity> photos = started.getParcelableArrayListExtra(PhotoViewActivity.PHOTO_URLS);
+        assertEquals(System.getProperty("cat.server") + "files/cat.jpg", photos.get(0).getPhotobigurl());
+    }
+
+    @Test
+    public void sayHiOpensThePrivateChatWithTheAuthor() {
+        row(9002).findViewById(R.id.say_hi).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SubPageActivity.class.getName(), started.getComponent().getClassName());
+        ChatInfo chat = (ChatInfo) started.getBundleExtra(SubPageActivity.ARGMENT_KEY).getSerializable("chatInfo");
+        assertEquals("1003", chat.getId());
+    }
+}
