@@ -1,11 +1,10 @@
 package com.torletor.cat;
 
+import static com.torletor.cat.BackendSupport.waitFor;
 import static com.torletor.cat.BackendSupport.call;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.torletor.cat.arch.mvvm.net.Result;
 import com.torletor.cat.common.model.entity.EmptyEntity;
@@ -51,20 +50,13 @@ public class BackendFailureTest {
         BackendSupport.reset();
     }
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     /** What request(key) posts under key, null included. */
     private static List<Object> posts(Consumer<String> request) throws InterruptedException {
         String key = "test-" + UUID.randomUUID();
         List<Object> got = new ArrayList<>();
         EventBusManager.getInstance().getTypedObservable(key, Object.class).observeForever(got::add);
         request.accept(key);
-        idleUntil(() -> !got.isEmpty());
+        waitFor(() -> !got.isEmpty());
         return got;
     }
 
@@ -96,7 +88,7 @@ public class BackendFailureTest {
         Files.write(file.toPath(), new byte[]{1, 2, 3});
         List<Boolean> result = new ArrayList<>();
         QiniuUploader.getInstance().uploadFile("forged", "feed/forged.jpg", file.getPath(), (ok, type, url) -> result.add(ok), 1);
-        idleUntil(() -> !result.isEmpty());
+        waitFor(() -> !result.isEmpty());
         assertEquals(Collections.singletonList(false), result);
     }
 }

@@ -21,9 +21,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.api2.ApiPaths;
 import app.net.RxApiClient;
@@ -88,11 +91,24 @@ public final class BackendSupport {
         AtomicReference<T> got = new AtomicReference<>();
         EventBusManager.getInstance().getTypedObservable(key, type).observeForever(got::set);
         request.accept(key);
-        for (int i = 0; i < 250 && got.get() == null; i++) {
+        waitFor(() -> got.get() != null);
+        assertNotNull("nothing posted under " + key, got.get());
+        return got.get();
+    }
+
+    /** Runs the main looper until done holds, for at most 250 rounds, giving the server's answers real time to come back. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertNotNull("nothing posted under " + key, got.get());
-        return got.get();
+    }
+
+    /** Runs the main looper on for the given looper time, 100 ms a step, giving the server's answers real time to come back. */
+    public static void idle(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.torletor.cat.hall;
 
+import static com.torletor.cat.BackendSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,7 +49,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.intent.Navigator;
 import app.misaro.HallActionHandler;
@@ -89,13 +89,6 @@ public class HallJobsTest {
     @After
     public void tearDown() {
         BackendSupport.reset();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     private <T extends Fragment> T show(T fragment) {

@@ -1,10 +1,9 @@
 package com.torletor.cat.hall;
 
+import static com.torletor.cat.BackendSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
-
 
 /** A hall room-list tab loads the server's rooms, loads the next page and enters a tapped room. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,13 +30,6 @@ public class RoomListTabTest {
     @Before
     public void setUp() {
         BackendSupport.start();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     @Test

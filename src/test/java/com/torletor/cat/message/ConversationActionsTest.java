@@ -68,10 +68,10 @@ public class ConversationActionsTest {
         List<ConversationInfo> data = tab.conversationAdapter.getData();
         RecyclerView.ViewHolder row = tab.conversationList.findViewHolderForAdapterPosition(data.indexOf(find(data, id)));
         assertTrue(row.itemView.performLongClick());
-        ImTestSupport.run(300);
+        BackendSupport.idle(300);
         DialogFragment dialog = (DialogFragment) tab.getParentFragmentManager().findFragmentByTag("msg");
         dialog.requireView().findViewById(buttonId).performClick();
-        ImTestSupport.run(500);
+        BackendSupport.idle(500);
     }
 
     @Test
@@ -83,21 +83,21 @@ public class ConversationActionsTest {
         assertNull(find(tab.conversationAdapter.getData(), "1003"));
         // The IM store dropped it too: a reload does not bring it back.
         tab.loadConversations(0, true);
-        ImTestSupport.run(300);
+        BackendSupport.idle(300);
         assertNull(find(tab.conversationAdapter.getData(), "1003"));
     }
 
     @Test
     public void radarSwitchMarksTheFlag() throws Exception {
         tab.radarSwitch.performClick();
-        ImTestSupport.run(1000);
+        BackendSupport.idle(1000);
         assertEquals(1, AppGlobalState.openHeart);
         assertTrue(tab.radarSwitch.isChecked());
 
         // Turning it off asks first; confirm sends 0 and the server's radar then reads closed.
         tab.radarSwitch.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_message_confirm).performClick();
-        ImTestSupport.run(1000);
+        BackendSupport.idle(1000);
         assertEquals(0, AppGlobalState.openHeart);
         assertFalse(tab.radarSwitch.isChecked());
     }
@@ -109,7 +109,7 @@ public class ConversationActionsTest {
         assertEquals(StrangerMessageFragment.class, next.getSerializableExtra(SubPageActivity.CLASSFRAMENT));
         SubPageActivity host = Robolectric.buildActivity(SubPageActivity.class, next).setup().get();
         hosts.add(host);
-        ImTestSupport.run(1500);
+        BackendSupport.idle(1500);
         StrangerMessageFragment page = ImTestSupport.fragment(host);
         // 1003 follows the user without a follow back: a stranger; 1004 is not.
         assertNotNull(find(page.conversationAdapter.getData(), "1003"));
@@ -123,7 +123,7 @@ public class ConversationActionsTest {
         assertEquals(FollowFragment.class, next.getSerializableExtra(SubPageActivity.CLASSFRAMENT));
         SubPageActivity host = Robolectric.buildActivity(SubPageActivity.class, next).setup().get();
         hosts.add(host);
-        ImTestSupport.run(1500);
+        BackendSupport.idle(1500);
         FollowFragment page = ImTestSupport.fragment(host);
         assertEquals(1, page.adapter.getData().size());
         assertEquals(1002, page.adapter.getData().get(0).getUid());

@@ -10,6 +10,7 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.torletor.cat.BackendSupport;
 import com.torletor.cat.message.ui.ImChatFragment;
 
 import org.junit.Test;
@@ -39,7 +40,7 @@ public class ImChatSendTest {
         ImChatFragment chat = openChat("1004");
 
         assertTrue(chat.chatLayout.getInputLayout().sendTextMessage("hi Leo"));
-        ImTestSupport.run(500);
+        BackendSupport.idle(500);
 
         final List<V2TIMMessage> sent = new ArrayList<>();
         V2TIMManager.getMessageManager().getC2CHistoryMessageList("1004", 20, null, new V2TIMValueCallback<List<V2TIMMessage>>() {

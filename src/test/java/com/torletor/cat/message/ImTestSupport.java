@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
+import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.SubPageActivity;
 import com.torletor.cat.common.model.entity.UserEntity;
@@ -14,9 +15,6 @@ import com.torletor.cat.stub.server.CatServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 import app.connection.ConnectionManager;
 import app.net.RxApiClient;
@@ -38,14 +36,14 @@ class ImTestSupport {
         AppGlobalState.currentUser.setTxImSign("sign-1001");
         // What MainTabActivity does at start: Navigator.loginIm -> cpt_push "login_im" -> ImManager.
         AppGlobalState.loginToTxIm();
-        run(500);
+        BackendSupport.idle(500);
     }
 
     /** A text from the given user reaches the IM stand-in. */
     static void receiveText(String from, String text) throws InterruptedException {
         V2TIMMessage msg = V2TIMManager.getMessageManager().createTextMessage(text);
         V2TIMManager.getMessageManager().receiveMessage(msg, from, null);
-        run(500);
+        BackendSupport.idle(500);
     }
 
     /** Hosts the fragment the way SubPageActivity.startSubPageActivity does. */
@@ -55,7 +53,7 @@ class ImTestSupport {
         intent.putExtra(SubPageActivity.ARGMENT_KEY, args);
         intent.putExtra(SubPageActivity.ARGMENT_KEYS, "");
         SubPageActivity activity = Robolectric.buildActivity(SubPageActivity.class, intent).setup().get();
-        run(1500);
+        BackendSupport.idle(1500);
         return activity;
     }
 
@@ -64,10 +62,4 @@ class ImTestSupport {
         return (T) activity.getSupportFragmentManager().getFragments().get(0);
     }
 
-    static void run(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
 }

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
+import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.SubPageActivity;
 import com.torletor.cat.message.ui.MessageCenterFragment;
 
@@ -41,7 +42,7 @@ public class MessageCenterTest {
         tab.getRootView().findViewById(R.id.iv_msg_clear_subway).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.tv_message_confirm).performClick();
-        ImTestSupport.run(500);
+        BackendSupport.idle(500);
 
         assertEquals(0, conversation(tab, "1003").getUnRead());
     }

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
+import com.torletor.cat.BackendSupport;
 import com.torletor.cat.message.ui.MessageCenterFragment;
 import com.torletor.cat.ui.main.MainTabActivity;
 
@@ -39,18 +40,18 @@ public class MessageTabReselectTest {
         controller = Robolectric.buildActivity(MainTabActivity.class).setup();
         MainTabActivity main = controller.get();
         main.findViewById(com.torletor.cat.R.id.ll_tab_msg).performClick();
-        ImTestSupport.run(1500);
+        BackendSupport.idle(1500);
         ViewPager pager = main.findViewById(com.torletor.cat.R.id.vp_main_content);
         MessageCenterFragment tab = (MessageCenterFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(2);
         LinearLayoutManager rows = (LinearLayoutManager) tab.conversationList.getLayoutManager();
 
         tab.conversationList.scrollToPosition(tab.conversationAdapter.getItemCount() - 1);
-        ImTestSupport.run(200);
+        BackendSupport.idle(200);
         assertTrue(rows.findFirstVisibleItemPosition() > 0);
 
         Thread.sleep(700);
         main.findViewById(com.torletor.cat.R.id.ll_tab_msg).performClick();
-        ImTestSupport.run(200);
+        BackendSupport.idle(200);
         assertEquals(0, rows.findFirstVisibleItemPosition());
     }
 }

@@ -2,6 +2,7 @@ package com.torletor.cat.message;
 
 import static org.junit.Assert.assertEquals;
 
+import com.torletor.cat.BackendSupport;
 import com.torletor.cat.message.ui.NoticeListFragment;
 
 import org.junit.Test;
@@ -16,7 +17,7 @@ public class NoticeListTest {
     public void showsServerNotices() throws Exception {
         ImTestSupport.signInAndLoginIm();
         NoticeListFragment notices = ImTestSupport.fragment(ImTestSupport.open(NoticeListFragment.class, null));
-        ImTestSupport.run(1000);
+        BackendSupport.idle(1000);
 
         assertEquals(2, notices.adapter.getData().size());
     }

@@ -133,7 +133,7 @@ public class PrivateChatActionsTest {
         assertEquals(View.VISIBLE, chat.followView.getVisibility());
 
         chat.followView.performClick();
-        ImTestSupport.run(1000);
+        BackendSupport.idle(1000);
 
         assertEquals(View.GONE, chat.followView.getVisibility());
         assertEquals(1, serverUser(1004).getIs_follow());
@@ -143,17 +143,17 @@ public class PrivateChatActionsTest {
     public void reportAndBlockFromMenu() throws Exception {
         ImChatFragment chat = openChat("1004", 1);
         chat.rightBtnLayout.performClick();
-        ImTestSupport.run(300);
+        BackendSupport.idle(300);
         chat.jurisdictionAdapter.getOnItemClickListener().onItemClick(chat.jurisdictionAdapter, chat.micListView, 0);
         ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
-        ImTestSupport.run(1000);
+        BackendSupport.idle(1000);
         String reports = String.valueOf(BackendSupport.store().get("reports"));
         assertTrue(reports, reports.contains("\"uid\":\"1004\""));
 
         Thread.sleep(600);
         chat.jurisdictionAdapter.getOnItemClickListener().onItemClick(chat.jurisdictionAdapter, chat.micListView, 1);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_message_confirm).performClick();
-        ImTestSupport.run(1500);
+        BackendSupport.idle(1500);
         assertEquals(1, serverUser(1004).getIs_black());
         // A blocked peer's chat no longer sends.
         assertFalse(chat.chatLayout.getInputLayout().sendTextMessage("still there?"));
@@ -165,23 +165,23 @@ public class PrivateChatActionsTest {
         ViewGroup input = chat.chatLayout.getInputLayout();
         int before = history("1002").size();
         input.getChildAt(0).performClick();
-        ImTestSupport.run(500);
+        BackendSupport.idle(500);
         assertEquals(4, customType(history("1002").get(0)));
         // A second question waits for the answer.
         Thread.sleep(600);
         input.getChildAt(0).performClick();
-        ImTestSupport.run(300);
+        BackendSupport.idle(300);
         assertEquals(before + 1, history("1002").size());
 
         // The peer's question card: tapping an option sends the answer card.
         V2TIMMessage question = V2TIMManager.getMessageManager().createCustomMessage(
                 "{\"type\":4,\"data\":{\"title\":\"Truth\",\"content\":\"Yes_No\"}}".getBytes());
         V2TIMManager.getMessageManager().receiveMessage(question, "1002", null);
-        ImTestSupport.run(300);
+        BackendSupport.idle(300);
         MessageInfo info = chat.messageAdapter.getItem(chat.messageAdapter.getItemCount() - 1);
         ViewGroup options = draw(chat, info).findViewById(R.id.answerOptionContainer);
         options.getChildAt(1).performClick();
-        ImTestSupport.run(500);
+        BackendSupport.idle(500);
         V2TIMMessage answer = history("1002").get(0);
         assertEquals(5, customType(answer));
         assertTrue(new String(answer.getCustomElem().getData()).contains("No"));
@@ -193,24 +193,24 @@ public class PrivateChatActionsTest {
         String biz = Base64FileUtil.encodeBase64(UserPrivateMode.newBuilder().setType(6).setUid(1002).build().toByteArray());
         V2TIMMessage card = V2TIMManager.getMessageManager().createCustomMessage(("{\"type\":100001,\"biz\":\"" + biz + "\"}").getBytes());
         draw(chat, MessageInfoUtil.TIMMessage2MessageInfo(card).get(0)).findViewById(R.id.cly_root).performClick();
-        ImTestSupport.run(1000);
+        BackendSupport.idle(1000);
 
         int before = coins();
         ShadowDialog.getLatestDialog().findViewById(R.id.open_one_month).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_open_guart).performClick();
-        ImTestSupport.run(1000);
+        BackendSupport.idle(1000);
         assertEquals(before - 100, coins());
 
         // Now a renewal; twelve months cost more coins than are left: the server answers CODE_NO_MONEY,
         // which the chat passes over (only code 200 has an effect): nothing is spent, no success shows.
         draw(chat, MessageInfoUtil.TIMMessage2MessageInfo(card).get(0)).findViewById(R.id.cly_root).performClick();
-        ImTestSupport.run(1000);
+        BackendSupport.idle(1000);
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("续费守护", ((TextView) dialog.findViewById(R.id.tv_open_guart)).getText().toString());
         int toasts = ShadowToast.shownToastCount();
         dialog.findViewById(R.id.open_twelve_month).performClick();
         dialog.findViewById(R.id.tv_open_guart).performClick();
-        ImTestSupport.run(1000);
+        BackendSupport.idle(1000);
         assertEquals(before - 100, coins());
         assertEquals(toasts, ShadowToast.shownToastCount());
     }
@@ -222,12 +222,12 @@ public class PrivateChatActionsTest {
         int before = history("1002").size();
 
         chat.quickButton.performClick();
-        ImTestSupport.run(500);
+        BackendSupport.idle(500);
         RecyclerView list = chat.quickPopup.getContentView().findViewById(R.id.pop_lis);
         list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 600, 1200);
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_click).performClick();
-        ImTestSupport.run(300);
+        BackendSupport.idle(300);
 
         assertEquals(before + 1, history("1002").size());
         assertEquals("What music do you like?", history("1002").get(0).getTextElem().getText());
@@ -239,7 +239,7 @@ public class PrivateChatActionsTest {
         int before = history("1003").size();
         V2TIMManager.getInstance().logout(null);
         chat.chatLayout.getInputLayout().sendTextMessage("lost?");
-        ImTestSupport.run(300);
+        BackendSupport.idle(300);
         MessageInfo failed = chat.messageAdapter.getItem(chat.messageAdapter.getItemCount() - 1);
         assertEquals(MessageInfo.MSG_STATUS_SEND_FAIL, failed.getStatus());
         assertEquals(before, history("1003").size());
@@ -248,7 +248,7 @@ public class PrivateChatActionsTest {
         chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(failed.getPosition())
                 .itemView.findViewById(com.tencent.qcloud.tim.uikit.R.id.status).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_message_confirm).performClick();
-        ImTestSupport.run(1500);
+        BackendSupport.idle(1500);
 
         assertEquals(MessageInfo.MSG_STATUS_SEND_SUCCESS, failed.getStatus());
         assertEquals("lost?", history("1003").get(0).getTextElem().getText());

@@ -1,5 +1,6 @@
 package com.torletor.cat.start;
 
+import static com.torletor.cat.BackendSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -40,11 +41,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import app.connection.ConnectionManager;
 import app.misaro.HallActionHandler;
@@ -144,14 +143,6 @@ public class MainTabTest {
         controller = Robolectric.buildActivity(MainTabActivity.class, intent).setup();
         idle(millis);
         return controller.get();
-    }
-
-    /** Runs the main looper on, giving the server's answers real time to come back. */
-    private static void idle(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
     }
 
     private static Intent main() {

@@ -1,5 +1,6 @@
 package com.torletor.cat.start;
 
+import static com.torletor.cat.BackendSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -40,10 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.TimeUnit;
 
 import app.api2.ApiPaths;
 import app.common.ResourceKeys;
@@ -94,13 +92,6 @@ public class ShellJobsTest {
         if (controller != null) controller.pause().stop().destroy();
         user.active = room.active = false;
         ConnectionManager.getInstance().disconnect();
-    }
-
-    private static void idle(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
     }
 
     private MainTabActivity main(Intent intent) throws InterruptedException {

@@ -1,5 +1,6 @@
 package com.torletor.cat.start;
 
+import static com.torletor.cat.BackendSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -30,9 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 import app.connection.ConnectionManager;
 import app.prefs.UserSettings;
@@ -66,19 +64,11 @@ public class StartTest {
         ConnectionManager.getInstance().disconnect();
     }
 
-    /** Runs the main looper for the given time, letting the server's answers come in. */
-    private static void run(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
     private Intent startFromLauncher() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         controller = Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        run(3000);
+        idle(3000);
         return shadowOf(app).getNextStartedActivity();
     }
 
@@ -97,9 +87,9 @@ public class StartTest {
         signIn();
         Application app = RuntimeEnvironment.getApplication();
         controller = Robolectric.buildActivity(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
-        run(600);
+        idle(600);
         controller.get().findViewById(R.id.tv_skip).performClick();
-        run(600);
+        idle(600);
         Intent next = shadowOf(app).getNextStartedActivity();
 
         assertNotNull(next);
@@ -111,11 +101,11 @@ public class StartTest {
         signIn();
         Application app = RuntimeEnvironment.getApplication();
         controller = Robolectric.buildActivity(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
-        run(600);
+        idle(600);
         View ad = controller.get().findViewById(R.id.iv_splash);
         assertEquals(View.VISIBLE, ad.getVisibility());
         ad.performClick();
-        run(300);
+        idle(300);
 
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(AdvertiseActivity.class.getName(), next.getComponent().getClassName());

@@ -1,5 +1,6 @@
 package com.torletor.cat.user.dynamic;
 
+import static com.torletor.cat.BackendSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -48,7 +49,6 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.lang.reflect.Field;
 
 import app.common.AudioPlayer2;
@@ -114,13 +114,6 @@ public class FeedActionsTest {
             if (dynamics().get(i).getAsJsonObject().get("feed_id").getAsLong() == id) return dynamics().get(i).getAsJsonObject();
         }
         return null;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     /** The row of a dynamic, scrolled into view. */

@@ -1,5 +1,6 @@
 package com.torletor.cat.user.login;
 
+import static com.torletor.cat.BackendSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -38,12 +39,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Scanner;
 import java.net.URL;
-import java.util.concurrent.TimeUnit;
 
 import app.connection.ConnectionManager;
 import app.intent.Navigator;
@@ -70,13 +69,6 @@ public class AccountJobsTest {
     @After
     public void tearDown() {
         BackendSupport.reset();
-    }
-
-    private static void idle(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
     }
 
     /** The text of the latest toast: ToastUtils shows its text in a view of its own. */

@@ -1,5 +1,6 @@
 package com.torletor.cat.user.login;
 
+import static com.torletor.cat.BackendSupport.idle;
 import static com.torletor.cat.BackendSupport.call;
 import static com.torletor.cat.BackendSupport.data;
 import static org.junit.Assert.assertEquals;
@@ -30,9 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /**
  * Settings → account → password: with none set, "forget password" and a code to the bound phone set
@@ -45,13 +43,6 @@ public class ChangePasswordTest {
     @Before
     public void setUp() {
         BackendSupport.start();
-    }
-
-    private static void run() throws InterruptedException {
-        for (int t = 0; t < 15; t++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
     }
 
     /** The account page's password row opens the page. */
@@ -74,7 +65,7 @@ public class ChangePasswordTest {
         text(page, R.id.et_new_pwd_1, new1);
         text(page, R.id.et_new_pwd_2, new2);
         page.findViewById(R.id.btn_set_password).performClick();
-        run();
+        idle(1500);
     }
 
     @Test
@@ -87,7 +78,7 @@ public class ChangePasswordTest {
         SubPageActivity page = openPage();
         page.findViewById(R.id.tv_forget_pwd).performClick();
         page.findViewById(R.id.tv_get_code).performClick();
-        run();
+        idle(1500);
         text(page, R.id.et_verification_code, CatServer.sentCode(phone));
         submit(page, "", "first1", "first1");
         assertTrue(page.isFinishing());
@@ -107,7 +98,7 @@ public class ChangePasswordTest {
         text(login, R.id.et_password, "second2");
         if (!login.findViewById(R.id.iv_agree_privacy).isSelected()) login.findViewById(R.id.iv_agree_privacy).performClick();
         login.findViewById(R.id.tv_login).performClick();
-        run();
+        idle(1500);
         assertTrue(AppGlobalState.isLoggedIn());
         assertEquals(phone, AppGlobalState.getCurrentUser().getPhone());
     }

@@ -1,5 +1,6 @@
 package com.torletor.cat.user.login;
 
+import static com.torletor.cat.BackendSupport.idle;
 import static com.torletor.cat.BackendSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,9 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /** The bound-phone page changes the bound phone to a new one with a code sent to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,13 +34,6 @@ public class ChangePhoneTest {
     @Before
     public void setUp() {
         BackendSupport.start();
-    }
-
-    private static void run() throws InterruptedException {
-        for (int t = 0; t < 15; t++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
     }
 
     @Test
@@ -62,10 +53,10 @@ public class ChangePhoneTest {
         SubPageActivity page = Robolectric.buildActivity(SubPageActivity.class, bind).setup().get();
         ((EditText) page.findViewById(R.id.et_phone)).setText(next);
         page.findViewById(R.id.tv_send_code).performClick();
-        run();
+        idle(1500);
         ((EditText) page.findViewById(R.id.et_code)).setText(CatServer.sentCode(next));
         page.findViewById(R.id.tv_bind_ok).performClick();
-        run();
+        idle(1500);
 
         assertTrue(page.isFinishing());
         assertEquals(next, AppGlobalState.currentUser.getPhone());

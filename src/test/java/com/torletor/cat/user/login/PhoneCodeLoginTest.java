@@ -1,5 +1,6 @@
 package com.torletor.cat.user.login;
 
+import static com.torletor.cat.BackendSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -27,9 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 import app.connection.ConnectionManager;
 import app.login.JVerifyLoginHelper;
@@ -68,13 +66,6 @@ public class PhoneCodeLoginTest {
         });
     }
 
-    private static void run(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
     /** The splash's login step: the one-key page is unavailable, so the phone-code login opens. */
     private PhoneCodeLoginActivity openLogin() {
         Application app = RuntimeEnvironment.getApplication();
@@ -93,7 +84,7 @@ public class PhoneCodeLoginTest {
         v.etPhone.setText(phone);
         if (!v.ivAgreePrivacy.isSelected()) v.ivAgreePrivacy.performClick();
         v.tvSendCode.performClick();
-        run(1500);
+        idle(1500);
         assertNotNull(CatServer.sentCode(phone));
     }
 
@@ -104,7 +95,7 @@ public class PhoneCodeLoginTest {
         sendCode(page, phone);
         views(page).etCode.setText(CatServer.sentCode(phone));
         views(page).tvLogin.performClick();
-        run(1500);
+        idle(1500);
         assertTrue(AppGlobalState.isLoggedIn());
         assertEquals(phone, AppGlobalState.getCurrentUser().getPhone());
         assertEquals("go_udt_login_head_nick", userSteps[0]);
@@ -114,7 +105,7 @@ public class PhoneCodeLoginTest {
         sendCode(page, phone);
         views(page).etCode.setText(CatServer.sentCode(phone));
         views(page).tvLogin.performClick();
-        run(1500);
+        idle(1500);
         Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainTabActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(page.isFinishing());
@@ -128,13 +119,13 @@ public class PhoneCodeLoginTest {
 
         String code = CatServer.sentCode(phone);
         views(page).tvLogin.performClick();
-        run(1000);
+        idle(1000);
         assertFalse(AppGlobalState.isLoggedIn());
         assertEquals(code, CatServer.sentCode(phone));
 
         views(page).etCode.setText("000000".equals(CatServer.sentCode(phone)) ? "111111" : "000000");
         views(page).tvLogin.performClick();
-        run(1500);
+        idle(1500);
         assertFalse(AppGlobalState.isLoggedIn());
         assertNull(userSteps[0]);
         assertFalse(page.isFinishing());

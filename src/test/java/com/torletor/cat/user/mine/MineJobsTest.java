@@ -42,7 +42,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 
 import app.common.StoragePaths;
 import app.connection.ConnectionManager;
@@ -84,23 +83,23 @@ public class MineJobsTest {
     public void dressItemPageGivesAFrameToAMutualFollower() throws Exception {
         login(1001, 0);
         DressItemActivity page = Robolectric.buildActivity(DressItemActivity.class).setup().get();
-        WalletTest.idle(1500);
+        BackendSupport.idle(1500);
         RecyclerView grid = page.findViewById(R.id.new_recycler1);
         assertEquals(4, grid.getAdapter().getItemCount());
 
         grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_other).performClick(); // the store's order: badge, frame, car, room bg
-        WalletTest.idle(500);
+        BackendSupport.idle(500);
         ShadowDialog.getLatestDialog().findViewById(R.id.send).performClick();
         Intent give = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MutualFollowFragment.class, give.getSerializableExtra(SubPageActivity.CLASSFRAMENT));
 
         SubPageActivity host = Robolectric.buildActivity(SubPageActivity.class, give).setup().get();
-        WalletTest.idle(1500);
+        BackendSupport.idle(1500);
         RecyclerView friends = host.findViewById(R.id.recyclerView);
         assertEquals(1, friends.getAdapter().getItemCount());
         friends.findViewHolderForAdapterPosition(0).itemView.performClick();
         host.findViewById(R.id.send).performClick();
-        WalletTest.idle(1500);
+        BackendSupport.idle(1500);
         assertTrue(get("v1/user/dress/frame", 1002).contains("Gold frame"));
     }
 
@@ -108,7 +107,7 @@ public class MineJobsTest {
     public void carAndRoomBackgroundPreviewsOpen() throws Exception {
         login(1001, 0);
         MyStoreActivity store = Robolectric.buildActivity(MyStoreActivity.class).setup().get();
-        WalletTest.idle(1000);
+        BackendSupport.idle(1000);
 
         File car = new File(StoragePaths.getCarMp4Path(store), "3.mp4");
         car.getParentFile().mkdirs();
@@ -117,7 +116,7 @@ public class MineJobsTest {
         bean.setDress_id("3");
         bean.setCommon("{\"is_special_f\":0}");
         EventBusManager.getInstance().post2(MyStoreActivity.EVENT_PREVIEW_MY_CAR, bean);
-        WalletTest.idle(500);
+        BackendSupport.idle(500);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
 
@@ -125,9 +124,9 @@ public class MineJobsTest {
         bg.setDress_id("4");
         bg.setBack_id(4);
         EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_BG, bg);
-        WalletTest.idle(300);
+        BackendSupport.idle(300);
         store.findViewById(R.id.bgEntranceImg).performClick();
-        WalletTest.idle(300);
+        BackendSupport.idle(300);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -135,7 +134,7 @@ public class MineJobsTest {
     public void nobleIntegralAndItsLog() throws Exception {
         login(1003, 0);
         NobleActivity noble = Robolectric.buildActivity(NobleActivity.class).setup().get();
-        WalletTest.idle(1500);
+        BackendSupport.idle(1500);
         ((ViewPager) noble.findViewById(R.id.noble_page)).findViewById(R.id.noble_integral).performClick();
         Intent next = shadowOf(noble).getNextStartedActivity();
         assertEquals(NobleIntegralActivity.class.getName(), next.getComponent().getClassName());
@@ -145,7 +144,7 @@ public class MineJobsTest {
         integral.findViewById(R.id.noble_details).performClick();
         Intent log = shadowOf(integral).getNextStartedActivity();
         NobleDetailActivity detail = Robolectric.buildActivity(NobleDetailActivity.class, log).setup().get();
-        WalletTest.idle(1500);
+        BackendSupport.idle(1500);
         assertEquals(1, ((RecyclerView) detail.findViewById(R.id.noble_detail_recy)).getAdapter().getItemCount());
     }
 
@@ -156,7 +155,7 @@ public class MineJobsTest {
         love.findViewById(R.id.iv_editor_true_love).performClick();
         Intent next = shadowOf(love).getNextStartedActivity();
         TrueLoveEditorActivity editor = Robolectric.buildActivity(TrueLoveEditorActivity.class, next).setup().get();
-        WalletTest.idle(1500);
+        BackendSupport.idle(1500);
         RecyclerView list = editor.findViewById(R.id.rv_editor_list);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Bunny", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_group_name)).getText().toString());
@@ -170,7 +169,7 @@ public class MineJobsTest {
         SubPageActivity.startSubPageActivity(RuntimeEnvironment.getApplication(), GuartListFragment.class, args);
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<SubPageActivity> host = Robolectric.buildActivity(SubPageActivity.class, open).setup();
-        WalletTest.idle(1500);
+        BackendSupport.idle(1500);
         RecyclerView guards = host.get().findViewById(R.id.user_guart_list);
         assertEquals(1, guards.getAdapter().getItemCount());
         // Its pages listen for guard purchases on the event bus, which outlives the test.

@@ -41,7 +41,7 @@ public class MineTabTest {
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MineFragmentIu()).commitNow();
-        WalletTest.idle(1500);
+        BackendSupport.idle(1500);
 
         assertEquals("Mimi", ((TextView) host.findViewById(R.id.tvMineNickName)).getText().toString());
         assertEquals("ID:1001", ((TextView) host.findViewById(R.id.tvMineUserId)).getText().toString());

@@ -42,7 +42,7 @@ public class NobleTest {
         AppGlobalState.currentUser = me;
 
         NobleActivity noble = Robolectric.buildActivity(NobleActivity.class).setup().get();
-        WalletTest.idle(1500);
+        BackendSupport.idle(1500);
 
         ViewPager pager = noble.findViewById(R.id.noble_page);
         assertEquals(8, pager.getAdapter().getCount());
@@ -50,7 +50,7 @@ public class NobleTest {
         assertEquals("骑士", ((TextView) pager.findViewById(R.id.noble_tv1)).getText().toString());
 
         pager.findViewById(R.id.btn_noble_open).performClick();
-        WalletTest.idle(1500);
+        BackendSupport.idle(1500);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

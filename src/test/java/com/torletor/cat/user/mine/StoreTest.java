@@ -68,23 +68,23 @@ public class StoreTest {
         List<Integer> errors = collect(CacheKeys.KEY_PURCHASE_ERROR, Integer.class);
 
         store.setSortOrderWithName(4, store.cachedHistory);
-        WalletTest.idle(1000);
+        BackendSupport.idle(1000);
         assertEquals(Collections.singletonList(true), bought);
         store.clearSecondary();
-        WalletTest.idle(1000);
+        BackendSupport.idle(1000);
         MineDressBean bg = mine.get(0).getMineList().get(0);
         assertEquals("4", bg.getDress_id());
         assertEquals(0, bg.getIs_dress());
 
         store.setSortOrder(4);
-        WalletTest.idle(1000);
+        BackendSupport.idle(1000);
         assertEquals(Collections.singletonList(4), worn);
         store.clearSecondary();
-        WalletTest.idle(1000);
+        BackendSupport.idle(1000);
         assertEquals(1, mine.get(1).getMineList().get(0).getIs_dress());
 
         store.updateRange(1, 0, store.cachedHistory);
-        WalletTest.idle(1000);
+        BackendSupport.idle(1000);
         assertEquals(Collections.singletonList(CatServer.CODE_NO_MONEY), errors);
     }
 
@@ -97,11 +97,11 @@ public class StoreTest {
         AppGlobalState.currentUser = me;
         Intent badges = new Intent(RuntimeEnvironment.getApplication(), ToolsStoreActivity.class).putExtra("type", 2);
         ToolsStoreActivity store = Robolectric.buildActivity(ToolsStoreActivity.class, badges).setup().get();
-        WalletTest.idle(1000);
+        BackendSupport.idle(1000);
 
         // what the badge dialog's purchase confirm calls
         store.mViewModel.updateRange(1, 0, store.mViewModel.cachedHistory);
-        WalletTest.idle(1000);
+        BackendSupport.idle(1000);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_message_confirm).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WalletActivity.class.getName(), next.getComponent().getClassName());

@@ -39,7 +39,7 @@ public class TrueLoveTest {
         AppGlobalState.currentUser = me;
 
         TrueLoveActivity activity = Robolectric.buildActivity(TrueLoveActivity.class).setup().get();
-        WalletTest.idle(1500);
+        BackendSupport.idle(1500);
 
         MineTrueLoveAdapter adapter = (MineTrueLoveAdapter) ((RecyclerView) activity.findViewById(R.id.rv_mic_list)).getAdapter();
         assertEquals(1, adapter.getData().size());
