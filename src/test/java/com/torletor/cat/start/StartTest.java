@@ -64,12 +64,16 @@ public class StartTest {
         ConnectionManager.getInstance().disconnect();
     }
 
-    private Intent startFromLauncher() throws InterruptedException {
+    /** Starts the splash as the launcher does and runs the looper on for the given time. */
+    private SplashActivity launch(long millis) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        controller = Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        idle(3000);
-        return shadowOf(app).getNextStartedActivity();
+        controller = Robolectric.buildActivity(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        idle(millis);
+        return controller.get();
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static void signIn() {
@@ -85,12 +89,9 @@ public class StartTest {
     @Test
     public void loggedInUserGoesToMainTab() throws Exception {
         signIn();
-        Application app = RuntimeEnvironment.getApplication();
-        controller = Robolectric.buildActivity(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        launch(600).findViewById(R.id.tv_skip).performClick();
         idle(600);
-        controller.get().findViewById(R.id.tv_skip).performClick();
-        idle(600);
-        Intent next = shadowOf(app).getNextStartedActivity();
+        Intent next = nextStarted();
 
         assertNotNull(next);
         assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
@@ -99,15 +100,12 @@ public class StartTest {
     @Test
     public void aTapOnTheSplashAdOpensItsPage() throws Exception {
         signIn();
-        Application app = RuntimeEnvironment.getApplication();
-        controller = Robolectric.buildActivity(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
-        idle(600);
-        View ad = controller.get().findViewById(R.id.iv_splash);
+        View ad = launch(600).findViewById(R.id.iv_splash);
         assertEquals(View.VISIBLE, ad.getVisibility());
         ad.performClick();
         idle(300);
 
-        Intent next = shadowOf(app).getNextStartedActivity();
+        Intent next = nextStarted();
         assertEquals(AdvertiseActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("http://h5.example/welcome", next.getStringExtra("url"));
     }
@@ -134,7 +132,8 @@ public class StartTest {
             }
         });
 
-        Intent next = startFromLauncher();
+        launch(3000);
+        Intent next = nextStarted();
         active[0] = false;
 
         assertNull(next);
