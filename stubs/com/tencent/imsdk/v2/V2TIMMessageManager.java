@@ -69,8 +69,14 @@ public class V2TIMMessageManager {
      * Nothing is delivered while no user is logged in.
      */
     public void receiveMessage(V2TIMMessage message, String senderID, String groupID) {
+        receiveMessage(message, senderID, null, groupID);
+    }
+
+    /** The same, from a sender whose profile has the nickname. */
+    public void receiveMessage(V2TIMMessage message, String senderID, String nickName, String groupID) {
         if (V2TIMManager.getInstance().getLoginUser() == null) return;
         message.sender = senderID;
+        message.nickName = nickName;
         message.self = false;
         message.userID = groupID == null ? senderID : null;
         message.groupID = groupID;

@@ -126,6 +126,9 @@ public class MainTabTest {
         me.setIs_complete(1);
         ConnectionManager.getInstance().saveUser(me);
         AppGlobalState.currentUser = me;
+        // The daily dialogs (youth, first-launch choice) count as shown today; their tests clear the marks.
+        UserSettings.getInstance().setTodayMillis(System.currentTimeMillis());
+        UserSettings.getInstance().setFirstTodayMillis(System.currentTimeMillis());
         hall = new Component("cpt_hall");
         push = new Component("cpt_push");
         user = new Component("cpt_user");
@@ -192,6 +195,36 @@ public class MainTabTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof UpdateAppDialog && dialog.isShowing());
         assertEquals("V1.0", ((TextView) dialog.findViewById(R.id.tv_version_name)).getText().toString());
+    }
+
+    @Test
+    public void youthDialogComesOnceADayBeforeTheUpdateCheck() throws Exception {
+        UserSettings.getInstance().setTodayMillis(0);
+        CC.registerComponent(new UserComponent());
+        start(main(), 4500);
+        Dialog youth = shown(R.id.tv_know);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof UpdateAppDialog);
+
+        youth.findViewById(R.id.tv_know).performClick();
+        idle(500);
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof UpdateAppDialog);
+        assertFalse(AppGlobalState.shouldBlockUpdateCheck());
+    }
+
+    @Test
+    public void firstLaunchChoiceEntersTheRoomTheServerPicks() throws Exception {
+        UserSettings.getInstance().setFirstTodayMillis(0);
+        Component room = new Component("cpt_lroom");
+        start(main(), 4500);
+        Dialog first = shown(R.id.dialog_game);
+
+        first.findViewById(R.id.dialog_game).performClick();
+        idle(500);
+
+        assertFalse(first.isShowing());
+        assertNotNull(room.call("a_task", "action_iu_enter_room"));
+        room.active = false;
     }
 
     /** The latest dialog on screen that holds the view id. */

@@ -10,6 +10,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMOfflinePushConfig;
+import com.torletor.cat.message.third.upush.receiver.HUAWEIPushService;
 import com.torletor.cat.message.third.upush.receiver.NotificationClickReceiver;
 import com.torletor.cat.ui.main.MainTabActivity;
 import com.umeng.message.PushAgent;
@@ -18,8 +21,10 @@ import com.umeng.message.entity.UMessage;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 
 import java.util.List;
 
@@ -27,7 +32,7 @@ import app.intent.Navigator;
 
 /**
  * A Umeng push message, once the push is started as the app starts it, shows its notification;
- * tapping it opens the main tab with the message's notice.
+ * tapping it opens the main tab with the message's notice. A vendor push token registers the IM's offline push.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -52,5 +57,17 @@ public class PushTest {
         assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3, next.getIntExtra("offlineType", -1));
         assertTrue(next.getStringExtra("notify_json").contains("\"feed_id\":\"77\""));
+    }
+
+    @Test
+    public void vendorTokenRegistersTheImOfflinePush() {
+        ShadowBuild.setBrand("HUAWEI");
+        HUAWEIPushService service = Robolectric.buildService(HUAWEIPushService.class).create().get();
+
+        service.onNewToken("hms-token");
+
+        V2TIMOfflinePushConfig config = V2TIMManager.getOfflinePushManager().getOfflinePushConfig();
+        assertEquals(16600, config.getBusinessID());
+        assertEquals("hms-token", config.getToken());
     }
 }

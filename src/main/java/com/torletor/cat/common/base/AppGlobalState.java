@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.ishumei.smantifraud.SmAntiFraud;
 import com.torletor.cat.common.model.entity.FindFriendListEntity;
 import com.torletor.cat.common.model.entity.UserEntity;
@@ -560,10 +561,11 @@ public class AppGlobalState {
     public static boolean liveServiceStopped;
 
     /**
-     * The update check stays held back while the blocked flag is set.
+     * The youth dialog, which holds the update check back, is due once a day: until today_millis
+     * holds today.
      */
     public static boolean shouldBlockUpdateCheck() {
-        return updateCheckBlocked;
+        return !TimeUtils.isToday(UserSettings.getInstance().getTodayMillis());
     }
 
     public static final String KEY_ENTER_ROOM_ID = IdGenerator.createShortId();

@@ -46,6 +46,7 @@ import app.statistics.StatisticsUtil;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.torletor.cat.R;
 import com.torletor.cat.common.base.AbstractAccessPerActivity;
@@ -156,13 +157,19 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
                     AppGlobalState.updateCheckBlocked = true;
 
                     if (youthBuilder != null && !youthBuilder.isShowing()) {
+                        youthBuilder.show();
+                        UserSettings.getInstance().setTodayMillis(System.currentTimeMillis());
                         StatisticsUtil.reportEvent(ContextUtil.getContext(),"2111");
                     }
                 }
             }
 
             if (!(youthBuilder != null && youthBuilder.isShowing())) {
-                if (showRoom) {
+                // The first-launch choice comes once a day per user (the mark is cleared at logout).
+                if (!TimeUtils.isToday(UserSettings.getInstance().getFirstTodayMillis())) {
+                    UserSettings.getInstance().setFirstTodayMillis(System.currentTimeMillis());
+                    showDialogFirst();
+                } else if (showRoom) {
                     if(jumpTime==0){
                         radarMaxTime.longValue();
                         // No stay config yet: ask for it and for the radar switch.
