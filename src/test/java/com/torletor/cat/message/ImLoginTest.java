@@ -26,6 +26,7 @@ import com.torletor.cat.message.third.upush.receiver.MsgNotificationClickReceive
 import com.torletor.cat.common.base.SubPageActivity;
 
 import app.common.ResourceKeys;
+import app.prefs.SharedPrefs;
 import app.stat.EventBusManager;
 
 /**
@@ -53,6 +54,8 @@ public class ImLoginTest {
     public void messageNotificationOpensTheChat() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ImTestSupport.signInAndLoginIm();
+        // The app is in the background (IuLifecycleCallbacks: no started activity); in front it shows no notification.
+        SharedPrefs.getInstance().putBoolean("SP_Notification_Status", false);
         V2TIMMessage msg = V2TIMManager.getMessageManager().createTextMessage("hi");
         V2TIMManager.getMessageManager().receiveMessage(msg, "10000020", "Leo", null);
         BackendSupport.idle(300);

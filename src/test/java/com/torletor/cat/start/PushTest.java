@@ -14,6 +14,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMOfflinePushConfig;
 import com.torletor.cat.message.third.upush.receiver.HUAWEIPushService;
 import com.torletor.cat.message.third.upush.receiver.NotificationClickReceiver;
+import com.torletor.cat.message.ui.MultiChannelMiPushActivity;
 import com.torletor.cat.ui.main.MainTabActivity;
 import com.umeng.message.PushAgent;
 import com.umeng.message.entity.UMessage;
@@ -32,7 +33,8 @@ import app.intent.Navigator;
 
 /**
  * A Umeng push message, once the push is started as the app starts it, shows its notification;
- * tapping it opens the main tab with the message's notice. A vendor push token registers the IM's offline push.
+ * tapping it, or a vendor channel's tap, opens the main tab with the message's notice. A vendor push
+ * token registers the IM's offline push.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -53,6 +55,21 @@ public class PushTest {
 
         Intent click = shadowOf(shown.get(0).contentIntent).getSavedIntent();
         new NotificationClickReceiver().onReceive(app, click);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(3, next.getIntExtra("offlineType", -1));
+        assertTrue(next.getStringExtra("notify_json").contains("\"feed_id\":\"77\""));
+    }
+
+    @Test
+    public void vendorChannelTapOpensTheMainTabWithItsNotice() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent tap = new Intent(app, MultiChannelMiPushActivity.class).putExtra("body",
+                "{\"body\":{\"title\":\"New post\",\"text\":\"Leo posted\"},\"extra\":{\"m_type\":4,\"feed_id\":\"77\"}}");
+
+        MultiChannelMiPushActivity activity = Robolectric.buildActivity(MultiChannelMiPushActivity.class, tap).create().get();
+
+        assertTrue(activity.isFinishing());
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3, next.getIntExtra("offlineType", -1));

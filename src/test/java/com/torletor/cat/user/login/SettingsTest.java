@@ -13,8 +13,11 @@ import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.SubPageActivity;
 import com.torletor.cat.stub.server.CatServer;
 import com.torletor.cat.user.R;
+import com.torletor.cat.user.ui.activity.AboutUsActivity;
 import com.torletor.cat.user.ui.activity.BlackListActivity;
+import com.torletor.cat.user.ui.activity.LicenseActivity;
 import com.torletor.cat.user.ui.activity.UserSettingActivity;
+import com.torletor.cat.user.ui.advertise.AdvertiseActivity;
 import com.torletor.cat.user.ui.fragment.CommonFragment;
 import com.torletor.cat.user.ui.mine.MineFragmentIu;
 
@@ -24,15 +27,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.api2.ApiPaths;
 import app.common.ResourceKeys;
 import app.stat.EventBusManager;
 
-/** The mine tab's setting entry opens the settings page; its rows open the black list and the general page; exit login logs out. */
+/**
+ * The mine tab's setting entry opens the settings page; its rows open the black list, the general page and about us,
+ * whose licence row lists the licence pages; exit login logs out.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -62,6 +67,22 @@ public class SettingsTest {
         Intent general = shadowOf(page).getNextStartedActivity();
         assertEquals(SubPageActivity.class.getName(), general.getComponent().getClassName());
         assertEquals(CommonFragment.class, general.getSerializableExtra(SubPageActivity.CLASSFRAMENT));
+        rows.findViewHolderForAdapterPosition(3).itemView.performClick();
+        assertEquals(AboutUsActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aboutUsOpensTheLicencePages() {
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        about.findViewById(R.id.tv_license).performClick();
+        Intent started = shadowOf(about).getNextStartedActivity();
+        assertEquals(LicenseActivity.class.getName(), started.getComponent().getClassName());
+
+        LicenseActivity licences = Robolectric.buildActivity(LicenseActivity.class, started).setup().get();
+        licences.findViewById(R.id.license).performClick();
+        Intent page = shadowOf(licences).getNextStartedActivity();
+        assertEquals(AdvertiseActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(ApiPaths.LOGIN_PATH + "qualification/license", page.getStringExtra("url"));
     }
 
     @Test
@@ -70,10 +91,7 @@ public class SettingsTest {
         EventBusManager.getInstance().getTypedObservable(ResourceKeys.KEY_EXIT_LOGIN, boolean.class).observeForever(b -> exit.set(true));
         UserSettingActivity page = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
         page.findViewById(R.id.exit_login).performClick();
-        for (int i = 0; i < 250 && !exit.get(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        BackendSupport.waitFor(exit::get);
         assertTrue(exit.get());
         assertTrue(page.isFinishing());
     }
