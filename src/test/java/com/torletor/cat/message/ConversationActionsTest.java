@@ -46,6 +46,8 @@ public class ConversationActionsTest {
         ImTestSupport.signInAndLoginIm();
         ImTestSupport.receiveText("1003", "hello from Kiki");
         ImTestSupport.receiveText("1004", "hello from Tom");
+        // The tab shows the radar state that the main tab fetched at start: here, closed.
+        AppGlobalState.openHeart = 0;
         Bundle args = new Bundle();
         args.putInt("chat_type", 1);
         SubPageActivity host = ImTestSupport.open(MessageCenterFragment.class, args);

@@ -172,6 +172,23 @@ public class MainTabTest {
     }
 
     @Test
+    public void messagesTabShowsTheRadarStateFetchedAtStart() throws Exception {
+        CC.registerComponent(new HallActionHandler());
+        CC.registerComponent(new ImPushPlugin());
+        CC.registerComponent(new UserComponent());
+        AppGlobalState.openHeart = 0;
+        MainTabActivity activity = start(main(), 4500);
+
+        activity.findViewById(R.id.ll_tab_msg).performClick();
+        idle(300);
+
+        ViewPager pager = activity.findViewById(R.id.vp_main_content);
+        MessageCenterFragment tab = (MessageCenterFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(2);
+        // The server's radar is open by default.
+        assertTrue(tab.radarSwitch.isChecked());
+    }
+
+    @Test
     public void notifyJsonOpensItsPage() throws Exception {
         Intent intent = main().putExtra("offlineType", 3)
                 .putExtra("notify_json", "{\"msgtype\":2,\"url\":\"http://h5.example/a\",\"title\":\"A\"}");

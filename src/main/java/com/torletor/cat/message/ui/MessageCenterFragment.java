@@ -1014,6 +1014,7 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
     public void onResume() {
         super.onResume();
         LogUtil.verboseWithTag("messageCenter", "onResume");
+        updateRadarViewState();
     }
 
     @Override
