@@ -148,15 +148,20 @@ public class MainTabTest {
         return controller.get();
     }
 
+    /** The app's own components in place of this test's recorders, as IuApp registers them. */
+    private static void appComponents() {
+        CC.registerComponent(new HallActionHandler());
+        CC.registerComponent(new ImPushPlugin());
+        CC.registerComponent(new UserComponent());
+    }
+
     private static Intent main() {
         return new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class);
     }
 
     @Test
     public void showsFourTabs() throws Exception {
-        CC.registerComponent(new HallActionHandler());
-        CC.registerComponent(new ImPushPlugin());
-        CC.registerComponent(new UserComponent());
+        appComponents();
         MainTabActivity activity = start(main(), 500);
 
         ViewPager pager = activity.findViewById(R.id.vp_main_content);
@@ -173,9 +178,7 @@ public class MainTabTest {
 
     @Test
     public void messagesTabShowsTheRadarStateFetchedAtStart() throws Exception {
-        CC.registerComponent(new HallActionHandler());
-        CC.registerComponent(new ImPushPlugin());
-        CC.registerComponent(new UserComponent());
+        appComponents();
         AppGlobalState.openHeart = 0;
         MainTabActivity activity = start(main(), 4500);
 
