@@ -216,7 +216,7 @@ public class RadarUserDialogs {
                 }.getType());
                 LogUtil.infoWithTag("随机数", "数字====" + ((int) ((Math.random() * ((double) list.size())) - 1.0d)));
                 StatisticsUtil.reportEvent(getContext(), "3029");
-                Navigator.sendRadarMessage((String) list.get((int) ((Math.random() * ((double) list.size())) - 1.0d)), this.userId + "");
+                Navigator.sendRadarMessage((String) list.get((int) (Math.random() * ((double) list.size()))), this.userId + "");
                 dismiss();
             }
         }

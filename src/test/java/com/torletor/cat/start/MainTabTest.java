@@ -204,6 +204,15 @@ public class MainTabTest {
     }
 
     @Test
+    public void notifyJsonOfARoomEntersIt() throws Exception {
+        Component room = new Component("cpt_lroom");
+        start(main().putExtra("offlineType", 3).putExtra("notify_json", "{\"msgtype\":1,\"rid\":5001}"), 500);
+
+        assertEquals("5001", room.call("a_task", "action_iu_enter_room").getParamItem("kpm2"));
+        room.active = false;
+    }
+
+    @Test
     public void updateCheckRunsAfterStart() throws Exception {
         CC.registerComponent(new UserComponent());
         start(main(), 3000);

@@ -348,12 +348,16 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
             case 3: {
                 String data = intent.getStringExtra("notify_json");
                 // A missing or unparsable notify_json yields null and stops here. Msgtypes other
-                // than 2–5 do nothing.
+                // than 1–5 do nothing.
                 notifiedPageEntity = GsonUtils.fromJson(data, NotificeMaintabEntiry.class);
 
                 if (notifiedPageEntity == null) return;
 
                 switch (notifiedPageEntity.getMsgtype()) {
+                    case 1:
+                        // A room's notice (NotificationClickReceiver) carries its rid.
+                        LiveRoomEnter.enterRoomWithName(this, String.valueOf(notifiedPageEntity.getRid()), String.valueOf(PageSourceConstants.SOURCE_NOTIFICATION));
+                        break;
                     case 2:
                         Bundle bundle = new Bundle();
                         bundle.putString("url", notifiedPageEntity.getUrl());
