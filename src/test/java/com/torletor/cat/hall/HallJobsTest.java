@@ -3,6 +3,7 @@ package com.torletor.cat.hall;
 import static com.torletor.cat.BackendSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -34,6 +35,7 @@ import com.torletor.cat.hall.ui.fragment.RoomListHomeFragment;
 import com.torletor.cat.hall.ui.fragment.RoomListSubFragment;
 import com.torletor.cat.hall.ui.fragment.UserAllFragment;
 import com.torletor.cat.hall.ui.widget.HallGameFragmentHeaderView;
+import com.torletor.cat.user.ui.dynamic.IuUserInfoDetailFragment;
 import com.torletor.cat.user.ui.dynamic.IuUserInfoFragment;
 
 import org.junit.After;
@@ -224,5 +226,11 @@ public class HallJobsTest {
         }
         assertEquals(IuUserInfoFragment.class, profile.getSerializableExtra(SubPageActivity.CLASSFRAMENT));
         assertEquals(1002L, profile.getBundleExtra(SubPageActivity.ARGMENT_KEY).getLong("user_id"));
+
+        // The profile page opens with its detail tab.
+        SubPageActivity profilePage = Robolectric.buildActivity(SubPageActivity.class, profile).setup().get();
+        IuUserInfoFragment info = fragmentOf(profilePage.getSupportFragmentManager().getFragments(), IuUserInfoFragment.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fragmentOf(info.getChildFragmentManager().getFragments(), IuUserInfoDetailFragment.class).isResumed());
     }
 }

@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.billy.cc.core.component.CC;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torletor.cat.BackendSupport;
@@ -18,6 +21,7 @@ import com.torletor.cat.common.base.SubPageActivity;
 import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.stub.server.CatServer;
 import com.torletor.cat.ui.main.MainTabActivity;
+import com.torletor.cat.user.R;
 import com.torletor.cat.user.databinding.FragmentUserDataBinding;
 import com.torletor.cat.user.ui.mine.fragment.UserDataPerfectFragment;
 
@@ -34,8 +38,13 @@ import java.util.Scanner;
 import java.util.concurrent.TimeUnit;
 
 import app.connection.ConnectionManager;
+import app.intent.Navigator;
+import app.user.component.UserComponent;
 
-/** The profile step of a new user saves the nickname and sex to the server, then opens the main tabs. */
+/**
+ * The profile steps of a new user save the nickname and sex to the server: the nickname step that a registering
+ * sign-in opens, and the profile-completion page, which then opens the main tabs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileStepTest {
 
@@ -46,6 +55,37 @@ public class ProfileStepTest {
     public static void server() {
         base = CatServer.start();
         BackendSupport.reset();
+    }
+
+    /** The user as the stand-in server holds it. */
+    private static JsonObject serverUser(long uid) throws Exception {
+        try (Scanner in = new Scanner(new URL(base + "v1/user/info?uid=" + uid).openStream(), "UTF-8")) {
+            return JsonParser.parseString(in.useDelimiter("\\A").next()).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("user");
+        }
+    }
+
+    @Test
+    public void registeredUsersNicknameStepSavesNicknameAndSex() throws Exception {
+        UserEntity me = new UserEntity();
+        me.setUid(1003);
+        me.setToken("token-1003");
+        ConnectionManager.getInstance().saveUser(me);
+        AppGlobalState.currentUser = ConnectionManager.getInstance().getUser();
+        CC.registerComponent(new UserComponent());
+
+        // Where a registering sign-in goes (JVerifyLoginHelper.loginSuccessGoTargetInternal).
+        Navigator.startLoginHeadNickActivity();
+        Application app = RuntimeEnvironment.getApplication();
+        SubPageActivity page = Robolectric.buildActivity(SubPageActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        View step = page.getSupportFragmentManager().getFragments().get(0).requireView();
+        ((EditText) step.findViewById(R.id.etNikeName)).setText("Momo");
+        step.findViewById(R.id.ivBoy).performClick();
+        step.findViewById(R.id.tvNext).performClick();
+        BackendSupport.waitFor(page::isFinishing);
+
+        assertEquals("Momo", serverUser(1003).get("nickname").getAsString());
+        assertEquals("1", serverUser(1003).get("sex").getAsString());
+        assertTrue(page.isFinishing());
     }
 
     @Test
@@ -72,11 +112,7 @@ public class ProfileStepTest {
             Thread.sleep(20);
         }
 
-        String body;
-        try (Scanner in = new Scanner(new URL(base + "v1/user/info?uid=1004").openStream(), "UTF-8")) {
-            body = in.useDelimiter("\\A").next();
-        }
-        JsonObject user = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("user");
+        JsonObject user = serverUser(1004);
         assertEquals("Lulu", user.get("nickname").getAsString());
         assertEquals("2", user.get("sex").getAsString());
         assertEquals(1, AppGlobalState.getCurrentUser().getIs_complete());
