@@ -2,8 +2,13 @@ package com.torletor.cat.hall;
 
 import static com.torletor.cat.BackendSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,6 +19,7 @@ import com.billy.cc.core.component.CC;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.UserEntity;
+import com.torletor.cat.hall.ui.adapter.HomeNearbyPeopleAdapter;
 import com.torletor.cat.hall.ui.adapter.HomeRecommendAdapter;
 
 import org.junit.After;
@@ -27,7 +33,10 @@ import org.robolectric.annotation.Config;
 import app.intent.Navigator;
 import app.misaro.HallActionHandler;
 
-/** The recommend tab, got from cpt_hall as the main tab gets it, lists the server's users and shows the meow count. */
+/**
+ * The recommend tab, got from cpt_hall as the main tab gets it, lists the server's users and shows the meow count; its
+ * radar opens the list of people nearby.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RecommendTabTest {
@@ -59,5 +68,30 @@ public class RecommendTabTest {
         assertEquals("Leo", users.getData().get(0).getData().getUser().getNickname());
         assertEquals(5001, users.getData().get(0).getData().getUser().getTrack_room().getRid());
         assertEquals("3", meowCount.getText().toString());
+    }
+
+    @Test
+    public void radarOpensTheNearbyList() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment tab = Navigator.getRecomendHomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+
+        // The phone is in Nanjing; the server knows where Leo (Nanjing, in a room) and Kiki (Chengdu) are.
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(32.05);
+        here.setLongitude(118.78);
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
+
+        tab.requireView().findViewById(R.id.radar_icon).performClick();
+        RecyclerView nearby = tab.requireView().findViewById(R.id.rv_nearby);
+        waitFor(() -> nearby.getAdapter().getItemCount() == 2);
+
+        // Each row is drawn with its distance.
+        nearby.measure(0, 0);
+        nearby.layout(0, 0, 320, 2000);
+        assertEquals(2, nearby.getChildCount());
+        HomeNearbyPeopleAdapter people = (HomeNearbyPeopleAdapter) nearby.getAdapter();
+        assertEquals("Leo", people.getData().get(0).getDetail().getUser().getNickname());
+        assertEquals(2.2, people.getData().get(0).getDetail().getUser().getDistance(), 0.0);
     }
 }

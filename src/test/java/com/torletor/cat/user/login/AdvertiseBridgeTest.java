@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -18,15 +19,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.webview.JsBridge;
 
-/** An H5 page in AdvertiseActivity: its "catapp" bridge call reaches the page's handler. */
+/** An H5 page in AdvertiseActivity: its "catapp" bridge calls show a dialog and reach the page's handler. */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertiseBridgeTest {
 
     @Test
-    public void closeCallFinishesPage() {
+    public void bridgeCallsShowADialogAndCloseThePage() {
         AppGlobalState.appContext = RuntimeEnvironment.getApplication();
         // The extras Navigator.startAdvertActivity's bundle becomes in cpt_user's openAdvertise.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdvertiseActivity.class);
@@ -40,6 +42,12 @@ public class AdvertiseBridgeTest {
         WebView web = page.findViewById(R.id.advertise_detail_content);
         assertEquals("https://h5.example/activity/index", shadowOf(web).getLastLoadedUrl());
         JsBridge bridge = (JsBridge) shadowOf(web).getJavascriptInterface("catapp");
+
+        bridge.jsShowDialog("Saved");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Saved", ((TextView) dialog.findViewById(R.id.tv_message_message)).getText().toString());
+        dialog.findViewById(R.id.tv_message_confirm).performClick();
+        assertFalse(dialog.isShowing());
 
         assertFalse(page.isFinishing());
         bridge.closeCurrentPage();
