@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torletor.cat.arch.mvvm.net.Result;
 import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.common.utils.CommUtils;
 import com.torletor.cat.stub.server.CatServer;
 
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.api2.ApiPaths;
+import app.connection.ConnectionManager;
 import app.net.RxApiClient;
 import app.stat.EventBusManager;
 import kotlin.coroutines.Continuation;
@@ -52,6 +54,18 @@ public final class BackendSupport {
         // No user signed in (one an earlier test in this sandbox left), so requests go as the store's "me".
         AppGlobalState.currentUser = null;
         RxApiClient.init(app, ApiPaths.SIGN_PATH);
+    }
+
+    /** Signs in the seed's user 1001 (Mimi, profile complete) as a sign-in leaves it: saved, and the current user. */
+    public static UserEntity signIn() {
+        UserEntity me = new UserEntity();
+        me.setUid(1001);
+        me.setToken("token-1001");
+        me.setNickname("Mimi");
+        me.setIs_complete(1);
+        ConnectionManager.getInstance().saveUser(me);
+        AppGlobalState.currentUser = ConnectionManager.getInstance().getUser();
+        return AppGlobalState.currentUser;
     }
 
     /** Puts the server's store back to its seed data, so that each test (and the tests after it) see the same store. */

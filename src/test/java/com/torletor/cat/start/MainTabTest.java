@@ -25,7 +25,6 @@ import com.torletor.cat.message.ui.MessageCenterFragment;
 import com.torletor.cat.user.ui.dynamic.SquareFragment;
 import com.torletor.cat.user.ui.mine.MineFragmentIu;
 import com.torletor.cat.common.base.AppGlobalState;
-import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.stub.server.CatServer;
 import com.torletor.cat.ui.main.MainTabActivity;
 import com.torletor.cat.user.ui.update.UpdateAppDialog;
@@ -119,13 +118,7 @@ public class MainTabTest {
     public void setUp() {
         UserSettings.getInstance().setSurePrivacy(true);
         AppGlobalState.isSoundEnabled = true;
-        UserEntity me = new UserEntity();
-        me.setUid(1001);
-        me.setToken("token-1001");
-        me.setNickname("Mimi");
-        me.setIs_complete(1);
-        ConnectionManager.getInstance().saveUser(me);
-        AppGlobalState.currentUser = me;
+        BackendSupport.signIn();
         // The daily dialogs (youth, first-launch choice) count as shown today; their tests clear the marks.
         UserSettings.getInstance().setTodayMillis(System.currentTimeMillis());
         UserSettings.getInstance().setFirstTodayMillis(System.currentTimeMillis());

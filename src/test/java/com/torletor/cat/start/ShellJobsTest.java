@@ -20,9 +20,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.billy.cc.core.component.CC;
+import com.torletor.cat.BackendSupport;
 import com.torletor.cat.R;
 import com.torletor.cat.common.base.AppGlobalState;
-import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.model.service.AppInitService;
 import com.torletor.cat.stub.server.CatServer;
 import com.torletor.cat.ui.main.MainTabActivity;
@@ -75,13 +75,7 @@ public class ShellJobsTest {
     public void setUp() {
         UserSettings.getInstance().setSurePrivacy(true);
         AppGlobalState.isSoundEnabled = true;
-        UserEntity me = new UserEntity();
-        me.setUid(1001);
-        me.setToken("token-1001");
-        me.setNickname("Mimi");
-        me.setIs_complete(1);
-        ConnectionManager.getInstance().saveUser(me);
-        AppGlobalState.currentUser = ConnectionManager.getInstance().getUser();
+        BackendSupport.signIn();
         user = new MainTabTest.Component("cpt_user");
         room = new MainTabTest.Component("cpt_lroom");
     }

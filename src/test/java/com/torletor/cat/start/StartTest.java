@@ -16,7 +16,6 @@ import com.billy.cc.core.component.IComponent;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.R;
 import com.torletor.cat.common.base.AppGlobalState;
-import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.stub.server.CatServer;
 import com.torletor.cat.ui.main.MainTabActivity;
 import com.torletor.cat.ui.splash.SplashActivity;
@@ -76,19 +75,9 @@ public class StartTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private static void signIn() {
-        UserEntity user = new UserEntity();
-        user.setUid(1001);
-        user.setToken("token-1001");
-        user.setNickname("Mimi");
-        user.setIs_complete(1);
-        ConnectionManager.getInstance().saveUser(user);
-        AppGlobalState.currentUser = ConnectionManager.getInstance().getUser();
-    }
-
     @Test
     public void loggedInUserGoesToMainTab() throws Exception {
-        signIn();
+        BackendSupport.signIn();
         launch(600).findViewById(R.id.tv_skip).performClick();
         idle(600);
         Intent next = nextStarted();
@@ -99,7 +88,7 @@ public class StartTest {
 
     @Test
     public void aTapOnTheSplashAdOpensItsPage() throws Exception {
-        signIn();
+        BackendSupport.signIn();
         View ad = launch(600).findViewById(R.id.iv_splash);
         assertEquals(View.VISIBLE, ad.getVisibility());
         ad.performClick();

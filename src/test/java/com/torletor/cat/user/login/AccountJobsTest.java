@@ -20,7 +20,6 @@ import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.SubPageActivity;
 import com.torletor.cat.common.base.TransparentActivity;
-import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.ui.activity.FeedBackActivity;
 import com.torletor.cat.user.ui.activity.UserAuthenticationActivity;
@@ -44,7 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Scanner;
 import java.net.URL;
 
-import app.connection.ConnectionManager;
 import app.intent.Navigator;
 import app.login.JVerifyLoginHelper;
 import app.webview.JsBridge;
@@ -58,11 +56,7 @@ public class AccountJobsTest {
     @Before
     public void setUp() {
         BackendSupport.start();
-        UserEntity me = new UserEntity();
-        me.setUid(1001);
-        me.setToken("token-1001");
-        ConnectionManager.getInstance().saveUser(me);
-        AppGlobalState.currentUser = ConnectionManager.getInstance().getUser();
+        BackendSupport.signIn();
     }
 
     /** Back to the seed, for the tests that run after these in the same JVM and read it as it is. */

@@ -10,8 +10,6 @@ import android.widget.EditText;
 
 import com.google.gson.JsonParser;
 import com.torletor.cat.BackendSupport;
-import com.torletor.cat.common.base.AppGlobalState;
-import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.ui.activity.UpdateUserInfoActivity;
 import com.torletor.cat.user.ui.activity.UserActivity;
@@ -27,7 +25,6 @@ import java.net.URL;
 import java.util.Scanner;
 import java.util.concurrent.TimeUnit;
 
-import app.connection.ConnectionManager;
 import app.intent.Navigator;
 
 /** Own info page → nickname row → UpdateUserInfoActivity: the new nickname is saved to the server and shown. */
@@ -38,12 +35,7 @@ public class EditNicknameTest {
     @Test
     public void savesNewNickname() throws Exception {
         BackendSupport.start();
-        UserEntity me = new UserEntity();
-        me.setUid(1001);
-        me.setToken("token-1001");
-        me.setNickname("Mimi");
-        ConnectionManager.getInstance().saveUser(me);
-        AppGlobalState.currentUser = ConnectionManager.getInstance().getUser();
+        BackendSupport.signIn();
         Application app = RuntimeEnvironment.getApplication();
 
         Navigator.startUserActivity();

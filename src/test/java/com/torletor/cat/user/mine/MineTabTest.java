@@ -7,8 +7,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torletor.cat.BackendSupport;
-import com.torletor.cat.common.base.AppGlobalState;
-import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.stub.server.CatServer;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.ui.mine.MineFragmentIu;
@@ -19,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.connection.ConnectionManager;
 
 /** The mine tab shows the signed-in user (1001, "Mimi", 500 coins) as the stand-in server has it. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +30,7 @@ public class MineTabTest {
 
     @Test
     public void showsTheServersUser() throws Exception {
-        UserEntity me = new UserEntity();
-        me.setUid(1001);
-        me.setToken("token-1001");
-        ConnectionManager.getInstance().saveUser(me);
-        AppGlobalState.currentUser = me;
+        BackendSupport.signIn();
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MineFragmentIu()).commitNow();

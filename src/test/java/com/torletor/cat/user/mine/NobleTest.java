@@ -8,8 +8,6 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.torletor.cat.BackendSupport;
-import com.torletor.cat.common.base.AppGlobalState;
-import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.stub.server.CatServer;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.ui.activity.NobleActivity;
@@ -21,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.connection.ConnectionManager;
 
 /** The noble page of user 1001 lists the server's eight tiers, one pager page each; "open" shows the buy dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,11 +32,7 @@ public class NobleTest {
 
     @Test
     public void listsTheTiers() throws Exception {
-        UserEntity me = new UserEntity();
-        me.setUid(1001);
-        me.setToken("token-1001");
-        ConnectionManager.getInstance().saveUser(me);
-        AppGlobalState.currentUser = me;
+        BackendSupport.signIn();
 
         NobleActivity noble = Robolectric.buildActivity(NobleActivity.class).setup().get();
         BackendSupport.idle(1500);

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torletor.cat.BackendSupport;
-import com.torletor.cat.common.base.AppGlobalState;
-import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.stub.server.CatServer;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.ui.activity.TrueLoveActivity;
@@ -18,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.connection.ConnectionManager;
 
 /** True love of a plain user (1001) lists the user's groups: one, the "Bunny" group of anchor 1002. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,11 +29,7 @@ public class TrueLoveTest {
 
     @Test
     public void listsTheUsersGroups() throws Exception {
-        UserEntity me = new UserEntity();
-        me.setUid(1001);
-        me.setToken("token-1001");
-        ConnectionManager.getInstance().saveUser(me);
-        AppGlobalState.currentUser = me;
+        BackendSupport.signIn();
 
         TrueLoveActivity activity = Robolectric.buildActivity(TrueLoveActivity.class).setup().get();
         BackendSupport.idle(1500);

@@ -10,9 +10,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.torletor.cat.BackendSupport;
-import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.BalanceEntity;
-import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.stub.server.CatServer;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.ui.pay.PayTranclateActivity;
@@ -29,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.connection.ConnectionManager;
 import app.stat.EventBusManager;
 
 /** The wallet of user 1001 (500 coins in the stand-in server's seed) and a recharge that the billing stand-in leaves unpaid. */
@@ -44,11 +41,7 @@ public class WalletTest {
 
     @Before
     public void signIn() {
-        UserEntity me = new UserEntity();
-        me.setUid(1001);
-        me.setToken("token-1001");
-        ConnectionManager.getInstance().saveUser(me);
-        AppGlobalState.currentUser = me;
+        BackendSupport.signIn();
     }
 
     @Test
