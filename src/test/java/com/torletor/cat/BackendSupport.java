@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.billy.cc.core.component.IComponent;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -66,6 +69,23 @@ public final class BackendSupport {
         ConnectionManager.getInstance().saveUser(me);
         AppGlobalState.currentUser = ConnectionManager.getInstance().getUser();
         return AppGlobalState.currentUser;
+    }
+
+    /** Stands in for the live room (cpt_lroom): each call succeeds, and the rid it was asked to enter (kpm2) goes to entered. */
+    public static void recordRoomEntries(Consumer<String> entered) {
+        CC.registerComponent(new IComponent() {
+            @Override
+            public String getName() {
+                return "cpt_lroom";
+            }
+
+            @Override
+            public boolean onCall(CC cc) {
+                entered.accept(cc.getParamItem("kpm2"));
+                CC.sendCCResult(cc.getCallId(), CCResult.success());
+                return false;
+            }
+        });
     }
 
     /** Puts the server's store back to its seed data, so that each test (and the tests after it) see the same store. */

@@ -9,9 +9,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.billy.cc.core.component.CC;
-import com.billy.cc.core.component.CCResult;
-import com.billy.cc.core.component.IComponent;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.UserEntity;
@@ -53,19 +50,7 @@ public class BuildRoomTest {
     @Test
     public void createsARoomThatTheListsShow() throws Exception {
         AtomicReference<String> entered = new AtomicReference<>();
-        CC.registerComponent(new IComponent() {
-            @Override
-            public String getName() {
-                return "cpt_lroom";
-            }
-
-            @Override
-            public boolean onCall(CC cc) {
-                entered.set(cc.getParamItem("kpm2"));
-                CC.sendCCResult(cc.getCallId(), CCResult.success());
-                return false;
-            }
-        });
+        BackendSupport.recordRoomEntries(entered::set);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         HallViewModel viewModel = new HallViewModel(RuntimeEnvironment.getApplication());
         BuildRoomDialog.BuildRoomDialogBuilder dialog = new BuildRoomDialog.BuildRoomDialogBuilder(activity).setViewModel(viewModel);

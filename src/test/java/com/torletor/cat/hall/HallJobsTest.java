@@ -17,8 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.cc.core.component.CC;
-import com.billy.cc.core.component.CCResult;
-import com.billy.cc.core.component.IComponent;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -72,19 +70,7 @@ public class HallJobsTest {
         me.setUid(1001);
         AppGlobalState.currentUser = me;
         CC.registerComponent(new HallActionHandler());
-        CC.registerComponent(new IComponent() {
-            @Override
-            public String getName() {
-                return "cpt_lroom";
-            }
-
-            @Override
-            public boolean onCall(CC cc) {
-                entered.add(cc.getParamItem("kpm2"));
-                CC.sendCCResult(cc.getCallId(), CCResult.success());
-                return false;
-            }
-        });
+        BackendSupport.recordRoomEntries(entered::add);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 

@@ -7,9 +7,6 @@ import android.app.Application;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.billy.cc.core.component.CC;
-import com.billy.cc.core.component.CCResult;
-import com.billy.cc.core.component.IComponent;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.hall.ui.fragment.RoomListSubFragment;
 
@@ -35,19 +32,7 @@ public class RoomListTabTest {
     @Test
     public void loadsPagesAndEntersARoom() throws Exception {
         AtomicReference<String> entered = new AtomicReference<>();
-        CC.registerComponent(new IComponent() {
-            @Override
-            public String getName() {
-                return "cpt_lroom";
-            }
-
-            @Override
-            public boolean onCall(CC cc) {
-                entered.set(cc.getParamItem("kpm2"));
-                CC.sendCCResult(cc.getCallId(), CCResult.success());
-                return false;
-            }
-        });
+        BackendSupport.recordRoomEntries(entered::set);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RoomListSubFragment tab = RoomListSubFragment.newInstance(2, "");
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
