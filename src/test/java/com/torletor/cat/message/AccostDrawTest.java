@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
-import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.ICustomMessageViewGroup;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.torletor.cat.message.ui.ImChatFragment;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.crypto.Base64FileUtil;
@@ -36,18 +34,7 @@ public class AccostDrawTest {
                 .createCustomMessage(("{\"type\":100004,\"biz\":\"" + biz + "\"}").getBytes());
         MessageInfo info = MessageInfoUtil.TIMMessage2MessageInfo(msg).get(0);
 
-        final List<View> drawn = new ArrayList<>();
-        chat.messageAdapter.getOnCustomMessageDrawListener().onDraw(new ICustomMessageViewGroup() {
-            @Override
-            public void addMessageItemView(View view) {
-                drawn.add(view);
-            }
-
-            @Override
-            public void addMessageContentView(View view) {
-                drawn.add(view);
-            }
-        }, info);
+        List<View> drawn = ImTestSupport.draw(chat, info);
 
         assertEquals(1, drawn.size());
         TextView text = drawn.get(0).findViewById(R.id.tv_custom_like_me_chat_content);

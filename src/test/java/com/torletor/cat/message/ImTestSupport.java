@@ -2,19 +2,26 @@ package com.torletor.cat.message;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.ICustomMessageViewGroup;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.SubPageActivity;
 import com.torletor.cat.common.model.entity.UserEntity;
+import com.torletor.cat.message.ui.ImChatFragment;
 import com.torletor.cat.stub.server.CatServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.connection.ConnectionManager;
 import app.net.RxApiClient;
@@ -55,6 +62,23 @@ class ImTestSupport {
         SubPageActivity activity = Robolectric.buildActivity(SubPageActivity.class, intent).setup().get();
         BackendSupport.idle(1500);
         return activity;
+    }
+
+    /** Draws a custom message the way the chat's list does and returns the views it drew. */
+    static List<View> draw(ImChatFragment chat, MessageInfo info) {
+        List<View> drawn = new ArrayList<>();
+        chat.messageAdapter.getOnCustomMessageDrawListener().onDraw(new ICustomMessageViewGroup() {
+            @Override
+            public void addMessageItemView(View view) {
+                drawn.add(view);
+            }
+
+            @Override
+            public void addMessageContentView(View view) {
+                drawn.add(view);
+            }
+        }, info);
+        return drawn;
     }
 
     @SuppressWarnings("unchecked")

@@ -17,7 +17,6 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
-import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.ICustomMessageViewGroup;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.torletor.cat.BackendSupport;
@@ -110,22 +109,6 @@ public class PrivateChatActionsTest {
         return new org.json.JSONObject(new String(m.getCustomElem().getData())).getInt("type");
     }
 
-    /** Draws a custom message the way the chat's list does and returns the drawn view. */
-    private static View draw(ImChatFragment chat, MessageInfo info) {
-        final List<View> drawn = new ArrayList<>();
-        chat.messageAdapter.getOnCustomMessageDrawListener().onDraw(new ICustomMessageViewGroup() {
-            @Override
-            public void addMessageItemView(View view) {
-                drawn.add(view);
-            }
-
-            @Override
-            public void addMessageContentView(View view) {
-                drawn.add(view);
-            }
-        }, info);
-        return drawn.get(0);
-    }
 
     @Test
     public void followFromChat() throws Exception {
@@ -179,7 +162,7 @@ public class PrivateChatActionsTest {
         V2TIMManager.getMessageManager().receiveMessage(question, "1002", null);
         BackendSupport.idle(300);
         MessageInfo info = chat.messageAdapter.getItem(chat.messageAdapter.getItemCount() - 1);
-        ViewGroup options = draw(chat, info).findViewById(R.id.answerOptionContainer);
+        ViewGroup options = ImTestSupport.draw(chat, info).get(0).findViewById(R.id.answerOptionContainer);
         options.getChildAt(1).performClick();
         BackendSupport.idle(500);
         V2TIMMessage answer = history("1002").get(0);
@@ -192,7 +175,7 @@ public class PrivateChatActionsTest {
         ImChatFragment chat = openChat("1002", 1);
         String biz = Base64FileUtil.encodeBase64(UserPrivateMode.newBuilder().setType(6).setUid(1002).build().toByteArray());
         V2TIMMessage card = V2TIMManager.getMessageManager().createCustomMessage(("{\"type\":100001,\"biz\":\"" + biz + "\"}").getBytes());
-        draw(chat, MessageInfoUtil.TIMMessage2MessageInfo(card).get(0)).findViewById(R.id.cly_root).performClick();
+        ImTestSupport.draw(chat, MessageInfoUtil.TIMMessage2MessageInfo(card).get(0)).get(0).findViewById(R.id.cly_root).performClick();
         BackendSupport.idle(1000);
 
         int before = coins();
@@ -203,7 +186,7 @@ public class PrivateChatActionsTest {
 
         // Now a renewal; twelve months cost more coins than are left: the server answers CODE_NO_MONEY,
         // which the chat passes over (only code 200 has an effect): nothing is spent, no success shows.
-        draw(chat, MessageInfoUtil.TIMMessage2MessageInfo(card).get(0)).findViewById(R.id.cly_root).performClick();
+        ImTestSupport.draw(chat, MessageInfoUtil.TIMMessage2MessageInfo(card).get(0)).get(0).findViewById(R.id.cly_root).performClick();
         BackendSupport.idle(1000);
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("续费守护", ((TextView) dialog.findViewById(R.id.tv_open_guart)).getText().toString());
