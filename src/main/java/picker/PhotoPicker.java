@@ -9,8 +9,8 @@ import photo.select.PhotoPickerState;
 import photo.select.listener.PhotoSelectListener;
 
 /**
- * Builds a photo pick with its settings kept in PhotoPickerState; the pick is made in the system
- * picker (ACTION_GET_CONTENT), whose result comes back to the fragment (or activity) with the picked Uri as data.
+ * Builds a photo pick with its settings kept in PhotoPickerState; the pick is made in PhotoPickerActivity, whose
+ * result comes back to the fragment (or activity) with the picked photos under "keyOfEasyPhotosResult".
  */
 public class PhotoPicker {
 
@@ -73,12 +73,10 @@ public class PhotoPicker {
     }
 
     public void startForResult(int requestCode) {
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
-        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, PhotoPickerState.maxSelectCount > 1);
         if (fragment != null) {
-            fragment.startActivityForResult(intent, requestCode);
+            fragment.startActivityForResult(new Intent(fragment.getContext(), PhotoPickerActivity.class), requestCode);
         } else {
-            activity.startActivityForResult(intent, requestCode);
+            activity.startActivityForResult(new Intent(activity, PhotoPickerActivity.class), requestCode);
         }
     }
 

@@ -224,8 +224,7 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
                     return
                 }
 
-                // The system picker (PhotoPicker) hands back the picked Uri as data.
-                val photos = data.getParcelableArrayListExtra<Photo>("keyOfEasyPhotosResult") ?: return startCrop(data.data)
+                val photos = data.getParcelableArrayListExtra<Photo>("keyOfEasyPhotosResult")!!
                 if (photos.isEmpty()) {
                     return
                 }
