@@ -16,7 +16,6 @@ public class UiKeys {
     public static final String uiResultKey = IdGenerator.createPrefixedShortId("ui");
 
     public static final String CONVERSATION_COUNT = IdGenerator.createPrefixedShortId("ui");
-    public static final String CONVERSATION_COUNT_CHANGED = IdGenerator.createPrefixedShortId("ui");
     public static final String HIDE_EMPTY_VIEW = IdGenerator.createPrefixedShortId("ui");
     public static final String NOTICE_KEY = IdGenerator.createPrefixedShortId("ui");
     public static final String TRUTH_WORD_SELECTED = IdGenerator.createPrefixedShortId("ui");

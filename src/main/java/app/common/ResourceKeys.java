@@ -212,15 +212,9 @@ public class ResourceKeys {
     public static final String ACCOST_SOURCE = IdGenerator.createShortId();
     public static final String ACCOUNT_REFRESH = IdGenerator.createShortId();
     public static final String AUTH_DIALOG_CLOSED = IdGenerator.createShortId();
-    public static final String CAR_DOWNLOADED = IdGenerator.createShortId();
-    public static final String CAR_DOWNLOAD_FAILED = IdGenerator.createShortId();
-    public static final String CAR_RESOURCE_FAILED = IdGenerator.createShortId();
-    public static final String CAR_RESOURCE_READY = IdGenerator.createShortId();
     public static final String CHAT_LIKE_SENT = IdGenerator.createShortId();
     public static final String CHAT_OPENED_KEY = IdGenerator.createShortId();
     public static final String CHAT_POINT_REPORT = IdGenerator.createShortId();
-    public static final String CHAT_PREVIEW_READY = IdGenerator.createShortId();
-    public static final String CHAT_STYLE_DOWNLOADED = IdGenerator.createShortId();
     public static final String CHAT_TEXT_SENT = IdGenerator.createShortId();
     public static final String CLEAR_UNREAD = IdGenerator.createShortId();
     public static final String CONVERSATION_LOADING = IdGenerator.createShortId();
@@ -245,7 +239,6 @@ public class ResourceKeys {
     public static final String GAME_ACTION_KEY = IdGenerator.createShortId();
     public static final String IM_CONNECTED = IdGenerator.createShortId();
     public static final String KEY_ACCOUNT_CANCELLATION = IdGenerator.createShortId();
-    public static final String KEY_BADGE_DRAG_DONE = IdGenerator.createShortId();
     public static final String KEY_BALANCE = IdGenerator.createShortId();
     public static final String KEY_BLACK_STATUS = IdGenerator.createShortId();
     public static final String KEY_BLIND_DATE = IdGenerator.createShortId();
@@ -288,8 +281,6 @@ public class ResourceKeys {
     public static final String KEY_RELOAD_USER_INFO = IdGenerator.createShortId();
     public static final String KEY_RELOAD_VIDEO_GIFT_FAIL = IdGenerator.createShortId();
     public static final String KEY_RELOAD_VIDEO_GIFT_SUCCESS = IdGenerator.createShortId();
-    public static final String KEY_RESOURCE_DOWNLOAD_FAILED = IdGenerator.createShortId();
-    public static final String KEY_RESOURCE_DOWNLOAD_SUCCESS = IdGenerator.createShortId();
     public static final String KEY_RESTART_STAY_TIME = IdGenerator.createShortId();
     public static final String KEY_SAY_HELLO_DISMISS = IdGenerator.createShortId();
     public static final String KEY_SCROLL_TO_TOP = IdGenerator.createShortId();
@@ -314,7 +305,6 @@ public class ResourceKeys {
     public static final String MAKE_UP_SIGN_COUNT = IdGenerator.createShortId();
     public static final String MINE_INFO_ERROR = IdGenerator.createShortId();
     public static final String NOTICE_DETAILS = IdGenerator.createShortId();
-    public static final String NOTICE_RECEIVED = IdGenerator.createShortId();
     public static final String OPEN_CHAT = IdGenerator.createShortId();
     public static final String OPEN_STRANGER_PAGE = IdGenerator.createShortId();
     public static final String QUIT_GUARD_RESULT = IdGenerator.createShortId();
@@ -322,16 +312,12 @@ public class ResourceKeys {
     public static final String RADAR_DATA = IdGenerator.createShortId();
     public static final String RECOMMEND_LOADED = IdGenerator.createShortId();
     public static final String REINIT_CONVERSATION_LIST = IdGenerator.createShortId();
-    public static final String RELOAD_NOTICES = IdGenerator.createShortId();
     public static final String RELOAD_ROOM_LIST = IdGenerator.createShortId();
     public static final String REQUEST_STRANGER_LIST = IdGenerator.createShortId();
     public static final String RESEND_MESSAGE_KEY = IdGenerator.createShortId();
     public static final String RESET_CONVERSATION_PAGE = IdGenerator.createShortId();
-    public static final String RESOURCE_DOWNLOAD_FAILED = IdGenerator.createShortId();
-    public static final String RESOURCE_DOWNLOAD_SUCCESS = IdGenerator.createShortId();
     public static final String SCROLL_TOP_REFRESH = IdGenerator.createShortId();
     public static final String SCROLL_TO_TOP = IdGenerator.createShortId();
-    public static final String SEND_RECOMMEND = IdGenerator.createShortId();
     public static final String SHOW_PRIVACY_DIALOG = IdGenerator.createShortId();
     public static final String SYNC_FOLLOW_AND_CANCEL = IdGenerator.createShortId();
     public static final String TOP_VISIBILITY_CHANGED = IdGenerator.createShortId();
@@ -343,6 +329,7 @@ public class ResourceKeys {
     public static final String USER_SOUND_UPDATED = IdGenerator.createShortId();
     // Posted under one name and observed under the other: both name one event.
     public static final String CANCEL_GUARD = KEY_QUIT_GUARD;
+    public static final String KEY_BADGE_DRAG_DONE = CLEAR_UNREAD;
     public static final String CLOSE_AUTH_DIALOG = AUTH_DIALOG_CLOSED;
     public static final String KEY_FOLLOW_SYNC = FOLLOW_SYNC;
     public static final String KEY_MSG_UNREAD_NUM = UNREAD_COUNT;

@@ -69,7 +69,6 @@ public class CacheKeys {
     public static final String cacheKeyLowerF0 = IdGenerator.createShortId();
     public static final String cacheKeyLowerG0 = IdGenerator.createShortId();
 
-    public static final String ERROR_CODE = IdGenerator.createShortId();
     public static final String EVENT_BADGE_RESET = IdGenerator.createShortId();
     public static final String EVENT_CAR_RESET = IdGenerator.createShortId();
     public static final String EVENT_CHECK_ADDCOMMON_VERIFIED = IdGenerator.createShortId();
@@ -77,20 +76,16 @@ public class CacheKeys {
     public static final String EVENT_CHECK_PAYCREATE_VERIFIED = IdGenerator.createShortId();
     public static final String EVENT_FRAME_RESET = IdGenerator.createShortId();
     public static final String EVENT_TO_DYNAMIC_FOLLOW = IdGenerator.createShortId();
-    public static final String FACE_VERIFY_CANCEL = IdGenerator.createShortId();
     public static final String FACE_VERIFY_START = IdGenerator.createShortId();
     public static final String INFORM_UPDATE = IdGenerator.createShortId();
     public static final String KEY_AUTO_REFRESH = IdGenerator.createShortId();
     public static final String KEY_DRESS_BUY = IdGenerator.createShortId();
     public static final String KEY_DRESS_REFRESH = IdGenerator.createShortId();
     public static final String KEY_ENTER_ROOM_ID = IdGenerator.createShortId();
-    public static final String KEY_ERROR_CODE = IdGenerator.createShortId();
     public static final String KEY_POSITION = IdGenerator.createShortId();
-    public static final String KEY_PRAISE_UPDATE = IdGenerator.createShortId();
     public static final String KEY_PURCHASE_ERROR = IdGenerator.createShortId();
     public static final String KEY_REFRESH_DYNAMIC = IdGenerator.createShortId();
     public static final String KEY_REPLY_UPDATE = IdGenerator.createShortId();
-    public static final String PURCHASE_ERROR_CODE = IdGenerator.createShortId();
     public static final String REPORT_IMAGE_UPLOAD_RESULT = IdGenerator.createShortId();
     public static final String REPORT_TOPIC_RESULT = IdGenerator.createShortId();
     public static final String REPORT_USER_RESULT = IdGenerator.createShortId();
@@ -103,6 +98,5 @@ public class CacheKeys {
     public static final String EVENT_DRESS_REFRESH = KEY_DRESS_REFRESH;
     public static final String USER_VERIFIED_INFO = verifySubmit;
     public static final String VERIFY_DIALOG_CLOSED = verifyDismissed;
-    public static final String VISIT_LIST = visitListKey;
     public static final String verifyResult = VERIFY_COMPLETED;
 }

@@ -900,7 +900,7 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
             @Override
             public void onDragStateChanged(int i, Badge badgeView, View view) {
                 if (i == 5) {
-                    EventBusManager.getInstance().post2(ResourceKeys.CLEAR_UNREAD, 0);
+                    EventBusManager.getInstance().post2(ResourceKeys.KEY_BADGE_DRAG_DONE, 0);
                 }
             }
         });

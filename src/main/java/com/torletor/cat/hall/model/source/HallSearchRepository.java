@@ -23,15 +23,27 @@ public class HallSearchRepository extends EventReporter {
 
 
     /**
-     * Set once for the process, so every screen's repository reports under the keys its observers
-     * subscribed to.
+     * These keys are static but assigned in the constructor. Observers read them when they
+     * subscribe, so they must subscribe after an instance exists. Each new instance replaces the
+     * values that later subscribers see.
      */
-    public static final String searchKey = IdGenerator.createPrefixedId("srearch");
-    public static final String searchAllKey = IdGenerator.createPrefixedId("srearchall");
-    public static final String searchUserKey = IdGenerator.createPrefixedId("srearchuser");
-    public static final String recommendAnchorKey = IdGenerator.createPrefixedId("getRecommendAnchor");
-    public static final String isLockKey = IdGenerator.createPrefixedId("isLock");
-    public static final String verifyLockKey = IdGenerator.createPrefixedId("verifyLock");
+    public static  String searchKey;
+    public static  String searchAllKey;
+    public static  String searchUserKey;
+    public static  String recommendAnchorKey;
+    public static  String isLockKey;
+    public static  String verifyLockKey;
+
+    public HallSearchRepository(){
+        searchKey = IdGenerator.createPrefixedId("srearch");
+        searchAllKey = IdGenerator.createPrefixedId("srearchall");
+        searchUserKey = IdGenerator.createPrefixedId("srearchuser");
+        recommendAnchorKey = IdGenerator.createPrefixedId("getRecommendAnchor");
+        isLockKey = IdGenerator.createPrefixedId("isLock");
+        verifyLockKey = IdGenerator.createPrefixedId("verifyLock");
+
+
+    }
 
     /**
      * Every deliver helper only forwards to report with the caller's key. Failure and empty paths

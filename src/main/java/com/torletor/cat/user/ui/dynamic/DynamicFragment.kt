@@ -173,7 +173,7 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), OnRefres
             }
 
         EventBusManager.getInstance().getTypedObservable(
-            ResourceKeys.FOLLOW_SYNC,
+            ResourceKeys.KEY_FOLLOW_SYNC,
             SynchronizationFollowAndCancelEntity::class.java
         ).observe(this) {
             page = 1

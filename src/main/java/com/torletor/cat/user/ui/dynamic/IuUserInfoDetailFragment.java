@@ -674,7 +674,7 @@ public class IuUserInfoDetailFragment extends AbsLifecycleFragment<SquareViewMod
             }
         });
 
-        EventBusManager.getInstance().getTypedObservable(ResourceKeys.USER_SOUND_UPDATED, IuUserInfoSoundEntity.class).observe(this, new Observer<IuUserInfoSoundEntity>() {
+        EventBusManager.getInstance().getTypedObservable(ResourceKeys.KEY_USER_SOUND, IuUserInfoSoundEntity.class).observe(this, new Observer<IuUserInfoSoundEntity>() {
             @Override
             public void onChanged(@Nullable IuUserInfoSoundEntity sound) {
                 bindSound(sound);

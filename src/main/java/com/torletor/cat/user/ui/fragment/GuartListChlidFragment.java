@@ -92,7 +92,7 @@ public class GuartListChlidFragment extends AbsLifecycleFragment<SquareViewModel
     @Override
     public void initData() {
         super.initData();
-        observeEvent(ResourceKeys.KEY_QUIT_GUARD, String.class).observe(this, this::showCancelGuardDialog);
+        observeEvent(ResourceKeys.CANCEL_GUARD, String.class).observe(this, this::showCancelGuardDialog);
         observeEvent(ResourceKeys.QUIT_GUARD_RESULT, BaseResponse.class).observe(this, this::onGuardRemoved);
         observeEvent(mViewModel.guardMyKey, GuardMyEntity.class).observe(this, this::onMyGuardLoaded);
         observeEvent(mViewModel.guardMeKey, GuardMeEntity.class).observe(this, this::onGuardMeLoaded);

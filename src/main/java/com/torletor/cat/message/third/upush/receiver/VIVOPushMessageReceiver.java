@@ -7,7 +7,6 @@ import com.vivo.push.model.UPSNotificationMessage;
 import com.vivo.push.sdk.OpenClientPushMessageReceiver;
 
 import app.intent.Navigator;
-import app.push2.OfflinePushHelper;
 
 public class VIVOPushMessageReceiver extends OpenClientPushMessageReceiver {
 
@@ -24,10 +23,8 @@ public class VIVOPushMessageReceiver extends OpenClientPushMessageReceiver {
 
     @Override
     public void onReceiveRegId(Context context, String regId) {
-        // regId is the token that OfflinePushHelper registers for IM offline push.
+        // regId is only logged; this receiver hands no token to OfflinePushHelper.
         Log.e(TAG, "onReceiveRegId = " + regId);
-        OfflinePushHelper.getInstance().setToken(regId);
-        OfflinePushHelper.getInstance().registerOfflinePush();
 
     }
 }
