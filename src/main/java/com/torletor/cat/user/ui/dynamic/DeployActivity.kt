@@ -42,6 +42,7 @@ class DeployActivity : AbsLifecycleActivity<DeployViewModel>() {
         binding.title.tvIubarTitle.text = "发布动态"
         binding.title.ivIubarLeftBtn.setOnClickListener { finish() }
         binding.title.tvIubarDeployDnayic.setOnClickListener { deploy() }
+        binding.title.tvIubarDeployDnayic.visibility = View.VISIBLE
         binding.rvDynamicMedia.layoutManager = GridLayoutManager(this, 3)
         binding.rvDynamicMedia.adapter = mediaAdapter
         binding.ivPic.setOnClickListener {
