@@ -3,10 +3,18 @@ package com.torletor.cat.user.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.billy.cc.core.component.CC;
+
 import com.google.gson.JsonParser;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.torletor.cat.BackendSupport;
+import com.torletor.cat.message.ui.ImChatFragment;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.ui.activity.BlackListActivity;
 import com.torletor.cat.user.ui.adapter.BlackListAdapter;
@@ -16,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.net.URL;
@@ -24,8 +33,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.intent.Navigator;
+import im.push.ImPushPlugin;
 
-/** Settings → black list: a user blocked in the chat is listed; unblocking takes the row away and the server forgets the block. */
+/**
+ * Settings → black list: a user blocked in the chat is listed; unblocking takes the row away and the server forgets the
+ * block; a row's tap opens the chat with that user.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BlackListTest {
 
@@ -56,6 +69,23 @@ public class BlackListTest {
             body = in.useDelimiter("\\A").next();
         }
         assertEquals(0, JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("list").size());
+    }
+
+    @Test
+    public void rowOpensTheChatWithThatUser() throws Exception {
+        CC.registerComponent(new ImPushPlugin());
+        BackendSupport.await(Object.class, key -> Navigator.addFollow(1002L, key, "3"));
+        BlackListActivity page = Robolectric.buildActivity(BlackListActivity.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.rv_mic_list);
+        BlackListAdapter adapter = (BlackListAdapter) list.getAdapter();
+        waitFor(() -> !adapter.getData().isEmpty());
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.jump_lay).performClick();
+
+        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ImChatFragment.class, chat.getSerializableExtra("CLASSFRAMENT"));
+        ChatInfo info = (ChatInfo) chat.getBundleExtra("bundle").getSerializable("chatInfo");
+        assertEquals("1002", info.getId());
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
