@@ -1,4 +1,5 @@
-// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh:SmartRefreshLayout): holds its content; a pull down/up on it or autoRefresh/autoLoadMore fires the listeners.
+// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh:SmartRefreshLayout): holds its content; a pull down/up on it
+// (where the scrollable view under the finger is at its start/end) or autoRefresh/autoLoadMore fires the listeners.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -231,7 +232,26 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             float dy = event.getY() - downY;
             View content = getChildAt(0);
             int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
-            return dy > slop && !content.canScrollVertically(-1) || dy < -slop && !content.canScrollVertically(1);
+            float x = event.getX() - content.getLeft(), y = event.getY() - content.getTop();
+            return dy > slop && !canScroll(content, -1, x, y) || dy < -slop && !canScroll(content, 1, x, y);
+        }
+        return false;
+    }
+
+    /** Whether the view, or a view inside it under the point (x, y) of its own coordinates, can scroll that way. */
+    private static boolean canScroll(View view, int direction, float x, float y) {
+        if (view.canScrollVertically(direction)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View child = group.getChildAt(i);
+                float cx = x + view.getScrollX() - child.getLeft(), cy = y + view.getScrollY() - child.getTop();
+                if (child.getVisibility() == VISIBLE && cx >= 0 && cy >= 0 && cx < child.getWidth() && cy < child.getHeight()) {
+                    return canScroll(child, direction, cx, cy);
+                }
+            }
         }
         return false;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Tencent IM UI kit (TUIKit) conversation manager: loads the IM SDK's conversations into one provider,
-// keeps the unread total and tells the unread watchers; as the kit's fork did, each load posts the next page's seq
+// keeps the unread total over all conversations and tells the unread watchers; as the kit's fork did, each load posts the next page's seq
 // (ResourceKeys.LOADED_CONVERSATION_SEQ) and whether it was the last page (ResourceKeys.CONVERSATION_LOAD_FINISHED).
 package com.tencent.qcloud.tim.uikit.modules.conversation;
 
@@ -86,11 +86,27 @@ public class ConversationManagerKit {
 
     public void removeUnreadWatcher(MessageUnreadWatcher watcher) { mUnreadWatchers.remove(watcher); }
 
-    private void updateUnreadTotal() {
-        int total = 0;
-        for (ConversationInfo c : mProvider.getDataSource()) total += c.getUnRead();
-        mUnreadTotal = total;
-        for (MessageUnreadWatcher w : mUnreadWatchers) w.updateUnread(total);
+    /** The unread total over all the IM SDK's conversations, page by page, not only the pages loaded. */
+    private void updateUnreadTotal() { countUnread(0, 0); }
+
+    private void countUnread(long nextSeq, int counted) {
+        V2TIMManager.getConversationManager().getConversationList(nextSeq, 100, new V2TIMValueCallback<V2TIMConversationResult>() {
+            @Override
+            public void onError(int code, String desc) {
+            }
+
+            @Override
+            public void onSuccess(V2TIMConversationResult result) {
+                int total = counted;
+                for (V2TIMConversation c : result.getConversationList()) total += c.getUnreadCount();
+                if (!result.isFinished()) {
+                    countUnread(result.getNextSeq(), total);
+                    return;
+                }
+                mUnreadTotal = total;
+                for (MessageUnreadWatcher w : mUnreadWatchers) w.updateUnread(total);
+            }
+        });
     }
 
     private static ConversationInfo toInfo(V2TIMConversation c) {
