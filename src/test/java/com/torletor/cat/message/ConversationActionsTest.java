@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -116,6 +117,8 @@ public class ConversationActionsTest {
         // 1003 follows the user without a follow back: a stranger; 1004 is not.
         assertNotNull(find(page.conversationAdapter.getData(), "1003"));
         assertNull(find(page.conversationAdapter.getData(), "1004"));
+        // The list has a row: "no messages from strangers" is not shown over it.
+        assertEquals(View.GONE, page.emptyView.getVisibility());
     }
 
     @Test

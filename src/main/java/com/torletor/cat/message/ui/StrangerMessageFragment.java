@@ -285,6 +285,16 @@ public class StrangerMessageFragment extends AbsLifecycleFragment<MessageCenterV
 
         // 获取会话列表 Adapter 对象
         conversationAdapter = conversationList.getAdapter();
+        // Each change of the list shows or hides the empty view, as on the messages tab.
+        if (adapterObserver == null) {
+            adapterObserver = new RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onChanged() {
+                    loadMessageList(conversationAdapter.getData().size());
+                }
+            };
+            conversationAdapter.registerAdapterDataObserver(adapterObserver);
+        }
     }
 
 
@@ -453,7 +463,7 @@ public class StrangerMessageFragment extends AbsLifecycleFragment<MessageCenterV
             conversationList.setOnItemClickListener(null);
             conversationList.setOnItemLongClickListener(null);
         }
-        // The observer is unregistered only if one was set; this class never assigns it.
+        // The observer is unregistered only if one was set (setupConversationList sets it).
         if (conversationAdapter != null && adapterObserver != null) {
             conversationAdapter.unregisterAdapterDataObserver(adapterObserver);
         }
