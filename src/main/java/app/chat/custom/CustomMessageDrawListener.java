@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.torletor.cat.common.model.entity.AssistantMsgEntity;
 import com.torletor.cat.common.model.entity.SendFailEntity;
 import com.torletor.cat.message.model.entity.AutoRepGiftTipEntity;
 import com.torletor.cat.message.model.entity.PrivacyMsgEntity;
@@ -76,6 +77,9 @@ public class CustomMessageDrawListener implements IOnCustomMessageDrawListener {
                         context,
                         isSelf
                 );
+                break;
+            case TxImUikitHelper.TYPE_9: //小助手卡片 (the assistant's AssistantMsgEntity, as AssistantPushMsgCenterHolder reads type 9)
+                AssistantMsgDraw.addAssistantMessage(parent, JsonUtils.fromJson(data, AssistantMsgEntity.class), context, isSelf);
                 break;
             // The biz-carrying types are drawn in the order of TxImUikitHelper's codes.
             case TxImUikitHelper.CODE_100000: //文本消息卡片

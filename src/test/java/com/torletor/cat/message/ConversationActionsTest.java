@@ -10,14 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.SubPageActivity;
+import com.torletor.cat.message.ui.ImChatFragment;
 import com.torletor.cat.message.ui.MessageCenterFragment;
 import com.torletor.cat.message.ui.StrangerMessageFragment;
 import com.torletor.cat.user.ui.dynamic.FollowFragment;
@@ -34,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Messages tab: long-press delete and pin, the heart-radar switch, the stranger entry, the follow shortcut. */
+/** Messages tab: long-press delete and pin, the heart-radar switch, the stranger entry, the follow shortcut, the assistant's card. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationActionsTest {
 
@@ -119,6 +122,25 @@ public class ConversationActionsTest {
         assertNull(find(page.conversationAdapter.getData(), "1004"));
         // The list has a row: "no messages from strangers" is not shown over it.
         assertEquals(View.GONE, page.emptyView.getVisibility());
+    }
+
+    @Test
+    public void assistantCardDrawnInItsChat() throws Exception {
+        // The assistant's custom message (type 9, an AssistantMsgEntity) makes a row; its tap opens the chat that draws it.
+        String card = "{\"type\":9,\"data\":{\"sub_type\":9,\"title\":\"Weekly gift\",\"content\":\"Your bag is ready\"}}";
+        V2TIMManager.getMessageManager().receiveMessage(V2TIMManager.getMessageManager().createCustomMessage(card.getBytes()), "10000001", "Assistant", null);
+        BackendSupport.idle(500);
+        List<ConversationInfo> data = tab.conversationAdapter.getData();
+        tab.conversationList.findViewHolderForAdapterPosition(data.indexOf(find(data, "10000001"))).itemView.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SubPageActivity host = Robolectric.buildActivity(SubPageActivity.class, next).setup().get();
+        hosts.add(host);
+        BackendSupport.idle(1500);
+
+        ImChatFragment chat = ImTestSupport.fragment(host);
+        TextView content = chat.getRootView().findViewById(R.id.tv_assistant_remind_content);
+        assertNotNull(content);
+        assertEquals("Your bag is ready", content.getText().toString());
     }
 
     @Test
