@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.torletor.cat.arch.mvvm.base.AbsLifecycleFragment;
+import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.message.R;
 import com.torletor.cat.message.databinding.FragmentVipBlessBagBinding;
 import com.torletor.cat.message.model.entity.BlessBagInfoEntity;
@@ -56,7 +57,8 @@ public class VipBlessBagFragment extends AbsLifecycleFragment<MessageCenterViewM
     @Override
     public void lazyLoad() {
         super.lazyLoad();
-        mViewModel.unfollowUser(bagId);
+        // The request takes the user whose bag it is: the signed-in user.
+        mViewModel.unfollowUser(AppGlobalState.getCurrentUser().getUid());
     }
 
     private void showBag(BlessBagInfoEntity bag) {
