@@ -326,7 +326,7 @@ public class ResourceKeys {
     public static final String RELOAD_ROOM_LIST = IdGenerator.createShortId();
     public static final String REQUEST_STRANGER_LIST = IdGenerator.createShortId();
     public static final String RESEND_MESSAGE_KEY = IdGenerator.createShortId();
-    public static final String RESET_CONVERSATION_PAGE = IdGenerator.createShortId();
+    public static final String RESET_CONVERSATION_PAGE = CONVERSATION_LOADING; // one event: the conversations load from the start
     public static final String RESOURCE_DOWNLOAD_FAILED = IdGenerator.createShortId();
     public static final String RESOURCE_DOWNLOAD_SUCCESS = IdGenerator.createShortId();
     public static final String SCROLL_TOP_REFRESH = IdGenerator.createShortId();

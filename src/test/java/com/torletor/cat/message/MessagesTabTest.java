@@ -58,15 +58,20 @@ public class MessagesTabTest {
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, to, 0));
     }
 
-    @Test
-    public void pullUpPagesAndBadgeCountsAllConversations() throws Exception {
+    /** The signed-in user with that many conversations, one unread message each, on the Messages tab. */
+    private MessageCenterFragment openWithConversations(int count) throws Exception {
         UserSettings.getInstance().setSurePrivacy(true);
         V2TIMManager.getInstance().login("nobody", "", null);   // the next login (1001) starts with an empty store
         ImTestSupport.signInAndLoginIm();
-        for (int i = 0; i < 105; i++) {
+        for (int i = 0; i < count; i++) {
             V2TIMManager.getMessageManager().receiveMessage(V2TIMManager.getMessageManager().createTextMessage("hi"), String.valueOf(3000 + i), null);
         }
-        MessageCenterFragment tab = openMessagesTab();
+        return openMessagesTab();
+    }
+
+    @Test
+    public void pullUpPagesAndBadgeCountsAllConversations() throws Exception {
+        MessageCenterFragment tab = openWithConversations(105);
 
         // One page of 100 rows; the badge counts the unread messages of all 105 conversations.
         assertEquals(100, tab.conversationAdapter.getItemCount());
@@ -80,5 +85,22 @@ public class MessagesTabTest {
         pullUp(tab.conversationList);
         BackendSupport.idle(500);
         assertEquals(105, tab.conversationAdapter.getItemCount());
+    }
+
+    @Test
+    public void backOnTheMainTabThePagesStartAgain() throws Exception {
+        MessageCenterFragment tab = openWithConversations(205);
+        tab.conversationList.scrollToPosition(99);
+        BackendSupport.idle(200);
+        pullUp(tab.conversationList);
+        BackendSupport.idle(500);
+        assertEquals(200, tab.conversationAdapter.getItemCount());
+        assertEquals(1, tab.mPageIndex);
+
+        // Coming back to the main tab, the IM loads the conversations from the start (CONVERSATION_LOADING): page 0 again.
+        controller.pause().resume();
+        BackendSupport.idle(500);
+        assertEquals(100, tab.conversationAdapter.getItemCount());
+        assertEquals(0, tab.mPageIndex);
     }
 }
