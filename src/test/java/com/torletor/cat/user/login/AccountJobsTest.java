@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -79,14 +77,15 @@ public class AccountJobsTest {
         return store.has(name) ? store.get(name).toString() : "";
     }
 
-    /** QQ on the login page's third-party row: the carrier agreement comes first; deny closes it, agree routes to the third login, which the Umeng stand-in refuses, so the phone-code login opens. */
+    /** QQ on the phone-code login's third-party row: the carrier agreement comes first; deny closes it, agree routes to the third login, which the Umeng stand-in refuses, so the phone-code login opens. */
     @Test
     public void thirdLoginAsksTheAgreementThenFallsBackToPhoneCode() throws Exception {
         JVerifyLoginHelper.setPrivacyAccepted(false);
-        FragmentActivity login = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        View row = JVerifyLoginHelper.createBottomOauthView(login, 0);
+        // The splash's login step: one-key login is unavailable, so the phone-code login opens.
+        JVerifyLoginHelper.showOneKeyLogin(app, 1, 0);
+        PhoneCodeLoginActivity login = Robolectric.buildActivity(PhoneCodeLoginActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
 
-        row.findViewById(R.id.iv_qq).performClick();
+        login.findViewById(R.id.iv_qq).performClick();
         Intent agreement = shadowOf(app).getNextStartedActivity();
         assertEquals(LoginDialogFragment.class, agreement.getSerializableExtra(TransparentActivity.CLASSFRAMENT));
         TransparentActivity deny = Robolectric.buildActivity(TransparentActivity.class, agreement).setup().get();

@@ -10,16 +10,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.common.base.SubPageActivity;
 import com.torletor.cat.stub.server.CatServer;
 import com.torletor.cat.ui.main.MainTabActivity;
+import com.torletor.cat.user.R;
 import com.torletor.cat.user.databinding.ActivityPhoneLoginBinding;
 import com.torletor.cat.user.ui.login.PhoneCodeLoginActivity;
+import com.torletor.cat.user.ui.login.PwdLoginActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -29,8 +35,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
 import app.connection.ConnectionManager;
 import app.login.JVerifyLoginHelper;
+import app.user.component.UserComponent;
 
 /**
  * Sign-in with a phone code, one-key login being unavailable: a new user signs in and goes on to the
@@ -84,31 +93,72 @@ public class PhoneCodeLoginTest {
         v.etPhone.setText(phone);
         if (!v.ivAgreePrivacy.isSelected()) v.ivAgreePrivacy.performClick();
         v.tvSendCode.performClick();
-        idle(1500);
+        BackendSupport.waitFor(() -> CatServer.sentCode(phone) != null);
         assertNotNull(CatServer.sentCode(phone));
     }
 
-    @Test
-    public void newUserLogsInThenReachesMainTabs() throws Exception {
-        String phone = "13800000011";
+    /** Signs in from the splash's login step with the code the server sent to phone. */
+    private PhoneCodeLoginActivity logIn(String phone) throws InterruptedException {
         PhoneCodeLoginActivity page = openLogin();
         sendCode(page, phone);
         views(page).etCode.setText(CatServer.sentCode(phone));
         views(page).tvLogin.performClick();
         idle(1500);
+        return page;
+    }
+
+    @Test
+    public void newUserLogsInThenReachesMainTabs() throws Exception {
+        String phone = "13800000011";
+        logIn(phone);
         assertTrue(AppGlobalState.isLoggedIn());
         assertEquals(phone, AppGlobalState.getCurrentUser().getPhone());
         assertEquals("go_udt_login_head_nick", userSteps[0]);
 
         // Signed in before: straight to the main tabs.
-        page = openLogin();
-        sendCode(page, phone);
-        views(page).etCode.setText(CatServer.sentCode(phone));
-        views(page).tvLogin.performClick();
-        idle(1500);
+        PhoneCodeLoginActivity page = logIn(phone);
         Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainTabActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(page.isFinishing());
+    }
+
+    /** A new user's nickname step takes the server's random nickname (8 characters at most); once it is saved, the next sign-in brings the profile back complete, which the main tab needs for its Home and Mine tabs. */
+    @Test
+    public void newUsersRandomNicknameCompletesTheProfile() throws Exception {
+        String phone = "13800000014";
+        CC.registerComponent(new UserComponent());
+        logIn(phone);
+        SubPageActivity step = Robolectric.buildActivity(SubPageActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        EditText nick = step.findViewById(R.id.etNikeName);
+        BackendSupport.waitFor(() -> nick.length() > 0);
+        assertTrue(nick.getText().toString(), List.of("Red Fox", "Blue Owl").contains(nick.getText().toString()));
+        step.findViewById(R.id.tvNext).performClick();
+        BackendSupport.waitFor(step::isFinishing);
+        assertTrue(step.isFinishing());
+
+        logIn(phone);
+        assertEquals(1, AppGlobalState.getCurrentUser().getIs_complete());
+        assertEquals(nick.getText().toString(), AppGlobalState.getCurrentUser().getNickname());
+    }
+
+    /** The key under the form opens the password login, whose sign-in reaches the server (a wrong password is refused). */
+    @Test
+    public void passwordKeyOpensThePasswordLogin() throws Exception {
+        PhoneCodeLoginActivity page = openLogin();
+        views(page).loginThird.ivPassword.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PwdLoginActivity.class.getName(), next.getComponent().getClassName());
+
+        PwdLoginActivity pwd = Robolectric.buildActivity(PwdLoginActivity.class, next).setup().get();
+        ((EditText) pwd.findViewById(R.id.et_phone)).setText("13800000013");
+        ((EditText) pwd.findViewById(R.id.et_password)).setText("secret");
+        if (!pwd.findViewById(R.id.iv_agree_privacy).isSelected()) pwd.findViewById(R.id.iv_agree_privacy).performClick();
+        pwd.findViewById(R.id.tv_login).performClick();
+        TextView wrong = pwd.findViewById(R.id.tv_wrong_pwd);
+        BackendSupport.waitFor(() -> wrong.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, wrong.getVisibility());
+        assertEquals("wrong phone or password", wrong.getText().toString());
+        assertFalse(AppGlobalState.isLoggedIn());
     }
 
     @Test

@@ -49,6 +49,10 @@ public class PhoneCodeLoginActivity extends AbsLifecycleActivity<LoginViewModel>
             mViewModel.getPhoneLoginCode(phone);
         });
         binding.tvLogin.setOnClickListener(v -> login());
+        // The one-key page's bottom row (JVerifyLoginHelper.createBottomOauthView), in its place on this page.
+        binding.loginThird.ivPassword.setOnClickListener(v -> JVerifyLoginHelper.onPasswordLoginClick(this, v));
+        binding.loginThird.ivQq.setOnClickListener(v -> JVerifyLoginHelper.onQqLoginClick(this, v));
+        binding.loginThird.ivWechat.setOnClickListener(v -> JVerifyLoginHelper.onWechatLoginClick(this, v));
     }
 
     private String phone() {
