@@ -60,7 +60,7 @@ public interface UserSourceApi {
 
     @FormUrlEncoded
     @POST("v1/user/feedback")
-    Flowable<BaseResponse> submitReport(@Field("type") String type, @Field("content") String content);
+    Flowable<BaseResponse> submitReport(@Field("content") String content, @Field("qq") String qq);
 
     @FormUrlEncoded
     @POST("v1/user/feedback/remove")

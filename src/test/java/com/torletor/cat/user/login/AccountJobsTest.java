@@ -13,16 +13,19 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.SubPageActivity;
 import com.torletor.cat.common.base.TransparentActivity;
+import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.ui.activity.FeedBackActivity;
 import com.torletor.cat.user.ui.activity.UserAuthenticationActivity;
 import com.torletor.cat.user.ui.activity.UserVerifiedActivity;
 import com.torletor.cat.user.ui.advertise.AdvertiseActivity;
+import com.torletor.cat.user.ui.dynamic.SquareViewModel;
 import com.torletor.cat.user.ui.fragment.LoginDialogFragment;
 import com.torletor.cat.user.ui.fragment.YouthProtectionModelFragment;
 import com.torletor.cat.user.ui.login.PhoneCodeLoginActivity;
@@ -38,11 +41,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Scanner;
-import java.net.URL;
-
+import app.connection.ConnectionManager;
 import app.intent.Navigator;
 import app.login.JVerifyLoginHelper;
+import app.square.SquareAction;
 import app.webview.JsBridge;
 
 /** Account jobs: third login and its carrier agreement, real-name verification, feedback, youth mode, share. */
@@ -70,11 +72,6 @@ public class AccountJobsTest {
         if (toast.getView() == null) return ShadowToast.getTextOfLatestToast();
         android.widget.TextView text = toast.getView().findViewById(android.R.id.message);
         return text == null ? null : text.getText().toString();
-    }
-
-    private static String serverStore(String name) throws Exception {
-        JsonObject store = BackendSupport.store();
-        return store.has(name) ? store.get(name).toString() : "";
     }
 
     /** QQ on the phone-code login's third-party row: the carrier agreement comes first; deny closes it, agree routes to the third login, which the Umeng stand-in refuses, so the phone-code login opens. */
@@ -108,12 +105,28 @@ public class AccountJobsTest {
         assertTrue(router.isFinishing());
     }
 
-    /** A 403104 answer opens the authentication prompt; its verify button opens the real-name form, whose submit reaches the server. */
+    /** Signs in a seed user as a sign-in leaves it. */
+    private static void signInAs(long uid) {
+        UserEntity me = new UserEntity();
+        me.setUid(uid);
+        me.setToken("token-" + uid);
+        ConnectionManager.getInstance().saveUser(me);
+        AppGlobalState.currentUser = ConnectionManager.getInstance().getUser();
+    }
+
+    /**
+     * A comment by seed user 1003 (unverified, no phone) is answered 403104: the authentication prompt opens; its verify
+     * button opens the real-name form, whose submit reaches the server, and the comment then goes through.
+     */
     @Test
-    public void realNameVerificationReachesTheServer() throws Exception {
-        Navigator.startUserAuthentication(9, "test-verified");
-        UserAuthenticationActivity auth = Robolectric.buildActivity(UserAuthenticationActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
+    public void unverifiedUsersCommentOpensTheVerificationPages() throws Exception {
+        signInAs(1003);
+        SquareViewModel square = new SquareViewModel(app);
+        square.sendIntent(new SquareAction.AddCommon(1, 9002L, 0L, 1, "So cute"));
+        idle(1500);
+        Intent prompt = shadowOf(app).getNextStartedActivity();
+        assertEquals(UserAuthenticationActivity.class.getName(), prompt.getComponent().getClassName());
+        Robolectric.buildActivity(UserAuthenticationActivity.class, prompt).setup();
         ShadowDialog.getLatestDialog().findViewById(R.id.authentication_btn).performClick();
         Intent form = shadowOf(app).getNextStartedActivity();
         assertEquals(UserVerifiedActivity.class.getName(), form.getComponent().getClassName());
@@ -124,10 +137,28 @@ public class AccountJobsTest {
         ((EditText) dialog.findViewById(R.id.etName)).setText("Mimi Li");
         dialog.findViewById(R.id.tvOk).performClick();
         idle(1500);
-        try (Scanner in = new Scanner(new URL(System.getProperty("cat.server") + "v1/user/authection/realNameStatus").openStream(), "UTF-8")) {
-            assertTrue(in.useDelimiter("\\A").next().contains("\"verify_status\":1"));
-        }
         assertTrue(verified.isFinishing());
+
+        square.sendIntent(new SquareAction.AddCommon(1, 9002L, 0L, 1, "So cute"));
+        BackendSupport.waitFor(() -> square.getUiState().getValue().getAddCommon() != null);
+        assertEquals(200, square.getUiState().getValue().getAddCommon().getCode());
+    }
+
+    /** A comment by seed user 1002 must wait for the real-name form (403102); 1004 is asked once (403103) and may then comment. */
+    @Test
+    public void mustAndAskUsersGetTheRealNameForm() throws Exception {
+        for (long uid : new long[]{1002, 1004}) {
+            signInAs(uid);
+            new SquareViewModel(app).sendIntent(new SquareAction.AddCommon(1, 9002L, 0L, 1, "Nice"));
+            idle(1500);
+            Intent form = shadowOf(app).getNextStartedActivity();
+            assertEquals(UserVerifiedActivity.class.getName(), form.getComponent().getClassName());
+            assertEquals(uid == 1002, form.getBooleanExtra(UserVerifiedActivity.KEY_IS_MUST_VERIFIED_KEY, false));
+        }
+        SquareViewModel square = new SquareViewModel(app);
+        square.sendIntent(new SquareAction.AddCommon(1, 9002L, 0L, 1, "Nice"));
+        BackendSupport.waitFor(() -> square.getUiState().getValue().getAddCommon() != null);
+        assertEquals(200, square.getUiState().getValue().getAddCommon().getCode());
     }
 
     @Test
@@ -142,7 +173,10 @@ public class AccountJobsTest {
         ((EditText) page.findViewById(R.id.et_contactway)).setText("qq 12345");
         page.findViewById(R.id.tv_submit).performClick();
         idle(1500);
-        assertTrue(serverStore("feedback").contains("The room list is slow"));
+        JsonArray feedback = BackendSupport.store().getAsJsonArray("feedback");
+        JsonObject sent = feedback.get(feedback.size() - 1).getAsJsonObject();
+        assertEquals("The room list is slow", sent.get("content").getAsString());
+        assertEquals("qq 12345", sent.get("qq").getAsString());
         assertTrue(page.isFinishing());
     }
 
