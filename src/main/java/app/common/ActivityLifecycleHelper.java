@@ -68,21 +68,20 @@ public class ActivityLifecycleHelper {
     }
 
     /**
-     * "1.2.3" -> 123; 0 for text without digits.
+     * The first three dot-separated parts, each worth 1000 of the next: "1.2.3" -> 1002003, "1.1" -> 1001000, so that
+     * codes compare as the versions do part by part; a part without digits counts 0, one above 999 counts 999.
      */
     public static int versionCodeOf(String versionName) {
         if (TextUtils.isEmpty(versionName)) {
             return 0;
         }
-        String digits = versionName.replaceAll("[^0-9]", "");
-        if (digits.isEmpty()) {
-            return 0;
+        String[] parts = versionName.split("\\.");
+        int code = 0;
+        for (int i = 0; i < 3; i++) {
+            String digits = i < parts.length ? parts[i].replaceAll("[^0-9]", "") : "";
+            code = code * 1000 + (digits.isEmpty() ? 0 : digits.length() > 3 ? 999 : Integer.parseInt(digits));
         }
-        try {
-            return Integer.parseInt(digits);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+        return code;
     }
 
     /**

@@ -213,10 +213,10 @@ public class MainTabTest {
 
         idle(1500);
 
-        // The server answers version 1.0, newer than this build's.
+        // The server answers version 1.1 (its seed), newer than this build's 1.0.2.
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof UpdateAppDialog && dialog.isShowing());
-        assertEquals("V1.0", ((TextView) dialog.findViewById(R.id.tv_version_name)).getText().toString());
+        assertEquals("V1.1", ((TextView) dialog.findViewById(R.id.tv_version_name)).getText().toString());
     }
 
     @Test

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +22,7 @@ import com.torletor.cat.user.ui.activity.UserSettingActivity;
 import com.torletor.cat.user.ui.advertise.AdvertiseActivity;
 import com.torletor.cat.user.ui.fragment.CommonFragment;
 import com.torletor.cat.user.ui.mine.MineFragmentIu;
+import com.torletor.cat.user.ui.update.UpdateAppDialog;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -27,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -69,6 +74,25 @@ public class SettingsTest {
         assertEquals(CommonFragment.class, general.getSerializableExtra(SubPageActivity.CLASSFRAMENT));
         rows.findViewHolderForAdapterPosition(3).itemView.performClick();
         assertEquals(AboutUsActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** About us shows the installed version; the general page's update check offers the server's newer one with its notes, and its button opens the download. */
+    @Test
+    public void aboutUsShowsTheVersionAndTheUpdateCheckOffersANewerOne() throws Exception {
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        assertEquals("V1.0.2(32位)", ((TextView) about.findViewById(R.id.tv_version_code)).getText().toString());
+
+        UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        RecyclerView rows = settings.findViewById(R.id.rv_mic_list);
+        rows.findViewHolderForAdapterPosition(2).itemView.performClick();
+        SubPageActivity general = Robolectric.buildActivity(SubPageActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        general.findViewById(R.id.tv_check_update).performClick();
+        BackendSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateAppDialog);
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertEquals("V1.1", ((TextView) update.findViewById(R.id.tv_version_name)).getText().toString());
+        assertEquals("Faster room list; bug fixes", ((TextView) update.findViewById(R.id.tv_content)).getText().toString());
+        update.findViewById(R.id.btn_update).performClick();
+        assertEquals("https://download.example/cat-1.1.apk", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test
