@@ -8,13 +8,15 @@ sealed class MineIntent {
     data class UpdateSex(val sex: Int) : MineIntent()
 
     /** Saves the given profile fields (null ones are not sent); the outcome goes to MineState.isUserUpData. */
-    data class SaveProfile(
+    data class SaveProfile @JvmOverloads constructor(
         val nickname: String?,
         val headimage: String?,
         val sex: String?,
         val birthday: String?,
         val signature: String?,
-        val silent: Boolean
+        val silent: Boolean,
+        val province: String? = null,
+        val city: String? = null
     ) : MineIntent()
 
     /** Clears the one-shot MineState.isUserUpData once the screen has acted on it. */

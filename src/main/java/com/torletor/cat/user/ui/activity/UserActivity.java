@@ -19,7 +19,8 @@ import app.mine.MineIntent;
 /**
  * The signed-in user's own info page (cpt_user key_jump_user_activity): avatar, id, nickname, sex,
  * birthday, city and signature of the current user. The nickname and signature rows open
- * UpdateUserInfoActivity (type 1 / 2) and save the "value" it returns.
+ * UpdateUserInfoActivity (type 1 / 2) and save the "value" it returns; the city row opens the region picker and saves
+ * the province and city it returns.
  */
 public class UserActivity extends BaseActivity {
 
@@ -47,6 +48,7 @@ public class UserActivity extends BaseActivity {
         ImageLoader.getInstance().loadUrlWithHead(this, user.getHeadimage(), binding.ivLogo);
         binding.clNickName.setOnClickListener(v -> edit(1, user.getNickname()));
         binding.clSign.setOnClickListener(v -> edit(2, user.getSignature()));
+        binding.clCity.setOnClickListener(v -> startActivityForResult(new Intent(this, RegionalChoiceActivity.class), 3));
     }
 
     private void edit(int type, String content) {
@@ -65,7 +67,14 @@ public class UserActivity extends BaseActivity {
         }
         String value = data.getStringExtra("value");
         MineViewModel vm = new ViewModelProvider(this).get(MineViewModel.class);
-        if (requestCode == 1) {
+        if (requestCode == 3) {
+            String province = data.getStringExtra("province");
+            String city = data.getStringExtra("city");
+            vm.dispatch(new MineIntent.SaveProfile(null, null, null, null, null, false, province, city));
+            user.setProvince(province);
+            user.setCity(city);
+            binding.tvCityText.setText(city);
+        } else if (requestCode == 1) {
             vm.dispatch(new MineIntent.SaveProfile(value, null, null, null, null, false));
             user.setNickname(value);
             binding.tvNickNameText.setText(value);

@@ -65,7 +65,7 @@ class MineViewModel(application: Application) : CatAbsViewModel<MineRepository>(
             }
             // Only the fields given are sent; silent is not part of this save.
             is MineIntent.SaveProfile -> scope.launch {
-                val result = model.uploadHeadImage(intent.nickname, intent.sex, intent.birthday, intent.signature, null, null, intent.headimage)
+                val result = model.uploadHeadImage(intent.nickname, intent.sex, intent.birthday, intent.signature, intent.province, intent.city, intent.headimage)
                 if (result is Result.Error) {
                     ToastUtils.showShort(result.exception.message)
                     EventBusManager.getInstance().post2(ResourceKeys.EVENT_NICKNAME_MESSAGE, result.exception.message)
