@@ -25,11 +25,11 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
+import y3.JsonConverter;
 
 /**
  * Same lifecycle as ApiClient, but with its own Retrofit. That Retrofit adds an RxJava2 call
- * adapter and uses the Gson converter.
+ * adapter and uses JsonConverter.
  */
 public class RxApiClient {
 
@@ -187,7 +187,7 @@ public class RxApiClient {
             // from clientBuilder.
             retrofit = new Retrofit.Builder()
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())// 支持RxJava
-                    .addConverterFactory(GsonConverterFactory.create())
+                    .addConverterFactory(JsonConverter.create())
                     .baseUrl(baseUrl)
                     .client(client = clientBuilder.build())
                     .build();

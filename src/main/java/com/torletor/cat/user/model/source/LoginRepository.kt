@@ -14,7 +14,7 @@ import com.torletor.cat.user.model.entity.LoginRespData
 class LoginRepository : CatBaseRepository() {
     private val service: LoginApi = RxApiClient.getInstance().createService(LoginApi::class.java)
 
-    /** The server's code and message come back inside the response; only a failed call is an Error. */
+    /** A non-200 answer comes back as an Error with the server's code and message. */
     suspend fun sendPhoneCode(phone: String?, type: String?): Result<BaseResponse<Any?>> =
         safeApiCall(call = { Result.Success(service.sendPhoneCode(phone, type)) })
 
