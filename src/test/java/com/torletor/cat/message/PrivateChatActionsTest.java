@@ -185,7 +185,7 @@ public class PrivateChatActionsTest {
         assertEquals(before - 100, coins());
 
         // Now a renewal; twelve months cost more coins than are left: the server answers CODE_NO_MONEY,
-        // which the chat passes over (only code 200 has an effect): nothing is spent, no success shows.
+        // which reaches onFailure: nothing is spent, and the one toast is the server's message.
         ImTestSupport.draw(chat, MessageInfoUtil.TIMMessage2MessageInfo(card).get(0)).get(0).findViewById(R.id.cly_root).performClick();
         BackendSupport.idle(1000);
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
@@ -195,7 +195,8 @@ public class PrivateChatActionsTest {
         dialog.findViewById(R.id.tv_open_guart).performClick();
         BackendSupport.idle(1000);
         assertEquals(before - 100, coins());
-        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("not enough coins", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
     }
 
     @Test
