@@ -162,12 +162,11 @@ public class RoomExposureTracker {
         return "list:" + toDataIndex(position, 0);
     }
 
-    // RecyclerView position -> rooms 下标；非 1 模式下首个条目不对应 rooms
+    // RecyclerView position -> rooms 下标；首个条目是列表头，不对应 rooms
     private int toRoomPosition(int pos) {
-        // In other modes RecyclerView position 1 maps to rooms[0]; position 0 gives -1, which the
-        // caller skips.
-        if (mode != 1) return pos - 1;
-        return pos;
+        // Every tab's list has a header, so RecyclerView position 1 maps to rooms[0]; position 0
+        // gives -1, which the caller skips.
+        return pos - 1;
     }
 
     // rooms 下标 -> 不计 rid 为 0 条目的序号
@@ -221,7 +220,7 @@ public class RoomExposureTracker {
             for (int i = visibleRange[0]; i <= visibleRange[1]; i++) {
                 int pos = toRoomPosition(i);
                 if (pos < 0) continue;
-                View itemView = layoutManager.findViewByPosition(pos);
+                View itemView = layoutManager.findViewByPosition(i);
                 //获取view可见高度，符合条件的房间上报曝光，并保存上报过的房间的rid。
                 long rid  = checkViewExposure(itemView, pos);
                 if (rid != -1) {
