@@ -253,8 +253,8 @@ public class RoomListHomeFragment extends AbsLifecycleFragment<HallViewModel> im
     }
 
     /**
-     * The server's room tags follow the two default tabs as tag tabs (is_tab, name = tag id), kept
-     * as the tab JSON that initTabs reads.
+     * The server's room tags follow the two default tabs as tag tabs (is_tab, name = tag id, or the
+     * tag's tab, "game" for the game rooms' tab), kept as the tab JSON that initTabs reads.
      */
     private void onTagsLoaded(List<HallListTagEntity> tags) {
         tabs = null;
@@ -262,7 +262,7 @@ public class RoomListHomeFragment extends AbsLifecycleFragment<HallViewModel> im
         for (HallListTagEntity tag : tags) {
             IuTabEntity.TabsDTO tab = new IuTabEntity.TabsDTO();
             tab.setTitle(tag.getName());
-            tab.setName(String.valueOf(tag.getTag_id()));
+            tab.setName(tag.getTab() != null ? tag.getTab() : String.valueOf(tag.getTag_id()));
             tab.setIs_tab(true);
             tabs.add(tab);
         }
@@ -398,7 +398,8 @@ public class RoomListHomeFragment extends AbsLifecycleFragment<HallViewModel> im
 
         @Override
         public int getItemPosition(@NonNull Object object) {
-            return (int) ((Fragment) object).requireView().getTag();
+            // Reloaded tabs keep each page in its place (the game page's view has no roomType tag).
+            return POSITION_UNCHANGED;
         }
     }
 }
