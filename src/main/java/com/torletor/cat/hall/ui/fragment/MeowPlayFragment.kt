@@ -16,6 +16,7 @@ import app.stat.EventBusManager
 import app.statistics.PageSourceConstants
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.torletor.cat.arch.mvvm.base.AbsLifecycleFragment
+import com.torletor.cat.common.base.SubPageActivity
 import com.torletor.cat.common.model.entity.UserEntity
 import com.torletor.cat.hall.R
 import com.torletor.cat.hall.databinding.FragmentMeowPlayBinding
@@ -141,12 +142,11 @@ class MeowPlayFragment : AbsLifecycleFragment<HomeViewModel>() {
     }
 
     /**
-     * "Go to the hall" of the empty nearby list: the hall home from cpt_hall over this tab.
+     * "Go to the hall" of the empty nearby list: the hall home on a page of its own, as the app's
+     * other pages (back returns to this tab).
      */
     private fun showHall() {
-        val hall = Navigator.roomHomeFragment ?: return
-        if (rootView.id == View.NO_ID) rootView.id = View.generateViewId()
-        childFragmentManager.beginTransaction().add(rootView.id, hall).addToBackStack(null).commit()
+        SubPageActivity.startSubPageActivity(requireContext(), RoomListHomeFragment::class.java, null)
     }
 
     private fun loadNearby() {
