@@ -250,7 +250,8 @@ public class ResourceKeys {
     public static final String KEY_BLACK_STATUS = IdGenerator.createShortId();
     public static final String KEY_BLIND_DATE = IdGenerator.createShortId();
     public static final String KEY_CLOSE_MAIN_PAGE = IdGenerator.createShortId();
-    public static final String KEY_DIALOG_CLOSED = IdGenerator.createShortId();
+    // The daily dialog chain's end: the update check posts whether it showed its prompt (false: none, so the sign-in may come).
+    public static final String KEY_DIALOG_CLOSED = EVENT_CHECK_UPDATE_RESULT;
     public static final String KEY_DOWNLOAD_PROGRESS = IdGenerator.createShortId();
     public static final String KEY_ENTER_ROOM = IdGenerator.createShortId();
     public static final String KEY_EXIT_LOGIN = IdGenerator.createShortId();

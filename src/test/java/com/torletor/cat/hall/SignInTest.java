@@ -1,67 +1,83 @@
 package com.torletor.cat.hall;
 
+import static com.torletor.cat.BackendSupport.idle;
 import static com.torletor.cat.BackendSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.os.Looper;
+import android.app.Dialog;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.torletor.cat.BackendSupport;
-import com.torletor.cat.hall.model.entity.SignInDataEntity;
-import com.torletor.cat.hall.ui.vm.HallCacheKeys;
-import com.torletor.cat.hall.ui.vm.HallViewModel;
-import com.torletor.cat.hall.ui.widget.SignInDialog;
+import com.torletor.cat.hall.ui.adapter.SignInAdapter;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.ArrayList;
+import java.util.List;
 
+import app.common.ResourceKeys;
 import app.stat.EventBusManager;
 
-/** The daily sign-in dialog: its data comes from the server and a make-up sign-in is recorded there. */
+/**
+ * The daily sign-in in the hall: of the hall's tabs only the recommend tab, which asks for the data, shows the dialog;
+ * the server marks the week's past unsigned days as make-up days with the seed's price, and a make-up tap signs the
+ * day tapped.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SignInTest {
+
+    private final HallFromMainTab pages = new HallFromMainTab();
 
     @Before
     public void setUp() {
-        BackendSupport.start();
+        // A Wednesday: Monday and Tuesday can be made up.
+        System.setProperty("cat.server.today", "2026-12-02");
+        HallFromMainTab.signedIn(rid -> { });
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("cat.server.today");
+        pages.close();
+    }
+
+    private static List<Dialog> shown(int id) {
+        List<Dialog> found = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(id) != null) found.add(d);
+        return found;
     }
 
     @Test
-    public void aMakeUpSignInSignsTheDay() throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        HallViewModel viewModel = new HallViewModel(RuntimeEnvironment.getApplication());
-        AtomicReference<SignInDataEntity> data = new AtomicReference<>();
-        EventBusManager.getInstance().getTypedObservable(HallCacheKeys.SIGN_IN_KEY, SignInDataEntity.class).observeForever(data::set);
-        viewModel.saveDraft(HallCacheKeys.SIGN_IN_KEY);
-        waitFor(() -> data.get() != null);
-        assertNotNull(data.get());
+    public void oneDialogAndAMakeUpSignsTheDayTapped() throws Exception {
+        pages.open();
+        // The main tab's daily request.
+        EventBusManager.getInstance().post2(ResourceKeys.KEY_SHOW_SIGN_IN, true);
+        waitFor(() -> !shown(R.id.rv_singin).isEmpty());
+        idle(300);
+        assertEquals(1, shown(R.id.rv_singin).size());
 
-        SignInDialog.SignInBuilder dialog = new SignInDialog.SignInBuilder(activity)
-                .bindViewModel(viewModel)
-                .setSignInData(data.get().getSignIn());
-        dialog.show();
-        dialog.adapter.getOnItemClickListener().onItemClick(dialog.adapter, null, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
-        waitFor(() -> "1".equals(dialog.signInList.get(0).getIs_sign()));
+        SignInAdapter days = (SignInAdapter) ((RecyclerView) shown(R.id.rv_singin).get(0).findViewById(R.id.rv_singin)).getAdapter();
+        assertEquals("0", days.getData().get(1).getIs_sign());
+        assertEquals("2", days.getData().get(2).getIs_sign());
+        days.getOnItemClickListener().onItemClick(days, null, 0);
+        idle(100);
+        Dialog makeUp = shown(R.id.tv_ok).get(0);
+        assertTrue(((TextView) makeUp.findViewById(R.id.tv_use)).getText().toString().contains(" 20 "));
+        makeUp.findViewById(R.id.tv_ok).performClick();
+        waitFor(() -> "1".equals(days.getData().get(0).getIs_sign()));
 
-        assertEquals("1", dialog.signInList.get(0).getIs_sign());
-        viewModel.saveDraft(HallCacheKeys.SIGN_IN_KEY);
-        data.set(null);
-        waitFor(() -> data.get() != null);
-        assertEquals("1", data.get().getSignIn().getInfo_list().get(0).getIs_sign());
+        assertEquals("1", days.getData().get(0).getIs_sign());
+        JsonObject me = BackendSupport.store().getAsJsonArray("users").get(0).getAsJsonObject();
+        assertEquals("[\"2026-11-30\"]", me.get("signed").toString());
+        assertEquals(480, me.get("tokencoin").getAsInt());
     }
 }

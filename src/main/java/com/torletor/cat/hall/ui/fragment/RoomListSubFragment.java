@@ -59,6 +59,7 @@ import app.statistics.PageSourceConstants;
 import app.statistics.StatisticsUtil;
 
 import app.stat.EventBusManager;
+import app.stat.IdGenerator;
 
 import app.crypto.LogUtil;
 
@@ -113,6 +114,8 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
     public String pageName = "";
 
     public final RoomExposureTracker exposureHelper = new RoomExposureTracker();
+    /** The key this tab asks for the sign-in data under, so that only the tab that asked shows the dialog. */
+    private final String signInKey = IdGenerator.createId();
 
 
     @SuppressLint("HandlerLeak")
@@ -410,11 +413,11 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
         });
         EventBusManager.getInstance().getTypedObservable(mViewModel.topicName, Boolean.class).observe(this, RoomListSubFragment::onStealthResult);
 
-        EventBusManager.getInstance().getTypedObservable(HallCacheKeys.SIGN_IN_KEY, SignInDataEntity.class).observe(this, this::onSignInLoaded);
+        EventBusManager.getInstance().getTypedObservable(signInKey, SignInDataEntity.class).observe(this, this::onSignInLoaded);
         // The main tab asks for the daily sign-in; the recommend tab loads it and shows the dialog.
         EventBusManager.getInstance().getTypedObservable(ResourceKeys.KEY_SHOW_SIGN_IN, Boolean.class).observe(this, show -> {
             if (roomType == 1) {
-                mViewModel.saveDraft(HallCacheKeys.SIGN_IN_KEY);
+                mViewModel.saveDraft(signInKey);
             }
         });
         EventBusManager.getInstance().getTypedObservable(ResourceKeys.ACCOUNT_REFRESH, Boolean.class).observe(this, this::onAccountRefresh);

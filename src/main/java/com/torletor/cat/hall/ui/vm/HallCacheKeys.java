@@ -26,7 +26,6 @@ public class HallCacheKeys {
     public static final String KEY_RANDOM_TITLE = IdGenerator.createPrefixedShortId("hall");
     public static final String KEY_RANDOM_TITLE_BY_ID = IdGenerator.createPrefixedShortId("hall");
     public static final String KEY_ROOM_INTO_RESULT = IdGenerator.createPrefixedShortId("hall");
-    public static final String SIGN_IN_KEY = IdGenerator.createPrefixedShortId("hall");
     public static final String createRoom = IdGenerator.createPrefixedShortId("hall");
     // Posted under one name and observed under the other: both name one event.
     public static final String randomTitle = KEY_RANDOM_TITLE;
