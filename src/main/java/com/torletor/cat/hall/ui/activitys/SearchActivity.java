@@ -309,7 +309,9 @@ public class SearchActivity extends AbsLifecycleActivity<SearchViewModel> implem
                     if (data != null) {
                         // When both lists are empty the observer returns before the history
                         // update, so that search is not recorded. A null payload skips the layout
-                        // changes but is still recorded.
+                        // changes but is still recorded. A list this answer does not hold is hidden.
+                        roomLayout.setVisibility(View.GONE);
+                        userLayout.setVisibility(View.GONE);
                         if (data.getUser().size()!=0||data.getRoom().size()!=0){
                             if (data.getRoom().size()>0){
                                 rl_tips.setVisibility(View.GONE);
