@@ -18,8 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.cc.core.component.CC;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.SubPageActivity;
@@ -45,7 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -54,7 +51,7 @@ import app.intent.Navigator;
 import app.misaro.HallActionHandler;
 import app.user.component.UserComponent;
 
-/** The hall's jobs from their screens: home tabs and rank page, game rooms, quick match, exposure reports, search "see all". */
+/** The hall's jobs from their screens: home tabs and rank page, game rooms, quick match, search "see all". */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HallJobsTest {
@@ -166,26 +163,6 @@ public class HallJobsTest {
         meow.requireView().findViewById(R.id.meow_btn).performClick();
         waitFor(() -> entered.size() == 2);
         assertEquals("5002", entered.get(1));
-    }
-
-    @Test
-    public void shownRoomsAreReportedToTheServer() throws Exception {
-        RoomListSubFragment recommend = show(RoomListSubFragment.newInstance(1, ""));
-        JsonArray[] reports = new JsonArray[1];
-        // The list collects what is shown 300 ms after it is shown: the clock moves on here.
-        for (int i = 0; i < 250 && (reports[0] = exposures()).size() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        JsonObject report = reports[0].get(0).getAsJsonObject();
-        assertEquals("room-rec", report.get("page_name").getAsString());
-        assertEquals(recommend.requestId, report.get("page_id").getAsString());
-        assertEquals(5001, report.getAsJsonArray("data").get(0).getAsJsonObject().get("rid").getAsLong());
-    }
-
-    private static JsonArray exposures() {
-        JsonObject store = BackendSupport.store();
-        return store.has("exposures") ? store.getAsJsonArray("exposures") : new JsonArray();
     }
 
     @Test

@@ -1,49 +1,52 @@
 package com.torletor.cat.hall;
 
+import static com.torletor.cat.BackendSupport.idle;
 import static com.torletor.cat.BackendSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.torletor.cat.BackendSupport;
 import com.torletor.cat.hall.ui.fragment.RoomListSubFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** A hall room-list tab loads the server's rooms, loads the next page and enters a tapped room. */
+/** The hall's recommend tab loads the server's rooms a page at a time and enters a tapped room. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RoomListTabTest {
+
+    private final AtomicReference<String> entered = new AtomicReference<>();
+    private final HallFromMainTab pages = new HallFromMainTab();
 
     @Before
     public void setUp() {
-        BackendSupport.start();
+        HallFromMainTab.signedIn(entered::set);
+    }
+
+    @After
+    public void tearDown() {
+        pages.close();
     }
 
     @Test
-    public void loadsPagesAndEntersARoom() throws Exception {
-        AtomicReference<String> entered = new AtomicReference<>();
-        BackendSupport.recordRoomEntries(entered::set);
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        RoomListSubFragment tab = RoomListSubFragment.newInstance(2, "");
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    public void loadsTheNextPageAndEntersARoom() throws Exception {
+        pages.open();
+        RoomListSubFragment tab = pages.tab(1, RoomListSubFragment.class);
+        // The module's title and the first page's two rooms (the seed's room_page_size).
         waitFor(() -> tab.adapter.getData().size() == 3);
         assertEquals(3, tab.adapter.getData().size());
 
         tab.loadNextPage();
-        waitFor(() -> tab.adapter.getData().size() == 6);
-        assertEquals(6, tab.adapter.getData().size());
+        waitFor(() -> tab.adapter.getData().size() == 4);
+        tab.loadNextPage();
+        idle(500);
+        assertEquals(4, tab.adapter.getData().size());
+        assertEquals(5003, tab.adapter.getData().get(3).getRid());
 
-        tab.adapter.getOnItemClickListener().onItemClick(tab.adapter, tab.recyclerView, 0);
+        tab.adapter.getOnItemClickListener().onItemClick(tab.adapter, tab.recyclerView, 1);
         waitFor(() -> entered.get() != null);
         assertEquals("5001", entered.get());
     }
