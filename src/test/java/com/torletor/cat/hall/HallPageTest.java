@@ -135,8 +135,8 @@ public class HallPageTest {
     @Test
     public void mainTabAsksForTheSignInWhenItsUpdateCheckFindsNoUpdate() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // This build is as new as the server's version, 1.0.
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
+        // This build is as new as the server's version (the seed's app_version, 1.1).
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.1";
         AtomicReference<Boolean> asked = new AtomicReference<>();
         Observer<Boolean> observer = asked::set;
         EventBusManager.getInstance().getTypedObservable(ResourceKeys.KEY_SHOW_SIGN_IN, Boolean.class).observeForever(observer);
