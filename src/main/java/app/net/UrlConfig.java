@@ -29,9 +29,11 @@ public class UrlConfig {
         apiBaseUrl = isTestEnv ? (server != null ? server : scheme + "://api.test-host.example/") : scheme + "://api.prod-host.example/";
         h5BaseUrl = isTestEnv ? scheme + "://h5-test.web-host.example/" : scheme + "://h5.prod-host.example/";
         h5BaseUrlAlt = isTestEnv ? scheme + "://h5-test.web-host.example/" : scheme + "://h5.prod-host.example/";
-        // Both environments share one host here; only the scheme differs.
-        sratBaseUrl = isTestEnv ? scheme + "://res.prod-host.example/" : scheme + "://res.prod-host.example/";
-        giftBaseUrl = isTestEnv ? scheme + "://res.prod-host.example/gift/" : scheme + "://res.prod-host.example/gift/";
+        // Both environments share one host here; only the scheme differs. The system property "cat.res" (by
+        // default the "res/" path of the "cat.server" server) stands for the resource host.
+        String res = System.getProperty("cat.res", server != null ? server + "res/" : null);
+        sratBaseUrl = res != null ? res : isTestEnv ? scheme + "://res.prod-host.example/" : scheme + "://res.prod-host.example/";
+        giftBaseUrl = res != null ? res + "gift/" : isTestEnv ? scheme + "://res.prod-host.example/gift/" : scheme + "://res.prod-host.example/gift/";
         payBaseUrl = scheme + "://pay.web-host.example/";
     }
 
