@@ -8,8 +8,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.ClipboardUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.torletor.cat.arch.mvvm.base.AbsLifecycleFragment;
+import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.databinding.FragmentMineIuBinding;
@@ -20,8 +23,9 @@ import com.torletor.cat.user.widget.MineFragmentItemView;
 import app.intent.Navigator;
 
 /**
- * The mine tab: the own user (head, nickname, id, place), coin counts, follow/fan counts, and the entries
- * to dress, tools store, noble, true love and wallet, each opened through Navigator, and to settings.
+ * The mine tab: the own user (head, nickname, id with its copy, place, zodiac), coin counts, dynamic/follow/fan
+ * counts, and the entries to dress, tools store, noble, true love and wallet, each opened through Navigator, to
+ * settings and to the online service (a chat with its first seat). Head and dynamic count open the own dynamics.
  */
 public class MineFragmentIu extends AbsLifecycleFragment<MineViewModel> {
 
@@ -38,12 +42,24 @@ public class MineFragmentIu extends AbsLifecycleFragment<MineViewModel> {
         binding = FragmentMineIuBinding.bind(getRootView());
         binding.ubTextBtn.setOnClickListener(v -> Navigator.startWalletActivity());
         binding.ivEtitor.setOnClickListener(v -> Navigator.startUserActivity());
+        binding.ivEtitor2.setOnClickListener(v -> Navigator.startUserActivity());
+        View.OnClickListener openOwnDynamics = v -> Navigator.startUserDynamic(AppGlobalState.getCurrentUid(), 0, "");
+        binding.ivMineHeadImage.setOnClickListener(openOwnDynamics);
+        binding.dataViewDynamic.setOnClickListener(openOwnDynamics);
+        binding.copyId.setOnClickListener(v -> {
+            ClipboardUtils.copyText(String.valueOf(AppGlobalState.getCurrentUid()));
+            ToastUtils.showShort("复制成功");
+        });
         binding.dataViewAttention.setOnClickListener(v -> Navigator.startFollowFragment(0));
         binding.dataViewFans.setOnClickListener(v -> Navigator.startFollowFragment(1));
         View.OnClickListener openSetting = v -> startActivity(new Intent(getContext(), UserSettingActivity.class));
         binding.goSetting.setOnClickListener(openSetting);
         binding.itemSetting.setItem(0, "设置");
         binding.itemSetting.setOnClickListener(openSetting);
+        binding.customer.setItem(0, "联系客服");
+        binding.customer.setOnClickListener(v -> mViewModel.loadOnlineService());
+        mViewModel.customerService.observe(this, seat ->
+                Navigator.startChatWithService(Long.parseLong(seat.getCom_id()), seat.getTitle(), null, true));
         addEntry("我的装扮", v -> Navigator.startMineDress());
         addEntry("道具商城", v -> Navigator.startToolsStoreFragment(1));
         addEntry("贵族", v -> Navigator.startNobleActivity(1));
@@ -74,6 +90,8 @@ public class MineFragmentIu extends AbsLifecycleFragment<MineViewModel> {
         binding.tvMineNickName.setText(user.getNickname());
         binding.tvMineUserId.setText("ID:" + user.getUid());
         binding.tvAdress.setText(TextUtils.isEmpty(user.getCity()) ? "" : user.getCity());
+        binding.tvXingzuo.setText(user.getConstellation());
+        binding.dataViewDynamic.setData(user.getDynamic_count(), "动态");
         if (!TextUtils.isEmpty(user.getHeadimage())) {
             Glide.with(this).load(user.getHeadimage()).into(binding.ivMineHeadImage);
         }

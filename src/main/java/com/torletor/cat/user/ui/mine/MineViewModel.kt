@@ -12,6 +12,8 @@ import com.torletor.cat.common.base.CatAbsViewModel
 import com.torletor.cat.common.model.entity.BaseResponse
 import com.torletor.cat.user.model.entity.BlackLisEntity
 import com.torletor.cat.user.model.entity.IuMineEntity
+import com.torletor.cat.user.model.entity.OnlineServiceEntity
+import com.torletor.cat.user.model.entity.response.OnlineServiceData
 import com.torletor.cat.user.model.source.MineRepository
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -21,12 +23,15 @@ import kotlinx.coroutines.launch
 import upload.QiniuUploader
 
 /**
- * The mine tab and the true-love screens. The mine page data goes to mineInfo (and MineState.catMineEntity);
+ * The mine tab and the true-love screens. The mine page data goes to mineInfo (and MineState.catMineEntity),
+ * the online service to customerService (and MineState.customerEntity);
  * the true-love results are posted by MineRepository under their request paths ("v1/user/truelove/...").
  */
 class MineViewModel(application: Application) : CatAbsViewModel<MineRepository>(application) {
 
     @JvmField val mineInfo = MutableLiveData<IuMineEntity?>()
+    /** The first online-service seat of the server's list, once loadOnlineService has it (MineState.customerEntity). */
+    @JvmField val customerService = MutableLiveData<OnlineServiceEntity>()
     internal val _viewStates = MutableStateFlow(MineState(null, null, null, null, null, null, null, null, null))
     private val scope = MainScope()
 
@@ -50,6 +55,18 @@ class MineViewModel(application: Application) : CatAbsViewModel<MineRepository>(
                 result.data.sync2LocalUser()
                 mineInfo.value = result.data
                 _viewStates.value = _viewStates.value.copy(catMineEntity = result.data)
+            }
+        }
+    }
+
+    /** Loads the online service; an open one with a seat goes to customerService. */
+    fun loadOnlineService() {
+        scope.launch {
+            val result = model.getOnlineService()
+            if (result is Result.Success) {
+                _viewStates.value = _viewStates.value.copy(customerEntity = BaseResponse<OnlineServiceData>().apply { code = 200; data = result.data })
+                val seat = result.data.csa_list?.firstOrNull()
+                if (result.data.open_customer_service == true && seat != null) customerService.value = seat
             }
         }
     }
