@@ -6,15 +6,19 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.torletor.cat.arch.mvvm.base.BaseActivity;
+import com.torletor.cat.arch.mvvm.base.AbsLifecycleActivity;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.user.R;
+import com.torletor.cat.user.ui.pay.WalletViewModel;
+
+import app.dress.NobleDialogs2;
 
 /**
  * Noble points of the user: the tier and its end date passed by NobleActivity, the points that
- * NobleActivity stored, and a link to the points log (NobleDetailActivity).
+ * NobleActivity stored, a link to the points log (NobleDetailActivity) and "xu", which offers to keep the tier
+ * for points (NobleDialogs2.ProtectDialog).
  */
-public class NobleIntegralActivity extends BaseActivity {
+public class NobleIntegralActivity extends AbsLifecycleActivity<WalletViewModel> {
 
     @Override
     public int getLayoutId() {
@@ -23,6 +27,7 @@ public class NobleIntegralActivity extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         Intent intent = getIntent();
         ((TextView) findViewById(R.id.noble_rank)).setText(intent.getStringExtra("nobleName"));
         ((TextView) findViewById(R.id.noble_end_time)).setText(intent.getBooleanExtra("isNoble", false)
@@ -30,5 +35,12 @@ public class NobleIntegralActivity extends BaseActivity {
         ((TextView) findViewById(R.id.noble_fen)).setText(String.valueOf(AppGlobalState.errorCode));
         findViewById(R.id.iv_iubar_left_btn).setOnClickListener(v -> finish());
         findViewById(R.id.noble_details).setOnClickListener(v -> startActivity(new Intent(this, NobleDetailActivity.class)));
+        findViewById(R.id.noble_xu).setOnClickListener(v -> {
+            NobleDialogs2.ProtectDialog protect = new NobleDialogs2.ProtectDialog(this);
+            protect.setWalletViewModel(mViewModel);
+            protect.setNobleLevel(intent.getIntExtra("nobleType", 0));
+            protect.showProtectPrompt(intent.getStringExtra("nobleName"));
+            protect.show();
+        });
     }
 }
