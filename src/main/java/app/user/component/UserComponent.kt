@@ -414,6 +414,8 @@ class UserComponent : IComponent, IMainThread {
     fun openToolsStoreWithPos(c: CC,pos:Int){
         val intent = Intent(c.getContext(),ToolsStoreActivity::class.java)
         intent.putExtra("type",pos)
+        // The title: the category name (MyStoreActivity.CATEGORY) of the type, in the pairs the assistant's links give.
+        intent.putExtra("name",MyStoreActivity.CATEGORY.getOrElse(intArrayOf(2,1,3,9,11,12,6,13,4).indexOf(pos)) { "" })
         CommUtils.startActivity(c.getContext(),intent)
     }
     fun openTopicDetail(c: CC){

@@ -11,13 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.torletor.cat.BackendSupport;
-import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.SubPageActivity;
-import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.user.R;
-import com.torletor.cat.user.model.entity.MineDressBean;
 import com.torletor.cat.user.ui.activity.DressItemActivity;
-import com.torletor.cat.user.ui.activity.MyStoreActivity;
 import com.torletor.cat.user.ui.activity.NobleActivity;
 import com.torletor.cat.user.ui.activity.NobleDetailActivity;
 import com.torletor.cat.user.ui.activity.NobleIntegralActivity;
@@ -36,18 +32,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
-import app.common.StoragePaths;
-import app.connection.ConnectionManager;
-import app.stat.EventBusManager;
 
-/** Mine-part screens that the other tests of this package don't reach: dress item page and giving, previews, noble integral, true-love editor, guard lists. */
+/** Mine-part screens that the other tests of this package don't reach: dress item page and giving, noble integral, true-love editor, guard lists. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
 
@@ -62,15 +53,6 @@ public class MineJobsTest {
         BackendSupport.reset();
     }
 
-    private static void login(long uid, int identity) {
-        UserEntity me = new UserEntity();
-        me.setUid(uid);
-        me.setToken("token-" + uid);
-        me.setIdentity(identity);
-        ConnectionManager.getInstance().saveUser(me);
-        AppGlobalState.currentUser = me;
-    }
-
     private static String get(String path, long asUid) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("cat.server") + path).openConnection();
         c.setRequestProperty("X-uid", String.valueOf(asUid));
@@ -81,7 +63,7 @@ public class MineJobsTest {
 
     @Test
     public void dressItemPageGivesAFrameToAMutualFollower() throws Exception {
-        login(1001, 0);
+        MineTab.signIn(1001, 0);
         DressItemActivity page = Robolectric.buildActivity(DressItemActivity.class).setup().get();
         BackendSupport.idle(1500);
         RecyclerView grid = page.findViewById(R.id.new_recycler1);
@@ -104,35 +86,8 @@ public class MineJobsTest {
     }
 
     @Test
-    public void carAndRoomBackgroundPreviewsOpen() throws Exception {
-        login(1001, 0);
-        MyStoreActivity store = Robolectric.buildActivity(MyStoreActivity.class).setup().get();
-        BackendSupport.idle(1000);
-
-        File car = new File(StoragePaths.getCarMp4Path(store), "3.mp4");
-        car.getParentFile().mkdirs();
-        Files.write(car.toPath(), new byte[64]);
-        MineDressBean bean = new MineDressBean(false, "");
-        bean.setDress_id("3");
-        bean.setCommon("{\"is_special_f\":0}");
-        EventBusManager.getInstance().post2(MyStoreActivity.EVENT_PREVIEW_MY_CAR, bean);
-        BackendSupport.idle(500);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().dismiss();
-
-        MineDressBean bg = new MineDressBean(false, "");
-        bg.setDress_id("4");
-        bg.setBack_id(4);
-        EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_BG, bg);
-        BackendSupport.idle(300);
-        store.findViewById(R.id.bgEntranceImg).performClick();
-        BackendSupport.idle(300);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    @Test
     public void nobleIntegralAndItsLog() throws Exception {
-        login(1003, 0);
+        MineTab.signIn(1003, 0);
         NobleActivity noble = Robolectric.buildActivity(NobleActivity.class).setup().get();
         BackendSupport.idle(1500);
         ((ViewPager) noble.findViewById(R.id.noble_page)).findViewById(R.id.noble_integral).performClick();
@@ -150,7 +105,7 @@ public class MineJobsTest {
 
     @Test
     public void trueLoveEditorListsTheGroups() throws Exception {
-        login(1001, 0);
+        MineTab.signIn(1001, 0);
         TrueLoveActivity love = Robolectric.buildActivity(TrueLoveActivity.class).setup().get();
         love.findViewById(R.id.iv_editor_true_love).performClick();
         Intent next = shadowOf(love).getNextStartedActivity();
@@ -163,7 +118,7 @@ public class MineJobsTest {
 
     @Test
     public void guardListShowsTheAnchorsGuards() throws Exception {
-        login(1002, 2);
+        MineTab.signIn(1002, 2);
         android.os.Bundle args = new android.os.Bundle();
         args.putInt("uid", 1002);
         SubPageActivity.startSubPageActivity(RuntimeEnvironment.getApplication(), GuartListFragment.class, args);

@@ -1,109 +1,144 @@
 package com.torletor.cat.user.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
-import androidx.lifecycle.Observer;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
 import com.torletor.cat.BackendSupport;
-import com.torletor.cat.common.base.AppGlobalState;
-import com.torletor.cat.common.model.entity.UserEntity;
-import com.torletor.cat.stub.server.CatServer;
+import com.torletor.cat.user.AppResourceJobService;
 import com.torletor.cat.user.R;
-import com.torletor.cat.user.model.entity.MineDressBean;
-import com.torletor.cat.user.model.entity.MineDressCategory;
+import com.torletor.cat.user.ui.activity.MyStoreActivity;
 import com.torletor.cat.user.ui.activity.ToolsStoreActivity;
+import com.torletor.cat.user.ui.mine.fragment.UserDressCategoryFragment;
 import com.torletor.cat.user.ui.pay.WalletActivity;
-import com.torletor.cat.user.ui.vm.StoreViewModel;
 
-import org.junit.BeforeClass;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.io.File;
+import java.time.LocalDate;
 
-import app.chat.ui.CacheKeys;
-import app.connection.ConnectionManager;
-import app.stat.EventBusManager;
+import app.common.StoragePaths;
 
 /**
- * Buying and wearing through the store's view model, as the store screens do: user 1002 (80 coins) buys the
- * room background "Night sky" (50), finds it in "my dress", wears it, and then has too little for the badge (100).
- * In the tools store, user 1004 (no coins) gets the top-up prompt, whose confirm opens the wallet.
+ * The store screens from the Mine tab. The tools store lists the frames at their prices; one with no coins (1004) is
+ * sent to the wallet. In "my dress", Mimi (1001: 500 coins; a badge, a frame that ran out, a car and the "Night sky"
+ * background) finds her badge, renews the frame, wears the background (previewed first) and previews the car, whose
+ * clip comes from the resource host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
 
-    @BeforeClass
-    public static void server() {
-        CatServer.start();
-        BackendSupport.reset();
+    private MineTab tab;
+
+    @After
+    public void tearDown() {
+        tab.close();
     }
 
-    private static <T> List<T> collect(String key, Class<T> type) {
-        List<T> got = new ArrayList<>();
-        EventBusManager.getInstance().getTypedObservable(key, type).observeForever((Observer<T>) got::add);
-        return got;
+    private static JsonObject serverUser(int index) {
+        return BackendSupport.store().getAsJsonArray("users").get(index).getAsJsonObject();
     }
 
-    @Test
-    public void buyWearAndTooLittleBalance() throws Exception {
-        UserEntity me = new UserEntity();
-        me.setUid(1002);
-        me.setToken("token-1002");
-        ConnectionManager.getInstance().saveUser(me);
-        AppGlobalState.currentUser = me;
-        StoreViewModel store = new StoreViewModel(RuntimeEnvironment.getApplication());
-        List<Boolean> bought = collect(store.cachedHistory, Boolean.class);
-        List<MineDressCategory> mine = collect(store.secondaryKey, MineDressCategory.class);
-        List<Integer> worn = collect(store.userKey, Integer.class);
-        List<Integer> errors = collect(CacheKeys.KEY_PURCHASE_ERROR, Integer.class);
+    /** The tab of "my dress" at the index (MyStoreActivity.CATEGORY), shown. */
+    private static RecyclerView dressTab(MyStoreActivity store, int index) throws InterruptedException {
+        ViewPager pager = store.findViewById(R.id.viewPager);
+        pager.setCurrentItem(index, false);
+        BackendSupport.idle(1000);
+        return ((UserDressCategoryFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(index)).recyclerView;
+    }
 
-        store.setSortOrderWithName(4, store.cachedHistory);
-        BackendSupport.idle(1000);
-        assertEquals(Collections.singletonList(true), bought);
-        store.clearSecondary();
-        BackendSupport.idle(1000);
-        MineDressBean bg = mine.get(0).getMineList().get(0);
-        assertEquals("4", bg.getDress_id());
-        assertEquals(0, bg.getIs_dress());
-
-        store.setSortOrder(4);
-        BackendSupport.idle(1000);
-        assertEquals(Collections.singletonList(4), worn);
-        store.clearSecondary();
-        BackendSupport.idle(1000);
-        assertEquals(1, mine.get(1).getMineList().get(0).getIs_dress());
-
-        store.updateRange(1, 0, store.cachedHistory);
-        BackendSupport.idle(1000);
-        assertEquals(Collections.singletonList(CatServer.CODE_NO_MONEY), errors);
+    /** The row at the position, the list laid out tall enough to hold every row, whatever room its screen gives it. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getTop() + 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
-    public void tooLittleBalanceOpensTheWallet() throws Exception {
-        UserEntity me = new UserEntity();
-        me.setUid(1004);
-        me.setToken("token-1004");
-        ConnectionManager.getInstance().saveUser(me);
-        AppGlobalState.currentUser = me;
-        Intent badges = new Intent(RuntimeEnvironment.getApplication(), ToolsStoreActivity.class).putExtra("type", 2);
-        ToolsStoreActivity store = Robolectric.buildActivity(ToolsStoreActivity.class, badges).setup().get();
-        BackendSupport.idle(1000);
+    public void toolsStoreListsPricesAndSendsTheBrokeToTheWallet() throws Exception {
+        tab = MineTab.open(1004);
+        ToolsStoreActivity store = tab.open("道具商城");
 
-        // what the badge dialog's purchase confirm calls
-        store.mViewModel.updateRange(1, 0, store.mViewModel.cachedHistory);
+        assertEquals("头像框", ((TextView) store.findViewById(R.id.bar_title)).getText().toString());
+        RecyclerView frames = store.findViewById(R.id.new_recyclers);
+        TextView price = row(frames, 1).findViewById(R.id.type);
+        assertEquals(View.VISIBLE, price.getVisibility());
+        assertEquals("200/30天", price.getText().toString());
+
+        row(frames, 1).performClick();
+        MineTab.dialog(R.id.purchase).findViewById(R.id.purchase).performClick();
+        MineTab.dialog(R.id.tv_message_confirm).findViewById(R.id.tv_message_confirm).performClick();
         BackendSupport.idle(1000);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_message_confirm).performClick();
+        MineTab.dialog(R.id.tv_message_confirm).findViewById(R.id.tv_message_confirm).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WalletActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void myDressListsTheBadgeAndRenewsTheFrameThatRanOut() throws Exception {
+        tab = MineTab.open(1001);
+        MyStoreActivity store = tab.open("我的装扮");
+
+        assertEquals("Star badge", ((TextView) row(dressTab(store, 0), 1).findViewById(R.id.desc)).getText().toString());
+        View frame = row(dressTab(store, 1), 1);
+        assertEquals("已过期", ((TextView) frame.findViewById(R.id.dateLimit)).getText().toString());
+
+        frame.performClick();
+        BackendSupport.idle(300);
+        MineTab.dialog(R.id.purchase).findViewById(R.id.purchase).performClick();
+        MineTab.dialog(R.id.tv_message_confirm).findViewById(R.id.tv_message_confirm).performClick();
+        BackendSupport.idle(1000);
+        assertEquals(300, serverUser(0).get("tokencoin").getAsInt());
+        assertEquals(LocalDate.now().plusDays(30).toString(), serverUser(0).getAsJsonObject("dress_end").get("2").getAsString());
+    }
+
+    @Test
+    public void roomBackgroundIsPreviewedAndWorn() throws Exception {
+        tab = MineTab.open(1001);
+        MyStoreActivity store = tab.open("我的装扮");
+
+        row(dressTab(store, 8), 1).performClick();
+        BackendSupport.idle(300);
+        store.findViewById(R.id.bgEntranceImg).performClick();
+        MineTab.dialog(R.id.dressSeeImg).dismiss();
+
+        store.findViewById(R.id.confirm).performClick();
+        BackendSupport.idle(1000);
+        assertEquals("4", serverUser(0).getAsJsonObject("dress_wear").get("4").getAsString());
+    }
+
+    @Test
+    public void carPreviewFetchesTheClipFromTheResourceHost() throws Exception {
+        tab = MineTab.open(1001);
+        MyStoreActivity store = tab.open("我的装扮");
+
+        row(dressTab(store, 2), 1).findViewById(R.id.preview).performClick();
+        BackendSupport.idle(300);
+        // Robolectric's job scheduler keeps no work item: the reload goes to the service as the system hands it on.
+        AppResourceJobService service = Robolectric.buildService(AppResourceJobService.class).create().get();
+        service.onHandleWork(new Intent().putExtra(AppResourceJobService.KEY_TASK, AppResourceJobService.TASK_DOWNLOAD_SINGLE_CARS)
+                .putExtra(AppResourceJobService.KEY_CAR_MP4_ID, 3L).putExtra(AppResourceJobService.KEY_IS_RELOAD_IMG, false)
+                .putExtra(AppResourceJobService.KEY_CAR_ISSPECIALF, 0));
+        File clip = new File(StoragePaths.getCarMp4Path(store), "3.mp4");
+        BackendSupport.waitFor(clip::exists);
+        BackendSupport.idle(300);
+
+        assertTrue(clip.length() > 30);
+        MineTab.dialog(R.id.esv_car_svga);
     }
 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * My wallet: the coin balance from WalletViewModel.loadWallet and the recharge amounts; recharge opens
+ * My wallet: the coin and gold balances from WalletViewModel.loadWallet and the recharge amounts; recharge opens
  * PayTranclateActivity with the chosen amount.
  */
 public class WalletActivity extends AbsLifecycleActivity<WalletViewModel> {
@@ -55,8 +55,12 @@ public class WalletActivity extends AbsLifecycleActivity<WalletViewModel> {
     @Override
     public void addObserver() {
         super.addObserver();
-        mViewModel.wallet.observe(this, entity -> ((TextView) findViewById(R.id.mywallet_tv_diamonds_amount))
-                .setText(entity == null || entity.getAssets() == null ? "0" : entity.getAssets().getTokencoin()));
+        mViewModel.wallet.observe(this, entity -> {
+            ((TextView) findViewById(R.id.mywallet_tv_diamonds_amount))
+                    .setText(entity == null || entity.getAssets() == null ? "0" : entity.getAssets().getTokencoin());
+            ((TextView) findViewById(R.id.tv_gold_amount))
+                    .setText(entity == null || entity.getAssets() == null ? "0" : entity.getAssets().getMoney());
+        });
     }
 
     @Override
