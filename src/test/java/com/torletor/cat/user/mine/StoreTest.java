@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.app.JobIntentService;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -29,7 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.LocalDate;
+import java.util.Map;
 
 import app.common.StoragePaths;
 
@@ -45,8 +48,13 @@ public class StoreTest {
     private MineTab tab;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         tab.close();
+        // JobIntentService keeps, per service, the job scheduler of the first app that queued work for it (the car's
+        // reload here); the apps of the tests that follow must get their own.
+        Field queues = JobIntentService.class.getDeclaredField("sClassWorkEnqueuer");
+        queues.setAccessible(true);
+        ((Map<?, ?>) queues.get(null)).clear();
     }
 
     private static JsonObject serverUser(int index) {

@@ -49,7 +49,8 @@ public class StoreWalletTest {
     @Test
     public void buyingAndWearingAFrameShowsInTheWalletAndMyDress() throws Exception {
         long before = coins();
-        assertEquals(0, await(MineDressCategory.class, store::refreshMeta).getList().size());
+        // the seed's frame of 1001, run out
+        assertEquals(1, await(MineDressCategory.class, store::refreshMeta).getList().size());
 
         assertEquals(Boolean.TRUE, await(Boolean.class, k -> store.updateRange(2L, 0L, k)));
         assertEquals(before - 200, coins());
