@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.R;
 import com.torletor.cat.hall.ui.fragment.MeowPlayFragment;
@@ -49,6 +53,7 @@ import app.misaro.HallActionHandler;
 import app.user.component.UserComponent;
 import im.push.ImPushPlugin;
 import app.prefs.UserSettings;
+import q.rorbin.badgeview.QBadgeView;
 
 /**
  * The main shell of a logged-in user: its four tabs, the routing of a notification's notify_json,
@@ -182,6 +187,40 @@ public class MainTabTest {
         MessageCenterFragment tab = (MessageCenterFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(2);
         // The server's radar is open by default.
         assertTrue(tab.radarSwitch.isChecked());
+    }
+
+    @Test
+    public void unreadBadgeShowsTheCountAndADragOffReadsAll() throws Exception {
+        appComponents();
+        AppGlobalState.currentUser.setTxImSign("sign-1001");
+        MainTabActivity activity = start(main(), 1000);
+        receive("1002");
+        receive("1003");
+
+        View target = activity.findViewById(R.id.iv_tab_msg_num);
+        QBadgeView badge = (QBadgeView) ((ViewGroup) target.getParent()).getChildAt(1);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("2", badge.getText().toString());
+
+        // Dragged 200 dp off the tab and let go: the unread messages count as read.
+        int[] at = new int[2];
+        badge.getLocationInWindow(at);
+        float x = at[0] + badge.getWidth() / 2f, y = at[1] + badge.getHeight() / 2f, far = 200 * activity.getResources().getDisplayMetrics().density;
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x, y - far, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x, y - far, 0));
+        idle(500);
+        assertEquals(View.GONE, badge.getVisibility());
+
+        receive("1002");
+        assertEquals("1", badge.getText().toString());
+    }
+
+    /** A text from the given user reaches the IM stand-in. */
+    private static void receive(String from) throws InterruptedException {
+        V2TIMManager.getMessageManager().receiveMessage(V2TIMManager.getMessageManager().createTextMessage("hi"), from, null);
+        idle(500);
     }
 
     @Test
