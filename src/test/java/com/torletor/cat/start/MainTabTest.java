@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -25,7 +26,9 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.R;
 import com.torletor.cat.hall.ui.fragment.MeowPlayFragment;
+import com.torletor.cat.message.ui.AnnouncementDialog;
 import com.torletor.cat.message.ui.MessageCenterFragment;
+import com.torletor.cat.pb.UserAirTicket;
 import com.torletor.cat.user.ui.dynamic.SquareFragment;
 import com.torletor.cat.user.ui.mine.MineFragmentIu;
 import com.torletor.cat.common.base.AppGlobalState;
@@ -241,6 +244,26 @@ public class MainTabTest {
         start(main().putExtra("offlineType", 3).putExtra("notify_json", "{\"msgtype\":1,\"rid\":5001}"), 500);
 
         assertEquals("5001", room.call("a_task", "action_iu_enter_room").getParamItem("kpm2"));
+        room.active = false;
+    }
+
+    /** Stands in for the live room's page (RoomActivity, not in this code) on top of the main tab. */
+    public static class RoomActivity extends FragmentActivity {
+    }
+
+    @Test
+    public void anAnnouncementOverTheRoomEntersItsRoom() throws Exception {
+        Component room = new Component("cpt_lroom");
+        start(main(), 500);
+        FragmentActivity top = Robolectric.buildActivity(RoomActivity.class).setup().get();
+        AnnouncementDialog.Builder announcement = new AnnouncementDialog.Builder(top);
+        announcement.ticket = UserAirTicket.newBuilder().setType(2).setRid(5002).build();
+        announcement.show();
+
+        announcement.findViewById(R.id.tv_confirm).performClick();
+        idle(300);
+
+        assertEquals("5002", room.call("a_task", "action_iu_enter_room").getParamItem("kpm2"));
         room.active = false;
     }
 

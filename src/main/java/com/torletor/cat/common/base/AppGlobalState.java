@@ -568,6 +568,6 @@ public class AppGlobalState {
         return !TimeUtils.isToday(UserSettings.getInstance().getTodayMillis());
     }
 
-    public static final String KEY_ENTER_ROOM_ID = IdGenerator.createShortId();
+    public static final String KEY_ENTER_ROOM_ID = app.common.ResourceKeys.KEY_ENTER_ROOM;
     public static final String KEY_ENTER_ROOM_WITH_NAME = IdGenerator.createShortId();
 }

@@ -17,7 +17,7 @@ public class PrefKeys {
 
     public static final String CONVERSATIONS_CLEARED = IdGenerator.createShortId();
     public static final String DELETE_LOCAL_CHAT = IdGenerator.createShortId();
-    public static final String KEY_ENTER_ROOM = IdGenerator.createShortId();
+    public static final String KEY_ENTER_ROOM = app.common.ResourceKeys.KEY_ENTER_ROOM;
     public static final String KEY_JUMP_ROOM = IdGenerator.createShortId();
     public static final String KEY_LINK_URL = IdGenerator.createShortId();
     public static final String KEY_RID = IdGenerator.createShortId();
