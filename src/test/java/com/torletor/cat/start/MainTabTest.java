@@ -279,6 +279,8 @@ public class MainTabTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof UpdateAppDialog && dialog.isShowing());
         assertEquals("V1.0", ((TextView) dialog.findViewById(R.id.tv_version_name)).getText().toString());
+        assertLabelled(dialog, R.id.btn_update, R.string.update_now);
+        assertLabelled(dialog, R.id.btn_cancel, R.string.update_later);
     }
 
     @Test
@@ -311,6 +313,19 @@ public class MainTabTest {
         room.active = false;
     }
 
+    /** A picture button of the dialog shows its placeholder, and its word stands over it. */
+    static void assertLabelled(Dialog dialog, int button, int word) {
+        View view = dialog.findViewById(button);
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getBackground() != null);
+        ViewGroup parent = (ViewGroup) view.getParent();
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View label = parent.getChildAt(i);
+            if (label instanceof TextView && label.isShown() && ((TextView) label).getText().toString().equals(dialog.getContext().getString(word))
+                    && label.getLeft() == view.getLeft() && label.getTop() == view.getTop() && label.getWidth() == view.getWidth()) return;
+        }
+        throw new AssertionError("no word over " + dialog.getContext().getResources().getResourceEntryName(button));
+    }
+
     /** The latest dialog on screen that holds the view id. */
     private static Dialog shown(int id) {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
@@ -330,6 +345,8 @@ public class MainTabTest {
         idle(1500);
         Dialog dialog = shown(R.id.go_room);
         assertEquals("Leo", ((TextView) dialog.findViewById(R.id.dialog_name)).getText().toString());
+        assertLabelled(dialog, R.id.go_room, R.string.go_room_enter);
+        assertLabelled(dialog, R.id.go_room_close_iv, R.string.dialog_close);
         dialog.findViewById(R.id.go_room).performClick();
 
         assertEquals("5001", room.call("a_task", "action_iu_enter_room").getParamItem("kpm2"));
@@ -342,6 +359,8 @@ public class MainTabTest {
         start(main(), 10000);
         Dialog dialog = shown(R.id.send_message);
         assertEquals("Leo", ((TextView) dialog.findViewById(R.id.radar_name)).getText().toString());
+        assertLabelled(dialog, R.id.send_message, R.string.radar_send_message);
+        assertLabelled(dialog, R.id.close_dialog, R.string.dialog_close);
 
         dialog.findViewById(R.id.send_message).performClick();
 

@@ -63,8 +63,11 @@ public class PrivacyTest {
 
     @Test
     public void agreeStoresConsent() {
-        startSplash();
+        SplashActivity activity = startSplash();
         Dialog dialog = shownDialog();
+        // The first statement has its title and text.
+        assertEquals(activity.getString(R.string.privacy_statement_title), ((TextView) dialog.findViewById(R.id.tv_privacy_title)).getText().toString());
+        assertEquals(activity.getString(R.string.privacy_statement_resume), ((TextView) dialog.findViewById(R.id.tv_privacy_resume)).getText().toString());
         dialog.findViewById(R.id.tv_sure).performClick();
         ShadowLooper.idleMainLooper();
 
