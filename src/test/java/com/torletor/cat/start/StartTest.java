@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
@@ -97,6 +98,18 @@ public class StartTest {
         Intent next = nextStarted();
         assertEquals(AdvertiseActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("http://h5.example/welcome", next.getStringExtra("url"));
+    }
+
+    @Test
+    public void theSplashAdShowsThePictureTheServerServes() throws Exception {
+        BackendSupport.signIn();
+        ImageView ad = launch(300).findViewById(R.id.iv_splash);
+        BackendSupport.waitFor(() -> ad.getDrawable() != null);
+        assertNotNull(ad.getDrawable());
+
+        // The seed's placeholder picture at its own size (360 x 640), fetched from the stand-in server.
+        assertEquals(360, ad.getDrawable().getIntrinsicWidth());
+        assertEquals(640, ad.getDrawable().getIntrinsicHeight());
     }
 
     @Test
