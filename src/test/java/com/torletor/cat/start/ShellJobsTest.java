@@ -20,6 +20,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.billy.cc.core.component.CC;
+import com.google.gson.JsonObject;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.R;
 import com.torletor.cat.common.base.AppGlobalState;
@@ -180,6 +181,10 @@ public class ShellJobsTest {
 
         // The channel is kept only once the server answered v1/device/active with success.
         assertEquals(AppGlobalState.channel, UserSettings.getInstance().getActivateChannel());
+        // The server keeps the device that the app described, marked active.
+        JsonObject device = BackendSupport.store().getAsJsonArray("devices").get(0).getAsJsonObject();
+        assertEquals(AppGlobalState.channel, device.get("channel").getAsString());
+        assertTrue(device.get("active").getAsBoolean());
     }
 
     @Test
