@@ -274,7 +274,7 @@ public class ResourceKeys {
     public static final String KEY_NOTICE_CHANGED = IdGenerator.createShortId();
     public static final String KEY_OPEN_LIVE = IdGenerator.createShortId();
     public static final String KEY_PAGE_EVENT = IdGenerator.createShortId();
-    public static final String KEY_PAW_ROOM_ID = IdGenerator.createShortId();
+    public static final String KEY_PAW_ROOM_ID = EVENT_ROOM_LOCK;
     public static final String KEY_PAW_TAB = IdGenerator.createShortId();
     public static final String KEY_PRIVACY_AGAIN_AGREE = IdGenerator.createShortId();
     public static final String KEY_PRIVACY_AGREE = IdGenerator.createShortId();

@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.api2.ApiPaths;
 import app.common.ResourceKeys;
+import app.config.OfflineActionHandler;
 import app.connection.ConnectionManager;
 import app.intent.Navigator;
 import app.prefs.SpHelper;
@@ -144,6 +145,21 @@ public class ShellJobsTest {
         assertEquals("账号已申请注销", toast());
         Bundle page = user.call("a_start_act", "go_adver").getParamItem("open_notification_ulrtitle");
         assertEquals(ApiPaths.LOGIN_PATH + "cancellation", page.getString("url"));
+    }
+
+    @Test
+    public void aRoomLockedWhileTheAppIsAwayIsLeft() throws Exception {
+        CC.registerComponent(new OfflineActionHandler());
+        main(mainIntent());
+        controller.pause().stop();
+
+        // The live room reports its room locked through cpt_iu, as it does while the app is in the background.
+        CC.obtainBuilder("cpt_iu").setActionName("a_task").addParam("kpm", "room_lock").addParam("key_iu_rid", "5003").build().call();
+        idle(200);
+
+        assertNotNull(room.call("a_task", "go_exit_room"));
+        controller.destroy();
+        controller = null;
     }
 
     @Test
