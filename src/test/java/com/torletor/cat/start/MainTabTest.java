@@ -255,8 +255,8 @@ public class MainTabTest {
     public void anAnnouncementOverTheRoomEntersItsRoom() throws Exception {
         Component room = new Component("cpt_lroom");
         start(main(), 500);
-        FragmentActivity top = Robolectric.buildActivity(RoomActivity.class).setup().get();
-        AnnouncementDialog.Builder announcement = new AnnouncementDialog.Builder(top);
+        ActivityController<RoomActivity> top = Robolectric.buildActivity(RoomActivity.class).setup();
+        AnnouncementDialog.Builder announcement = new AnnouncementDialog.Builder(top.get());
         announcement.ticket = UserAirTicket.newBuilder().setType(2).setRid(5002).build();
         announcement.show();
 
@@ -265,6 +265,7 @@ public class MainTabTest {
 
         assertEquals("5002", room.call("a_task", "action_iu_enter_room").getParamItem("kpm2"));
         room.active = false;
+        top.pause().stop().destroy();
     }
 
     @Test

@@ -31,6 +31,8 @@ import com.torletor.cat.ui.splash.SplashActivity;
 import com.torletor.cat.user.AppResourceJobService;
 import com.torletor.cat.user.ui.advertise.AdvertiseActivity;
 
+import java.lang.reflect.Field;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -151,6 +153,12 @@ public class ShellJobsTest {
     public void aRoomLockedWhileTheAppIsAwayIsLeft() throws Exception {
         CC.registerComponent(new OfflineActionHandler());
         main(mainIntent());
+        // Screens that earlier tests left started still count as started for utilcode's foreground check: only this one does here.
+        Class<?> lifecycle = Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl");
+        Field instance = lifecycle.getDeclaredField("INSTANCE"), started = lifecycle.getDeclaredField("mForegroundCount");
+        instance.setAccessible(true);
+        started.setAccessible(true);
+        started.setInt(instance.get(null), 1);
         controller.pause().stop();
 
         // The live room reports its room locked through cpt_iu, as it does while the app is in the background.
