@@ -9,19 +9,26 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.R;
 import com.torletor.cat.hall.ui.fragment.MeowPlayFragment;
+import com.torletor.cat.message.ui.AnnouncementDialog;
 import com.torletor.cat.message.ui.MessageCenterFragment;
+import com.torletor.cat.pb.UserAirTicket;
 import com.torletor.cat.user.ui.dynamic.SquareFragment;
 import com.torletor.cat.user.ui.mine.MineFragmentIu;
 import com.torletor.cat.common.base.AppGlobalState;
@@ -49,6 +56,7 @@ import app.misaro.HallActionHandler;
 import app.user.component.UserComponent;
 import im.push.ImPushPlugin;
 import app.prefs.UserSettings;
+import q.rorbin.badgeview.QBadgeView;
 
 /**
  * The main shell of a logged-in user: its four tabs, the routing of a notification's notify_json,
@@ -185,6 +193,40 @@ public class MainTabTest {
     }
 
     @Test
+    public void unreadBadgeShowsTheCountAndADragOffReadsAll() throws Exception {
+        appComponents();
+        AppGlobalState.currentUser.setTxImSign("sign-1001");
+        MainTabActivity activity = start(main(), 1000);
+        receive("1002");
+        receive("1003");
+
+        View target = activity.findViewById(R.id.iv_tab_msg_num);
+        QBadgeView badge = (QBadgeView) ((ViewGroup) target.getParent()).getChildAt(1);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("2", badge.getText().toString());
+
+        // Dragged 200 dp off the tab and let go: the unread messages count as read.
+        int[] at = new int[2];
+        badge.getLocationInWindow(at);
+        float x = at[0] + badge.getWidth() / 2f, y = at[1] + badge.getHeight() / 2f, far = 200 * activity.getResources().getDisplayMetrics().density;
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x, y - far, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x, y - far, 0));
+        idle(500);
+        assertEquals(View.GONE, badge.getVisibility());
+
+        receive("1002");
+        assertEquals("1", badge.getText().toString());
+    }
+
+    /** A text from the given user reaches the IM stand-in. */
+    private static void receive(String from) throws InterruptedException {
+        V2TIMManager.getMessageManager().receiveMessage(V2TIMManager.getMessageManager().createTextMessage("hi"), from, null);
+        idle(500);
+    }
+
+    @Test
     public void notifyJsonOpensItsPage() throws Exception {
         Intent intent = main().putExtra("offlineType", 3)
                 .putExtra("notify_json", "{\"msgtype\":2,\"url\":\"http://h5.example/a\",\"title\":\"A\"}");
@@ -205,6 +247,27 @@ public class MainTabTest {
         room.active = false;
     }
 
+    /** Stands in for the live room's page (RoomActivity, not in this code) on top of the main tab. */
+    public static class RoomActivity extends FragmentActivity {
+    }
+
+    @Test
+    public void anAnnouncementOverTheRoomEntersItsRoom() throws Exception {
+        Component room = new Component("cpt_lroom");
+        start(main(), 500);
+        ActivityController<RoomActivity> top = Robolectric.buildActivity(RoomActivity.class).setup();
+        AnnouncementDialog.Builder announcement = new AnnouncementDialog.Builder(top.get());
+        announcement.ticket = UserAirTicket.newBuilder().setType(2).setRid(5002).build();
+        announcement.show();
+
+        announcement.findViewById(R.id.tv_confirm).performClick();
+        idle(300);
+
+        assertEquals("5002", room.call("a_task", "action_iu_enter_room").getParamItem("kpm2"));
+        room.active = false;
+        top.pause().stop().destroy();
+    }
+
     @Test
     public void updateCheckRunsAfterStart() throws Exception {
         CC.registerComponent(new UserComponent());
@@ -217,6 +280,8 @@ public class MainTabTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof UpdateAppDialog && dialog.isShowing());
         assertEquals("V1.1", ((TextView) dialog.findViewById(R.id.tv_version_name)).getText().toString());
+        assertLabelled(dialog, R.id.btn_update, R.string.update_now);
+        assertLabelled(dialog, R.id.btn_cancel, R.string.update_later);
     }
 
     @Test
@@ -249,6 +314,19 @@ public class MainTabTest {
         room.active = false;
     }
 
+    /** A picture button of the dialog shows its placeholder, and its word stands over it. */
+    static void assertLabelled(Dialog dialog, int button, int word) {
+        View view = dialog.findViewById(button);
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getBackground() != null);
+        ViewGroup parent = (ViewGroup) view.getParent();
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View label = parent.getChildAt(i);
+            if (label instanceof TextView && label.isShown() && ((TextView) label).getText().toString().equals(dialog.getContext().getString(word))
+                    && label.getLeft() == view.getLeft() && label.getTop() == view.getTop() && label.getWidth() == view.getWidth()) return;
+        }
+        throw new AssertionError("no word over " + dialog.getContext().getResources().getResourceEntryName(button));
+    }
+
     /** The latest dialog on screen that holds the view id. */
     private static Dialog shown(int id) {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
@@ -268,6 +346,8 @@ public class MainTabTest {
         idle(1500);
         Dialog dialog = shown(R.id.go_room);
         assertEquals("Leo", ((TextView) dialog.findViewById(R.id.dialog_name)).getText().toString());
+        assertLabelled(dialog, R.id.go_room, R.string.go_room_enter);
+        assertLabelled(dialog, R.id.go_room_close_iv, R.string.dialog_close);
         dialog.findViewById(R.id.go_room).performClick();
 
         assertEquals("5001", room.call("a_task", "action_iu_enter_room").getParamItem("kpm2"));
@@ -280,6 +360,8 @@ public class MainTabTest {
         start(main(), 10000);
         Dialog dialog = shown(R.id.send_message);
         assertEquals("Leo", ((TextView) dialog.findViewById(R.id.radar_name)).getText().toString());
+        assertLabelled(dialog, R.id.send_message, R.string.radar_send_message);
+        assertLabelled(dialog, R.id.close_dialog, R.string.dialog_close);
 
         dialog.findViewById(R.id.send_message).performClick();
 

@@ -20,6 +20,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.billy.cc.core.component.CC;
+import com.google.gson.JsonObject;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.R;
 import com.torletor.cat.common.base.AppGlobalState;
@@ -29,6 +30,8 @@ import com.torletor.cat.ui.main.MainTabActivity;
 import com.torletor.cat.ui.splash.SplashActivity;
 import com.torletor.cat.user.AppResourceJobService;
 import com.torletor.cat.user.ui.advertise.AdvertiseActivity;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.api2.ApiPaths;
 import app.common.ResourceKeys;
+import app.config.OfflineActionHandler;
 import app.connection.ConnectionManager;
 import app.intent.Navigator;
 import app.prefs.SpHelper;
@@ -146,6 +150,27 @@ public class ShellJobsTest {
     }
 
     @Test
+    public void aRoomLockedWhileTheAppIsAwayIsLeft() throws Exception {
+        CC.registerComponent(new OfflineActionHandler());
+        main(mainIntent());
+        // Screens that earlier tests left started still count as started for utilcode's foreground check: only this one does here.
+        Class<?> lifecycle = Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl");
+        Field instance = lifecycle.getDeclaredField("INSTANCE"), started = lifecycle.getDeclaredField("mForegroundCount");
+        instance.setAccessible(true);
+        started.setAccessible(true);
+        started.setInt(instance.get(null), 1);
+        controller.pause().stop();
+
+        // The live room reports its room locked through cpt_iu, as it does while the app is in the background.
+        CC.obtainBuilder("cpt_iu").setActionName("a_task").addParam("kpm", "room_lock").addParam("key_iu_rid", "5003").build().call();
+        idle(200);
+
+        assertNotNull(room.call("a_task", "go_exit_room"));
+        controller.destroy();
+        controller = null;
+    }
+
+    @Test
     public void aLinkThatStartsTheAppIsHandedToTheMainTab() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("catapp://open/room?rid=5001"));
@@ -180,6 +205,10 @@ public class ShellJobsTest {
 
         // The channel is kept only once the server answered v1/device/active with success.
         assertEquals(AppGlobalState.channel, UserSettings.getInstance().getActivateChannel());
+        // The server keeps the device that the app described, marked active.
+        JsonObject device = BackendSupport.store().getAsJsonArray("devices").get(0).getAsJsonObject();
+        assertEquals(AppGlobalState.channel, device.get("channel").getAsString());
+        assertTrue(device.get("active").getAsBoolean());
     }
 
     @Test
