@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -30,6 +32,7 @@ import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.model.entity.DynamicEntity;
 import com.torletor.cat.user.model.entity.DynamicPhotoEntity;
+import com.torletor.cat.user.ui.dynamic.DynamicDetailActivity;
 import com.torletor.cat.user.ui.dynamic.DynamicFragment;
 import com.torletor.cat.user.ui.dynamic.PhotoViewActivity;
 import com.torletor.cat.user.ui.dynamic.adapter.DynamicAdapter;
@@ -201,5 +204,30 @@ public class FeedActionsTest {
         assertEquals(SubPageActivity.class.getName(), started.getComponent().getClassName());
         ChatInfo chat = (ChatInfo) started.getBundleExtra(SubPageActivity.ARGMENT_KEY).getSerializable("chatInfo");
         assertEquals("1003", chat.getId());
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aRowOpensItsDetailWithTheDynamicAboveItsCommentsAndAReplyNamesWhomItAnswers() throws Exception {
+        row(9001).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, started).setup().get();
+        RecyclerView list = (RecyclerView) ((ViewGroup) detail.findViewById(R.id.srl)).getChildAt(0);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("New song tonight", text(list, 0, R.id.tv_content));
+        assertEquals("Leo", text(list, 0, R.id.tv_nike_name));
+        assertEquals("Can't wait", text(list, 1, R.id.tv_comm_content));
+
+        // A tap on Mimi's comment answers her.
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ((EditText) detail.findViewById(R.id.et_common_input)).setText("Me too");
+        detail.findViewById(R.id.tv_send_common).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals("Reply to Mimi: Me too", text(list, 2, R.id.tv_comm_content));
     }
 }
