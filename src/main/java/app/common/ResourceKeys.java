@@ -299,7 +299,7 @@ public class ResourceKeys {
     public static final String KEY_SHOW_DYNAMIC = IdGenerator.createShortId();
     public static final String KEY_SHOW_SIGN_IN = IdGenerator.createShortId();
     public static final String KEY_SPLASH_AD_LIST = IdGenerator.createShortId();
-    public static final String KEY_SQUARE_RESELECT = IdGenerator.createShortId();
+    public static final String KEY_SQUARE_RESELECT = KEY_SCROLL_TO_TOP; // one event, posted as this, observed as that
     public static final String KEY_SQUARE_SELECTED = IdGenerator.createShortId();
     public static final String KEY_STAY_TIME_RESTARTED = IdGenerator.createShortId();
     public static final String KEY_STRANGER_MSG_CLOSED = IdGenerator.createShortId();

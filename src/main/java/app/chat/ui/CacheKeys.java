@@ -80,7 +80,7 @@ public class CacheKeys {
     public static final String FACE_VERIFY_CANCEL = IdGenerator.createShortId();
     public static final String FACE_VERIFY_START = IdGenerator.createShortId();
     public static final String INFORM_UPDATE = IdGenerator.createShortId();
-    public static final String KEY_AUTO_REFRESH = IdGenerator.createShortId();
+    public static final String KEY_AUTO_REFRESH = app.common.ResourceKeys.KEY_SQUARE_SELECTED; // one event: the square tab chosen
     public static final String KEY_DRESS_BUY = IdGenerator.createShortId();
     public static final String KEY_DRESS_REFRESH = IdGenerator.createShortId();
     public static final String KEY_ENTER_ROOM_ID = IdGenerator.createShortId();

@@ -106,7 +106,7 @@ public class FeedActionsTest {
         return null;
     }
 
-    private static JsonArray dynamics() throws Exception {
+    static JsonArray dynamics() throws Exception {
         Field db = CatServer.class.getDeclaredField("db");
         db.setAccessible(true);
         return ((JsonObject) db.get(null)).getAsJsonArray("dynamics");
