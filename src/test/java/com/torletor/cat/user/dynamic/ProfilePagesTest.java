@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -49,12 +50,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.lang.reflect.Field;
 
 import app.intent.Navigator;
+import picker.PhotoPickerActivity;
 import app.stat.EventBusManager;
 import app.user.component.UserComponent;
 
@@ -213,5 +216,37 @@ public class ProfilePagesTest {
         edit.binding.titleBar.ivIubarRightText.performClick();
         waitFor("page closes", () -> edit.requireActivity().isFinishing() ? true : null);
         assertEquals("[1,2]", storedMe().getAsJsonArray("label_ids").toString());
+    }
+
+    @Test
+    public void aPhotoReplacedFromItsOptionsTakesThePickedPicture() throws Exception {
+        JsonArray wall = new JsonArray();
+        wall.add(JsonParser.parseString("{id:501,photo_url:'" + System.getProperty("cat.server") + "files/wall.jpg',check_status:1}"));
+        storedMe().add("photo_wall", wall);
+        // The upload reads the picture through the application's ContentResolver, as IuApp sets it up.
+        AppGlobalState.application = app;
+        File picked = new File(app.getCacheDir(), "sea.jpg");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3});
+        }
+        Navigator.startPhotoActivity(1001L);
+        PhotoWallActivity photos = started(PhotoWallActivity.class);
+        waitFor("photos", () -> photos.adapter.getData().isEmpty() ? null : true);
+        shadowOf(Looper.getMainLooper()).idle();
+        photos.binding.photoList.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.replace_photo).performClick();
+
+        // The pick: PhotoPickerActivity over the system picker, whose answer is the picture's Uri.
+        Intent pick = shadowOf(photos).getNextStartedActivityForResult().intent;
+        PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class, pick).setup().get();
+        Intent system = shadowOf(picker).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, system.getAction());
+        shadowOf(picker).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        shadowOf(photos).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        waitFor("photo replaced", () -> photos.adapter.getData().get(0).getPhoto_url().contains("/qiniu/") ? true : null);
+        assertEquals(1, photos.adapter.getData().size());
+        assertEquals(501, photos.adapter.getData().get(0).getId());
+        assertEquals(photos.adapter.getData().get(0).getPhoto_url(), storedMe().getAsJsonArray("photo_wall").get(0).getAsJsonObject().get("photo_url").getAsString());
     }
 }
