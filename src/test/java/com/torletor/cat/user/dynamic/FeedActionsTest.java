@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.cc.core.component.CC;
@@ -34,6 +35,8 @@ import com.torletor.cat.user.model.entity.DynamicEntity;
 import com.torletor.cat.user.model.entity.DynamicPhotoEntity;
 import com.torletor.cat.user.ui.dynamic.DynamicDetailActivity;
 import com.torletor.cat.user.ui.dynamic.DynamicFragment;
+import com.torletor.cat.user.ui.dynamic.IuUserInfoFragment;
+import com.torletor.cat.user.ui.dynamic.UserBanFragment;
 import com.torletor.cat.user.ui.dynamic.PhotoViewActivity;
 import com.torletor.cat.user.ui.dynamic.adapter.DynamicAdapter;
 import com.torletor.cat.stub.server.CatServer;
@@ -54,7 +57,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.lang.reflect.Field;
 
+import app.chat.ui.CacheKeys;
 import app.common.AudioPlayer2;
+import app.stat.EventBusManager;
 import app.intent.Navigator;
 import app.user.component.UserComponent;
 import im.push.ImPushPlugin;
@@ -229,5 +234,38 @@ public class FeedActionsTest {
         detail.findViewById(R.id.tv_send_common).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("Reply to Mimi: Me too", text(list, 2, R.id.tv_comm_content));
+    }
+
+    /** The profile that a row's avatar opens. */
+    private IuUserInfoFragment profileOf(long feedId) {
+        row(feedId).findViewById(R.id.civ_head).performClick();
+        return ProfilePagesTest.subPage(IuUserInfoFragment.class);
+    }
+
+    @Test
+    public void theAvatarOpensTheAuthorsProfileWithCitySexAgeAndVoiceLength() throws Exception {
+        View page = profileOf(9002).requireView();
+        TextView city = page.findViewById(R.id.tv_city);
+        waitFor(() -> "Chengdu".equals(city.getText().toString()));
+        assertEquals("Chengdu", city.getText().toString());
+        assertEquals("20", ((TextView) page.findViewById(R.id.tv_sex)).getText().toString());
+        assertEquals("Aries", ((TextView) page.findViewById(R.id.tv_col)).getText().toString());
+        assertEquals("5\"", ((TextView) page.findViewById(R.id.tv_souce_time)).getText().toString());
+        assertEquals("关注", ((TextView) page.findViewById(R.id.tv_follow_ta_normal)).getText().toString());
+    }
+
+    @Test
+    public void aBannedAuthorsAvatarOpensTheBanPageWithTheirName() throws Exception {
+        // A dynamic of Tom (1004), whom the seed has banned.
+        dynamics().add(JsonParser.parseString("{feed_id:9101,uid:1004,type:'1',content:'Hi',text:'Hi',addtime:'now',"
+                + "is_sticky:0,topic_ids:[],likers:[],comments:[]}"));
+        EventBusManager.getInstance().post2(CacheKeys.KEY_REFRESH_DYNAMIC, true);
+        waitFor(() -> feed.getData().size() == 5);
+        row(9101).findViewById(R.id.civ_head).performClick();
+        FragmentActivity profile = ProfilePagesTest.started(SubPageActivity.class);
+        waitFor(profile::isFinishing);
+        UserBanFragment ban = ProfilePagesTest.subPage(UserBanFragment.class);
+        assertEquals("Tom", ((TextView) ban.requireView().findViewById(R.id.tv_iubar_title)).getText().toString());
+        assertEquals(View.VISIBLE, ban.requireView().findViewById(R.id.tvBanText).getVisibility());
     }
 }

@@ -93,14 +93,14 @@ public class ProfilePagesTest {
     }
 
     /** The activity the last Navigator call started. */
-    private <A extends Activity> A started(Class<A> type) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
+    static <A extends Activity> A started(Class<A> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     @SuppressWarnings("unchecked")
-    private <F extends Fragment> F subPage(Class<F> type) {
+    static <F extends Fragment> F subPage(Class<F> type) {
         FragmentActivity page = started(SubPageActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment f : page.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return (F) f;

@@ -32,6 +32,8 @@ class IuUserInfoFragment : AbstractCommonStateFragment<SquareViewModel>() {
     private var refParams: String? = null
     private var userEntity: UserEntity? = null
     private var blackStatus = 0
+    // The ban answer may come before the profile, whose name the ban page shows.
+    private var banned = false
     private var binding: FragmentIuUserInfoBinding? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_iu_user_info
@@ -73,8 +75,8 @@ class IuUserInfoFragment : AbstractCommonStateFragment<SquareViewModel>() {
             .observe(this) { binding?.viewPager?.currentItem = 1 }
         mViewModel?.uiState?.observeState(this, SquareState::userBanStateEntity) { ban ->
             if (ban != null && ban.isBanV2) {
-                UserBanFragment.start(requireContext(), userEntity?.nickname)
-                activity?.finish()
+                banned = true
+                userEntity?.let { showUser(it) }
             }
         }
         mViewModel?.uiState?.observeState(this, SquareState::followDataUser) { response ->
@@ -88,11 +90,24 @@ class IuUserInfoFragment : AbstractCommonStateFragment<SquareViewModel>() {
 
     private fun showUser(user: UserEntity) {
         userEntity = user
+        if (banned) {
+            UserBanFragment.start(requireContext(), user.nickname)
+            activity?.finish()
+            return
+        }
         val b = binding ?: return
         b.tvNickName.text = user.nickname
         b.tvTitleBarName.text = user.nickname
         b.tvUserId.text = "ID:" + user.uid
         b.tvFollowTa.text = if (user.is_follow == 1) "已关注" else "关注"
+        b.tvFollowTaNormal.text = b.tvFollowTa.text
+        b.tvCity.text = user.city
+        b.ivSexSmall.setImageResource(if (user.sex == "2") R.mipmap.sex_woman_icon else R.mipmap.sex_man_icon)
+        b.tvSex.text = user.age.toString()
+        b.tvCol.text = user.constellation
+        // The voice intro's length in whole seconds, as the detail tab shows it; none without a voice.
+        val sound = user.sound
+        b.tvSouceTime.text = if (sound == null || sound.url.isNullOrEmpty()) "" else "${Math.round(sound.duration.toFloat())}\""
     }
 
     override fun onEmptyViewClick() {}
