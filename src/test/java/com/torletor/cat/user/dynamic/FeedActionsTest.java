@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +39,7 @@ import com.torletor.cat.user.ui.dynamic.DynamicDetailActivity;
 import com.torletor.cat.user.ui.dynamic.DynamicFragment;
 import com.torletor.cat.user.ui.dynamic.IuUserInfoFragment;
 import com.torletor.cat.user.ui.dynamic.UserBanFragment;
+import com.torletor.cat.user.ui.activity.report.ReportActivity;
 import com.torletor.cat.user.ui.dynamic.PhotoViewActivity;
 import com.torletor.cat.user.ui.dynamic.adapter.DynamicAdapter;
 import com.torletor.cat.stub.server.CatServer;
@@ -53,6 +56,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.lang.reflect.Field;
@@ -60,6 +65,7 @@ import java.lang.reflect.Field;
 import app.chat.ui.CacheKeys;
 import app.common.AudioPlayer2;
 import app.stat.EventBusManager;
+import picker.PhotoPickerActivity;
 import app.intent.Navigator;
 import app.user.component.UserComponent;
 import im.push.ImPushPlugin;
@@ -171,6 +177,10 @@ public class FeedActionsTest {
     public void reportingADynamicFromItsMenuReachesTheServer() throws Exception {
         row(9002).findViewById(R.id.iv_func).performClick();
         clickInPopup(R.id.top_text);
+        // The dialog asks its question, with Cancel and Report side by side.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Report this? We will look into it.", ((TextView) dialog.findViewById(R.id.tvReportQuestion)).getText().toString());
+        assertTrue(dialog.findViewById(R.id.tvCancel).getRight() <= dialog.findViewById(R.id.tvConfirm).getLeft());
         confirm(R.id.tvConfirm);
         waitFor(() -> {
             try {
@@ -267,5 +277,36 @@ public class FeedActionsTest {
         UserBanFragment ban = ProfilePagesTest.subPage(UserBanFragment.class);
         assertEquals("Tom", ((TextView) ban.requireView().findViewById(R.id.tv_iubar_title)).getText().toString());
         assertEquals(View.VISIBLE, ban.requireView().findViewById(R.id.tvBanText).getVisibility());
+    }
+
+    @Test
+    public void aUserReportFromTheProfileSendsThePickedScreenshot() throws Exception {
+        // The upload reads the picture through the application's ContentResolver, as IuApp sets it up.
+        AppGlobalState.application = RuntimeEnvironment.getApplication();
+        File shot = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.jpg");
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3});
+        }
+        View page = profileOf(9002).requireView();
+        page.findViewById(R.id.ivRightIcon).performClick();
+        ReportActivity report = ProfilePagesTest.started(ReportActivity.class);
+        report.binding.reportSelect1.performClick();
+        report.binding.ivAddIcon.performClick();
+
+        // The pick: PhotoPickerActivity over the system picker, whose answer is the picture's Uri.
+        Intent pick = shadowOf(report).getNextStartedActivityForResult().intent;
+        PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class, pick).setup().get();
+        Intent system = shadowOf(picker).getNextStartedActivityForResult().intent;
+        shadowOf(picker).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+        shadowOf(report).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        waitFor(() -> !report.screenshots.isEmpty());
+
+        report.binding.tvSubmit.performClick();
+        waitFor(report::isFinishing);
+        JsonObject sent = BackendSupport.store().getAsJsonArray("reports").get(0).getAsJsonObject();
+        assertEquals("1003", sent.get("uid").getAsString());
+        assertEquals("2", sent.get("type").getAsString());
+        assertEquals(report.screenshots.get(0), sent.get("screenshot").getAsString());
+        assertTrue(sent.get("screenshot").getAsString().contains("/qiniu/"));
     }
 }
