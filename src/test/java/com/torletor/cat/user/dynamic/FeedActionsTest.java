@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.billy.cc.core.component.CC;
 import com.google.gson.JsonArray;
@@ -37,7 +38,9 @@ import com.torletor.cat.user.model.entity.DynamicEntity;
 import com.torletor.cat.user.model.entity.DynamicPhotoEntity;
 import com.torletor.cat.user.ui.dynamic.DynamicDetailActivity;
 import com.torletor.cat.user.ui.dynamic.DynamicFragment;
+import com.torletor.cat.user.ui.dynamic.IuUserInfoDynamicFragment;
 import com.torletor.cat.user.ui.dynamic.IuUserInfoFragment;
+import com.torletor.cat.user.ui.dynamic.TopicDetailFragment;
 import com.torletor.cat.user.ui.dynamic.UserBanFragment;
 import com.torletor.cat.user.ui.activity.report.ReportActivity;
 import com.torletor.cat.user.ui.dynamic.PhotoViewActivity;
@@ -308,5 +311,31 @@ public class FeedActionsTest {
         assertEquals("2", sent.get("type").getAsString());
         assertEquals(report.screenshots.get(0), sent.get("screenshot").getAsString());
         assertTrue(sent.get("screenshot").getAsString().contains("/qiniu/"));
+    }
+
+    @Test
+    public void aTopicOfTheAuthorsDynamicOpensItsPageWhoseReportReachesTheServer() throws Exception {
+        IuUserInfoFragment profile = profileOf(9002);
+        ((ViewPager) profile.requireView().findViewById(R.id.vp)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView dynamics = null;
+        for (Fragment f : profile.getChildFragmentManager().getFragments()) {
+            if (f instanceof IuUserInfoDynamicFragment) dynamics = f.requireView().findViewById(R.id.rv_dynamic);
+        }
+        RecyclerView list = dynamics;
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        ViewGroup topics = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.dynamic_topic_fly);
+        assertEquals("Daily cat", ((TextView) topics.getChildAt(0).findViewById(R.id.tv_topic_name)).getText().toString());
+        topics.getChildAt(0).performClick();
+
+        TopicDetailFragment topic = ProfilePagesTest.subPage(TopicDetailFragment.class);
+        topic.binding.ivReport.performClick();
+        ReportActivity report = ProfilePagesTest.started(ReportActivity.class);
+        report.binding.reportSelect3.performClick();
+        report.binding.tvSubmit.performClick();
+        waitFor(report::isFinishing);
+        JsonObject sent = BackendSupport.store().getAsJsonArray("reports").get(0).getAsJsonObject();
+        assertEquals("71", sent.get("topic_id").getAsString());
+        assertEquals("4", sent.get("type").getAsString());
     }
 }

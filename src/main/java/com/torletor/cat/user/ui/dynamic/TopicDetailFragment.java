@@ -10,8 +10,10 @@ import com.torletor.cat.user.databinding.ActivityTopicDetailBinding;
 import com.torletor.cat.user.model.entity.response.IuTopicDetailRespData;
 import com.torletor.cat.user.ui.dynamic.adapter.UserDynamicAdapter;
 
+import app.intent.Navigator;
+
 /**
- * One topic ("topicId"): its name, follow button and the dynamics tagged with it, paged.
+ * One topic ("topicId"): its name, follow and report buttons and the dynamics tagged with it, paged.
  */
 public class TopicDetailFragment extends AbstractCommonStateFragment<SquareViewModel> {
 
@@ -48,6 +50,7 @@ public class TopicDetailFragment extends AbstractCommonStateFragment<SquareViewM
             load();
         });
         binding.tvTitleBarFollow.setOnClickListener(v -> mViewModel.followTopic(topicId));
+        binding.ivReport.setOnClickListener(v -> Navigator.reportTopic(topicId));
     }
 
     @Override
