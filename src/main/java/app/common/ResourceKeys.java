@@ -333,7 +333,7 @@ public class ResourceKeys {
     public static final String SCROLL_TO_TOP = IdGenerator.createShortId();
     public static final String SEND_RECOMMEND = IdGenerator.createShortId();
     public static final String SHOW_PRIVACY_DIALOG = IdGenerator.createShortId();
-    public static final String SYNC_FOLLOW_AND_CANCEL = IdGenerator.createShortId();
+    public static final String SYNC_FOLLOW_AND_CANCEL = FOLLOW_SYNC; // one event: a follow changed, posted by the hall, observed by the square
     public static final String TOP_VISIBILITY_CHANGED = IdGenerator.createShortId();
     public static final String TRUTH_REPLY_KEY = IdGenerator.createShortId();
     public static final String UNREAD_CHANGED = IdGenerator.createShortId();

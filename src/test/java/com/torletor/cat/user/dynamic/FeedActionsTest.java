@@ -121,9 +121,14 @@ public class FeedActionsTest {
     }
 
     static JsonArray dynamics() throws Exception {
+        return storeOf("dynamics");
+    }
+
+    /** A collection of the server's live store, to change what it answers next. */
+    static JsonArray storeOf(String collection) throws Exception {
         Field db = CatServer.class.getDeclaredField("db");
         db.setAccessible(true);
-        return ((JsonObject) db.get(null)).getAsJsonArray("dynamics");
+        return ((JsonObject) db.get(null)).getAsJsonArray(collection);
     }
 
     private static JsonObject stored(long id) throws Exception {

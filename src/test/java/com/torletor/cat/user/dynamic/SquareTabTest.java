@@ -3,6 +3,8 @@ package com.torletor.cat.user.dynamic;
 import static com.torletor.cat.BackendSupport.idle;
 import static com.torletor.cat.BackendSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -10,12 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.billy.cc.core.component.CC;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.R;
 import com.torletor.cat.stub.server.CatServer;
 import com.torletor.cat.ui.main.MainTabActivity;
+import com.torletor.cat.hall.ui.adapter.HomeRecommendAdapter;
+import com.torletor.cat.user.model.entity.DynamicEntity;
 import com.torletor.cat.user.ui.dynamic.DynamicFragment;
+import com.torletor.cat.user.ui.dynamic.adapter.DynamicAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +37,7 @@ import app.prefs.UserSettings;
 import app.user.component.UserComponent;
 import im.push.ImPushPlugin;
 
-/** The square tab of the main shell: choosing it again, or tapping it while shown, brings the feed up to date. */
+/** The square tab of the main shell: choosing it again, tapping it while shown, or a follow elsewhere brings its feeds up to date. */
 @RunWith(RobolectricTestRunner.class)
 public class SquareTabTest {
 
@@ -50,6 +56,9 @@ public class SquareTabTest {
         CC.registerComponent(new HallActionHandler());
         CC.registerComponent(new ImPushPlugin());
         CC.registerComponent(new UserComponent());
+    }
+
+    private void start() throws InterruptedException {
         controller = Robolectric.buildActivity(MainTabActivity.class).setup();
         main = controller.get();
         idle(500);
@@ -62,16 +71,30 @@ public class SquareTabTest {
         BackendSupport.reset();
     }
 
-    private int recommendRows() {
+    private Fragment page(int index) {
         ViewPager pager = main.findViewById(R.id.vp_main_content);
-        Fragment square = ((FragmentPagerAdapter) pager.getAdapter()).getItem(1);
-        for (Fragment f : square.getChildFragmentManager().getFragments()) {
-            if (f instanceof DynamicFragment && f.getArguments().getInt(DynamicFragment.DYNAMIC_TYPE) == 0 && f.getView() != null) {
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(index);
+    }
+
+    /** The square's feed of a type (0 recommend, 1 follow), null before it shows. */
+    private DynamicAdapter feed(int type) {
+        for (Fragment f : page(1).getChildFragmentManager().getFragments()) {
+            if (f instanceof DynamicFragment && f.getArguments().getInt(DynamicFragment.DYNAMIC_TYPE) == type && f.getView() != null) {
                 RecyclerView list = f.requireView().findViewById(com.torletor.cat.user.R.id.rv_dynamic);
-                return list.getAdapter().getItemCount();
+                return (DynamicAdapter) list.getAdapter();
             }
         }
-        return -1;
+        return null;
+    }
+
+    private int recommendRows() {
+        return feed(0) == null ? -1 : feed(0).getItemCount();
+    }
+
+    private boolean followFeedHas(long feedId) {
+        if (feed(1) == null) return false;
+        for (DynamicEntity d : feed(1).getData()) if (d.getFeed_id() == feedId) return true;
+        return false;
     }
 
     private static void newDynamic(long id) throws Exception {
@@ -81,6 +104,7 @@ public class SquareTabTest {
 
     @Test
     public void choosingTheSquareTabAgainAndTappingItWhileShownReloadTheFeed() throws Exception {
+        start();
         main.findViewById(R.id.ll_tab_square).performClick();
         waitFor(() -> recommendRows() == 3);
         assertEquals(3, recommendRows());
@@ -95,5 +119,31 @@ public class SquareTabTest {
         main.findViewById(R.id.ll_tab_square).performClick();
         waitFor(() -> recommendRows() == 5);
         assertEquals("tapping the shown tab reloads the feed", 5, recommendRows());
+    }
+
+    @Test
+    public void followingAUserOnTheHomeTabBringsTheirDynamicToTheSquaresFollowFeed() throws Exception {
+        // Kiki (1003) out of her room, so the home tab offers to follow her.
+        for (JsonElement room : FeedActionsTest.storeOf("rooms")) {
+            if (room.getAsJsonObject().get("uid").getAsLong() == 1003) room.getAsJsonObject().addProperty("is_online", 0);
+        }
+        start();
+        main.findViewById(R.id.ll_tab_square).performClick();
+        ((ViewPager) page(1).requireView().findViewById(com.torletor.cat.user.R.id.vp)).setCurrentItem(1);
+        waitFor(() -> followFeedHas(9001));
+        assertFalse(followFeedHas(9002));
+
+        main.findViewById(R.id.ll_tab_home).performClick();
+        RecyclerView users = page(0).requireView().findViewById(com.torletor.cat.hall.R.id.rvHomeRec);
+        HomeRecommendAdapter recommend = (HomeRecommendAdapter) users.getAdapter();
+        int kiki = -1;
+        for (int i = 0; i < recommend.getData().size(); i++) {
+            if (recommend.getData().get(i).getData().getUser().getUid() == 1003) kiki = i;
+        }
+        users.scrollToPosition(kiki);
+        idle(100);
+        users.findViewHolderForAdapterPosition(kiki).itemView.findViewById(com.torletor.cat.hall.R.id.ivRoomAnim).performClick();
+        waitFor(() -> followFeedHas(9002));
+        assertTrue("the follow feed reloads with Kiki's dynamic", followFeedHas(9002));
     }
 }
