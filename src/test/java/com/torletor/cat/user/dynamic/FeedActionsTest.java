@@ -237,7 +237,7 @@ public class FeedActionsTest {
 
     @Test
     public void aRowOpensItsDetailWithTheDynamicAboveItsCommentsAndAReplyNamesWhomItAnswers() throws Exception {
-        row(9001).performClick();
+        row(9001).findViewById(R.id.iv_common).performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, started).setup().get();
         RecyclerView list = (RecyclerView) ((ViewGroup) detail.findViewById(R.id.srl)).getChildAt(0);

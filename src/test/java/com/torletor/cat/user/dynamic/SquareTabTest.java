@@ -13,6 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.billy.cc.core.component.CC;
 import com.google.gson.JsonElement;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.google.gson.JsonParser;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.R;
@@ -87,7 +89,14 @@ public class SquareTabTest {
         return null;
     }
 
+    /** The recommend feed's rows once no refresh is under way (the tab's first choice starts one), else -1. */
     private int recommendRows() {
+        for (Fragment f : page(1).getChildFragmentManager().getFragments()) {
+            if (f.getView() != null && f.getArguments().getInt(DynamicFragment.DYNAMIC_TYPE) == 0) {
+                SmartRefreshLayout srl = f.requireView().findViewById(com.torletor.cat.user.R.id.srl_dynamic);
+                if (srl.getState() != RefreshState.None) return -1;
+            }
+        }
         return feed(0) == null ? -1 : feed(0).getItemCount();
     }
 
