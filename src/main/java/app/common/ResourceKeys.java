@@ -291,7 +291,7 @@ public class ResourceKeys {
     public static final String KEY_SHOW_DYNAMIC = IdGenerator.createShortId();
     public static final String KEY_SHOW_SIGN_IN = IdGenerator.createShortId();
     public static final String KEY_SPLASH_AD_LIST = IdGenerator.createShortId();
-    public static final String KEY_SQUARE_RESELECT = IdGenerator.createShortId();
+    public static final String KEY_SQUARE_RESELECT = KEY_SCROLL_TO_TOP; // one event, posted as this, observed as that
     public static final String KEY_SQUARE_SELECTED = IdGenerator.createShortId();
     public static final String KEY_STAY_TIME_RESTARTED = IdGenerator.createShortId();
     public static final String KEY_STRANGER_MSG_CLOSED = IdGenerator.createShortId();
@@ -320,7 +320,7 @@ public class ResourceKeys {
     public static final String SCROLL_TOP_REFRESH = IdGenerator.createShortId();
     public static final String SCROLL_TO_TOP = IdGenerator.createShortId();
     public static final String SHOW_PRIVACY_DIALOG = IdGenerator.createShortId();
-    public static final String SYNC_FOLLOW_AND_CANCEL = IdGenerator.createShortId();
+    public static final String SYNC_FOLLOW_AND_CANCEL = FOLLOW_SYNC; // one event: a follow changed, posted by the hall, observed by the square
     public static final String TOP_VISIBILITY_CHANGED = IdGenerator.createShortId();
     public static final String TRUTH_REPLY_KEY = IdGenerator.createShortId();
     public static final String UNREAD_CHANGED = IdGenerator.createShortId();

@@ -9,14 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.billy.cc.core.component.CC;
 import com.google.gson.JsonArray;
@@ -30,7 +36,13 @@ import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.model.entity.DynamicEntity;
 import com.torletor.cat.user.model.entity.DynamicPhotoEntity;
+import com.torletor.cat.user.ui.dynamic.DynamicDetailActivity;
 import com.torletor.cat.user.ui.dynamic.DynamicFragment;
+import com.torletor.cat.user.ui.dynamic.IuUserInfoDynamicFragment;
+import com.torletor.cat.user.ui.dynamic.IuUserInfoFragment;
+import com.torletor.cat.user.ui.dynamic.TopicDetailFragment;
+import com.torletor.cat.user.ui.dynamic.UserBanFragment;
+import com.torletor.cat.user.ui.activity.report.ReportActivity;
 import com.torletor.cat.user.ui.dynamic.PhotoViewActivity;
 import com.torletor.cat.user.ui.dynamic.adapter.DynamicAdapter;
 import com.torletor.cat.stub.server.CatServer;
@@ -47,11 +59,16 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.lang.reflect.Field;
 
+import app.chat.ui.CacheKeys;
 import app.common.AudioPlayer2;
+import app.stat.EventBusManager;
+import picker.PhotoPickerActivity;
 import app.intent.Navigator;
 import app.user.component.UserComponent;
 import im.push.ImPushPlugin;
@@ -103,10 +120,15 @@ public class FeedActionsTest {
         return null;
     }
 
-    private static JsonArray dynamics() throws Exception {
+    static JsonArray dynamics() throws Exception {
+        return storeOf("dynamics");
+    }
+
+    /** A collection of the server's live store, to change what it answers next. */
+    static JsonArray storeOf(String collection) throws Exception {
         Field db = CatServer.class.getDeclaredField("db");
         db.setAccessible(true);
-        return ((JsonObject) db.get(null)).getAsJsonArray("dynamics");
+        return ((JsonObject) db.get(null)).getAsJsonArray(collection);
     }
 
     private static JsonObject stored(long id) throws Exception {
@@ -163,6 +185,10 @@ public class FeedActionsTest {
     public void reportingADynamicFromItsMenuReachesTheServer() throws Exception {
         row(9002).findViewById(R.id.iv_func).performClick();
         clickInPopup(R.id.top_text);
+        // The dialog asks its question, with Cancel and Report side by side.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Report this? We will look into it.", ((TextView) dialog.findViewById(R.id.tvReportQuestion)).getText().toString());
+        assertTrue(dialog.findViewById(R.id.tvCancel).getRight() <= dialog.findViewById(R.id.tvConfirm).getLeft());
         confirm(R.id.tvConfirm);
         waitFor(() -> {
             try {
@@ -201,5 +227,120 @@ public class FeedActionsTest {
         assertEquals(SubPageActivity.class.getName(), started.getComponent().getClassName());
         ChatInfo chat = (ChatInfo) started.getBundleExtra(SubPageActivity.ARGMENT_KEY).getSerializable("chatInfo");
         assertEquals("1003", chat.getId());
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aRowOpensItsDetailWithTheDynamicAboveItsCommentsAndAReplyNamesWhomItAnswers() throws Exception {
+        row(9001).findViewById(R.id.iv_common).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, started).setup().get();
+        RecyclerView list = (RecyclerView) ((ViewGroup) detail.findViewById(R.id.srl)).getChildAt(0);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("New song tonight", text(list, 0, R.id.tv_content));
+        assertEquals("Leo", text(list, 0, R.id.tv_nike_name));
+        assertEquals("Can't wait", text(list, 1, R.id.tv_comm_content));
+
+        // A tap on Mimi's comment answers her.
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ((EditText) detail.findViewById(R.id.et_common_input)).setText("Me too");
+        detail.findViewById(R.id.tv_send_common).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals("Reply to Mimi: Me too", text(list, 2, R.id.tv_comm_content));
+    }
+
+    /** The profile that a row's avatar opens. */
+    private IuUserInfoFragment profileOf(long feedId) {
+        row(feedId).findViewById(R.id.civ_head).performClick();
+        return ProfilePagesTest.subPage(IuUserInfoFragment.class);
+    }
+
+    @Test
+    public void theAvatarOpensTheAuthorsProfileWithCitySexAgeAndVoiceLength() throws Exception {
+        View page = profileOf(9002).requireView();
+        TextView city = page.findViewById(R.id.tv_city);
+        waitFor(() -> "Chengdu".equals(city.getText().toString()));
+        assertEquals("Chengdu", city.getText().toString());
+        assertEquals("20", ((TextView) page.findViewById(R.id.tv_sex)).getText().toString());
+        assertEquals("Aries", ((TextView) page.findViewById(R.id.tv_col)).getText().toString());
+        assertEquals("5\"", ((TextView) page.findViewById(R.id.tv_souce_time)).getText().toString());
+        assertEquals("关注", ((TextView) page.findViewById(R.id.tv_follow_ta_normal)).getText().toString());
+    }
+
+    @Test
+    public void aBannedAuthorsAvatarOpensTheBanPageWithTheirName() throws Exception {
+        // A dynamic of Tom (1004), whom the seed has banned.
+        dynamics().add(JsonParser.parseString("{feed_id:9101,uid:1004,type:'1',content:'Hi',text:'Hi',addtime:'now',"
+                + "is_sticky:0,topic_ids:[],likers:[],comments:[]}"));
+        EventBusManager.getInstance().post2(CacheKeys.KEY_REFRESH_DYNAMIC, true);
+        waitFor(() -> feed.getData().size() == 5);
+        row(9101).findViewById(R.id.civ_head).performClick();
+        FragmentActivity profile = ProfilePagesTest.started(SubPageActivity.class);
+        waitFor(profile::isFinishing);
+        UserBanFragment ban = ProfilePagesTest.subPage(UserBanFragment.class);
+        assertEquals("Tom", ((TextView) ban.requireView().findViewById(R.id.tv_iubar_title)).getText().toString());
+        assertEquals(View.VISIBLE, ban.requireView().findViewById(R.id.tvBanText).getVisibility());
+    }
+
+    @Test
+    public void aUserReportFromTheProfileSendsThePickedScreenshot() throws Exception {
+        // The upload reads the picture through the application's ContentResolver, as IuApp sets it up.
+        AppGlobalState.application = RuntimeEnvironment.getApplication();
+        File shot = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.jpg");
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3});
+        }
+        View page = profileOf(9002).requireView();
+        page.findViewById(R.id.ivRightIcon).performClick();
+        ReportActivity report = ProfilePagesTest.started(ReportActivity.class);
+        report.binding.reportSelect1.performClick();
+        report.binding.ivAddIcon.performClick();
+
+        // The pick: PhotoPickerActivity over the system picker, whose answer is the picture's Uri.
+        Intent pick = shadowOf(report).getNextStartedActivityForResult().intent;
+        PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class, pick).setup().get();
+        Intent system = shadowOf(picker).getNextStartedActivityForResult().intent;
+        shadowOf(picker).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+        shadowOf(report).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        waitFor(() -> !report.screenshots.isEmpty());
+
+        report.binding.tvSubmit.performClick();
+        waitFor(report::isFinishing);
+        JsonObject sent = BackendSupport.store().getAsJsonArray("reports").get(0).getAsJsonObject();
+        assertEquals("1003", sent.get("uid").getAsString());
+        assertEquals("2", sent.get("type").getAsString());
+        assertEquals(report.screenshots.get(0), sent.get("screenshot").getAsString());
+        assertTrue(sent.get("screenshot").getAsString().contains("/qiniu/"));
+    }
+
+    @Test
+    public void aTopicOfTheAuthorsDynamicOpensItsPageWhoseReportReachesTheServer() throws Exception {
+        IuUserInfoFragment profile = profileOf(9002);
+        ((ViewPager) profile.requireView().findViewById(R.id.vp)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView dynamics = null;
+        for (Fragment f : profile.getChildFragmentManager().getFragments()) {
+            if (f instanceof IuUserInfoDynamicFragment) dynamics = f.requireView().findViewById(R.id.rv_dynamic);
+        }
+        RecyclerView list = dynamics;
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        ViewGroup topics = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.dynamic_topic_fly);
+        assertEquals("Daily cat", ((TextView) topics.getChildAt(0).findViewById(R.id.tv_topic_name)).getText().toString());
+        topics.getChildAt(0).performClick();
+
+        TopicDetailFragment topic = ProfilePagesTest.subPage(TopicDetailFragment.class);
+        topic.binding.ivReport.performClick();
+        ReportActivity report = ProfilePagesTest.started(ReportActivity.class);
+        report.binding.reportSelect3.performClick();
+        report.binding.tvSubmit.performClick();
+        waitFor(report::isFinishing);
+        JsonObject sent = BackendSupport.store().getAsJsonArray("reports").get(0).getAsJsonObject();
+        assertEquals("71", sent.get("topic_id").getAsString());
+        assertEquals("4", sent.get("type").getAsString());
     }
 }
