@@ -47,6 +47,8 @@ final class HallFromMainTab {
         BackendSupport.signIn();
         UserSettings.getInstance().setTodayMillis(System.currentTimeMillis());
         UserSettings.getInstance().setFirstTodayMillis(System.currentTimeMillis());
+        // No sign-in dialog closed today, as after a logout (the app's settings outlive a test in this process).
+        UserSettings.getInstance().setSignInDialogCloseDay(true);
         CC.registerComponent(new HallActionHandler());
         CC.registerComponent(new ImPushPlugin());
         CC.registerComponent(new UserComponent());
