@@ -27,6 +27,8 @@ import com.torletor.cat.message.ui.ImChatFragment;
 import com.torletor.cat.pb.UserPrivateMode;
 
 import org.junit.After;
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +36,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import app.crypto.Base64FileUtil;
+import app.dialog2.GuardDialogs;
 
 /** Private chat: follow, report and block, truth or dare, guard open, resend of a failed message. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +55,10 @@ public class PrivateChatActionsTest {
     public void signIn() throws Exception {
         BackendSupport.start();
         ImTestSupport.signInAndLoginIm();
+        // The event bus outlives a test: a chat or guard list that an earlier test left open would buy the guard too.
+        Field bus = LiveEventBusCore.class.getDeclaredField("bus");
+        bus.setAccessible(true);
+        ((Map<?, ?>) bus.get(LiveEventBusCore.get())).keySet().removeAll(Arrays.asList(GuardDialogs.KEY_GUART_PRIMARY, GuardDialogs.KEY_GUART_ALT));
     }
 
     @After
