@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -30,12 +32,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import app.intent.Navigator;
 import app.misaro.HallActionHandler;
 
 /**
  * The recommend tab, got from cpt_hall as the main tab gets it, lists the server's users and shows the meow count; its
- * radar opens the list of people nearby.
+ * radar opens the list of people nearby, which its Refresh loads again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -76,14 +80,28 @@ public class RecommendTabTest {
         Fragment tab = Navigator.getRecomendHomeFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
 
+        // With no location the list is empty; its Refresh (a drag button: a tap is a touch without a drag) asks again.
+        tab.requireView().findViewById(R.id.radar_icon).performClick();
+        RecyclerView nearby = tab.requireView().findViewById(R.id.rv_nearby);
+        AtomicInteger answers = new AtomicInteger();
+        nearby.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                answers.incrementAndGet();
+            }
+        });
+        waitFor(() -> answers.get() == 1);
+        assertTrue(((HomeNearbyPeopleAdapter) nearby.getAdapter()).hasEmptyView());
+
         // The phone is in Nanjing; the server knows where Leo (Nanjing, in a room) and Kiki (Chengdu) are.
         Location here = new Location(LocationManager.NETWORK_PROVIDER);
         here.setLatitude(32.05);
         here.setLongitude(118.78);
         shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
 
-        tab.requireView().findViewById(R.id.radar_icon).performClick();
-        RecyclerView nearby = tab.requireView().findViewById(R.id.rv_nearby);
+        View refresh = tab.requireView().findViewById(R.id.iv_fresh);
+        refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 5, 5, 0));
         waitFor(() -> nearby.getAdapter().getItemCount() == 2);
 
         // Each row is drawn with its distance.

@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.LiveRoomEnter
+import app.common.ResourceKeys
 import app.intent.Navigator
 import app.stat.EventBusManager
 import app.statistics.PageSourceConstants
@@ -120,7 +121,9 @@ class MeowPlayFragment : AbsLifecycleFragment<HomeViewModel>() {
             (rootView as ViewGroup).addView(binding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             binding.rvNearby.layoutManager = LinearLayoutManager(context)
             binding.rvNearby.adapter = nearbyAdapter
-            binding.ivFresh.setOnClickListener { loadNearby() }
+            // The drag button takes its own touches and posts a tap (not a drag) under DRAG_VIEW_CLICK_KEY.
+            EventBusManager.getInstance().getTypedObservable(ResourceKeys.DRAG_VIEW_CLICK_KEY, Boolean::class.java)
+                .observe(this) { loadNearby() }
             binding.ivLeida.setOnClickListener { toggleNearby() }
             nearbyAdapter.setOnRoomTypeClickListener(object : HomeNearbyPeopleAdapter.OnRoomTypeClickListener {
                 override fun onRoomTypeSelected(type: Int, user: UserEntity, position: Int, location: IntArray) {
