@@ -23,6 +23,7 @@ import com.torletor.cat.common.base.SubPageActivity;
 import com.torletor.cat.message.ui.ImChatFragment;
 import com.torletor.cat.message.ui.MessageCenterFragment;
 import com.torletor.cat.message.ui.StrangerMessageFragment;
+import com.torletor.cat.user.ui.activity.FeedBackActivity;
 import com.torletor.cat.user.ui.dynamic.FollowFragment;
 
 import org.junit.After;
@@ -37,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Messages tab: long-press delete and pin, the heart-radar switch, the stranger entry, the follow shortcut, the assistant's card. */
+/** Messages tab: long-press delete and pin, the heart-radar switch, the stranger entry, the follow shortcut, the assistant's card and feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationActionsTest {
 
@@ -141,6 +142,12 @@ public class ConversationActionsTest {
         TextView content = chat.getRootView().findViewById(R.id.tv_assistant_remind_content);
         assertNotNull(content);
         assertEquals("Your bag is ready", content.getText().toString());
+
+        // The assistant's chat offers feedback in place of the user menu (report, block); its tap opens the feedback page.
+        assertEquals(View.VISIBLE, chat.feedbackView.getVisibility());
+        assertEquals(View.GONE, chat.rightBtnLayout.getVisibility());
+        chat.feedbackView.performClick();
+        assertEquals(FeedBackActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
