@@ -22,6 +22,7 @@ import com.torletor.cat.hall.model.entity.HallHomeRoomEntity;
 import com.torletor.cat.hall.ui.fragment.RoomListGameSubFragment;
 import com.torletor.cat.hall.ui.fragment.RoomListHomeFragment;
 import com.torletor.cat.hall.ui.fragment.RoomListSubFragment;
+import com.torletor.cat.hall.ui.widget.HallGameFragmentHeaderView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,6 +82,20 @@ public class HallPageTest {
 
         assertEquals("游戏", pages.hall.tabTitles[4]);
         assertEquals(5003, ((HallHomeRoomEntity) rooms.getData().get(1)).getRid());
+    }
+
+    @Test
+    public void gameTabQuickMatchesAfterTheFollowTab() throws Exception {
+        pages.open();
+        // From 关注 the game page is beyond the three kept beside it: its view is made again.
+        pages.tab(0, RoomListSubFragment.class);
+        RoomListGameSubFragment games = pages.tab(4, RoomListGameSubFragment.class);
+        BaseQuickAdapter<?, ?> rooms = (BaseQuickAdapter<?, ?>) ((RecyclerView) games.requireView().findViewById(R.id.rv)).getAdapter();
+        waitFor(() -> rooms.getData().size() == 2);
+
+        ((HallGameFragmentHeaderView) rooms.getHeaderLayout().getChildAt(0)).puzzles[0].performClick();
+        waitFor(() -> !entered.isEmpty());
+        assertEquals("[5003]", entered.toString());
     }
 
     @Test

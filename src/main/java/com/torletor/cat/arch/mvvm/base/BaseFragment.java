@@ -201,9 +201,7 @@ public abstract class BaseFragment extends SimpleImmersionFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // After this, activity stays null until the next onAttach, even if the view is created
-        // again.
-        activity = null;
+        // activity stays set until onDetach, so a view created again still has it.
     }
 
     @Override
