@@ -919,12 +919,12 @@ public class AppResourceJobService extends SafeJobIntentService {
      * okhttp下载，isReloadImg为true时不发送下载结果消息
      */
     public void downloadFile(File fileCacheDir, String fileName, String urlString, boolean isCar, boolean isReloadImg, int isspecialf, long cid) {
-        // isCar becomes isReload_img and isspecialf becomes isReload; gid is always 0 on this
-        // path.
+        // isCar becomes isReload_img and isspecialf becomes isReload; gid is the car's id cid on
+        // this path.
         if (isReloadImg) {
-            downloadFile(fileCacheDir, fileName, urlString, false, 0, isspecialf, isCar, cid);
+            downloadFile(fileCacheDir, fileName, urlString, false, (int) cid, isspecialf, isCar, cid);
         } else {
-            downloadFile(fileCacheDir, fileName, urlString, true, 0, isspecialf, isCar, cid);
+            downloadFile(fileCacheDir, fileName, urlString, true, (int) cid, isspecialf, isCar, cid);
         }
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.app.JobIntentService;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -33,14 +34,17 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
+import app.common.ResourceKeys;
 import app.common.StoragePaths;
+import app.stat.EventBusManager;
 
 /**
  * The store screens from the Mine tab. The tools store lists the frames at their prices; one with no coins (1004) is
  * sent to the wallet. In "my dress", Mimi (1001: 500 coins; a badge, a frame that ran out, a car and the "Night sky"
  * background) finds her badge, renews the frame, wears the background (previewed first) and previews the car, whose
- * clip comes from the resource host.
+ * clip comes from the resource host before that car plays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
@@ -131,22 +135,27 @@ public class StoreTest {
     }
 
     @Test
-    public void carPreviewFetchesTheClipFromTheResourceHost() throws Exception {
+    public void carPreviewFetchesTheClipFromTheResourceHostThenPlaysThatCar() throws Exception {
         tab = MineTab.open(1001);
         MyStoreActivity store = tab.open("我的装扮");
 
         row(dressTab(store, 2), 1).findViewById(R.id.preview).performClick();
         BackendSupport.idle(300);
+        // What the store hands on to the car player once the clip is in ("id,is_special_f").
+        AtomicReference<String> played = new AtomicReference<>();
+        Observer<String> player = played::set;
+        EventBusManager.getInstance().getTypedObservable(ResourceKeys.KEY_RELOAD_CAR_SUCCESS, String.class).observeForever(player);
         // Robolectric's job scheduler keeps no work item: the reload goes to the service as the system hands it on.
         AppResourceJobService service = Robolectric.buildService(AppResourceJobService.class).create().get();
         service.onHandleWork(new Intent().putExtra(AppResourceJobService.KEY_TASK, AppResourceJobService.TASK_DOWNLOAD_SINGLE_CARS)
                 .putExtra(AppResourceJobService.KEY_CAR_MP4_ID, 3L).putExtra(AppResourceJobService.KEY_IS_RELOAD_IMG, false)
                 .putExtra(AppResourceJobService.KEY_CAR_ISSPECIALF, 0));
         File clip = new File(StoragePaths.getCarMp4Path(store), "3.mp4");
-        BackendSupport.waitFor(clip::exists);
-        BackendSupport.idle(300);
+        BackendSupport.waitFor(() -> clip.exists() && played.get() != null);
+        EventBusManager.getInstance().getTypedObservable(ResourceKeys.KEY_RELOAD_CAR_SUCCESS, String.class).removeObserver(player);
 
         assertTrue(clip.length() > 30);
         MineTab.dialog(R.id.esv_car_svga);
+        assertEquals("3,0", played.get());
     }
 }
