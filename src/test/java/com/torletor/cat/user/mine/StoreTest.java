@@ -1,11 +1,13 @@
 package com.torletor.cat.user.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.app.JobIntentService;
@@ -15,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.torletor.cat.BackendSupport;
+import com.torletor.cat.common.widget.tablayout.SlidingTabLayout;
 import com.torletor.cat.user.AppResourceJobService;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.ui.activity.MyStoreActivity;
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -40,7 +44,7 @@ import app.common.StoragePaths;
  * The store screens from the Mine tab. The tools store lists the frames at their prices; one with no coins (1004) is
  * sent to the wallet. In "my dress", Mimi (1001: 500 coins; a badge, a frame that ran out, a car and the "Night sky"
  * background) finds her badge, renews the frame, wears the background (previewed first) and previews the car, whose
- * clip comes from the resource host.
+ * clip comes from the resource host; the page opens with its wear button shown and every tab's title whole.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
@@ -113,6 +117,21 @@ public class StoreTest {
         BackendSupport.idle(1000);
         assertEquals(300, serverUser(0).get("tokencoin").getAsInt());
         assertEquals(LocalDate.now().plusDays(30).toString(), serverUser(0).getAsJsonObject("dress_end").get("2").getAsString());
+    }
+
+    /** With real text measures (native graphics), as the titles collide only when they are wider than the room given. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void myDressShowsItsWearButtonAndEachTabsWholeTitle() throws Exception {
+        tab = MineTab.open(1001);
+        MyStoreActivity store = tab.open("我的装扮");
+
+        assertNotNull(((ImageView) store.findViewById(R.id.confirm)).getDrawable());
+        SlidingTabLayout tabs = store.findViewById(R.id.slidingTabLayout);
+        for (int i = 0; i < MyStoreActivity.CATEGORY.length; i++) {
+            TextView title = tabs.getTitleView(i);
+            assertTrue(MyStoreActivity.CATEGORY[i], title.getWidth() >= title.getPaint().measureText(MyStoreActivity.CATEGORY[i]));
+        }
     }
 
     @Test

@@ -38,6 +38,9 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
     protected int textUnselectColor;
     protected float textSelectSize;
     protected float textUnselectSize;
+    /** tl_tab_space_equal: the tabs share the row's width (the default); false, each is as wide as its title and tl_tab_padding. */
+    protected boolean tabSpaceEqual;
+    protected int tabPadding;
 
     public SlidingTabLayout(Context context) {
         this(context, null);
@@ -55,6 +58,8 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         textUnselectSize = ta.getDimension(R.styleable.SlidingScaleTabLayout_tl_textUnSelectSize,
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics()));
         textSelectSize = ta.getDimension(R.styleable.SlidingScaleTabLayout_tl_textSelectSize, textUnselectSize);
+        tabSpaceEqual = ta.getBoolean(R.styleable.SlidingScaleTabLayout_tl_tab_space_equal, true);
+        tabPadding = (int) ta.getDimension(R.styleable.SlidingScaleTabLayout_tl_tab_padding, 0);
         ta.recycle();
     }
 
@@ -117,7 +122,9 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
                     }
                 }
             });
-            tabsContainer.addView(tab, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
+            if (tabPadding > 0) tab.setPadding(tabPadding, tab.getPaddingTop(), tabPadding, tab.getPaddingBottom());
+            tabsContainer.addView(tab, tabSpaceEqual ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
+                    : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         }
         updateTabSelection(currentTab);
     }
