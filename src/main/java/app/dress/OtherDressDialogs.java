@@ -91,6 +91,7 @@ public class OtherDressDialogs {
             sendButton.setOnClickListener(this);
             purchaseButton.setOnClickListener(this);
             actionButton.setOnClickListener(this);
+            carContainer.setOnClickListener(this);
         }
 
         @Override

@@ -125,7 +125,7 @@ public class FeedActionsTest {
     }
 
     /** A collection of the server's live store, to change what it answers next. */
-    static JsonArray storeOf(String collection) throws Exception {
+    public static JsonArray storeOf(String collection) throws Exception {
         Field db = CatServer.class.getDeclaredField("db");
         db.setAccessible(true);
         return ((JsonObject) db.get(null)).getAsJsonArray(collection);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,6 +22,7 @@ import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.widget.tablayout.SlidingTabLayout;
 import com.torletor.cat.user.AppResourceJobService;
 import com.torletor.cat.user.R;
+import com.torletor.cat.user.dynamic.FeedActionsTest;
 import com.torletor.cat.user.ui.activity.MyStoreActivity;
 import com.torletor.cat.user.ui.activity.ToolsStoreActivity;
 import com.torletor.cat.user.ui.mine.fragment.UserDressCategoryFragment;
@@ -177,5 +179,21 @@ public class StoreTest {
         assertTrue(clip.length() > 30);
         MineTab.dialog(R.id.esv_car_svga);
         assertEquals("3,0", played.get());
+    }
+
+    @Test
+    public void carDialogsPreviewAsksForTheClip() throws Exception {
+        tab = MineTab.open(1001);
+        // The car ran out: its row opens the dialog that offers it again, with its own preview.
+        FeedActionsTest.storeOf("users").get(0).getAsJsonObject().getAsJsonObject("dress_end").addProperty("3", "2026-01-01");
+        MyStoreActivity store = tab.open("我的装扮");
+
+        row(dressTab(store, 2), 1).performClick();
+        BackendSupport.idle(300);
+        Dialog car = MineTab.dialog(R.id.tab_car_lin);
+        car.findViewById(R.id.tab_car_lin).performClick();
+        BackendSupport.idle(300);
+        // The clip is not on the phone: the dialog waits for its download.
+        assertEquals(View.VISIBLE, car.findViewById(R.id.iv_loads).getVisibility());
     }
 }
