@@ -1,6 +1,7 @@
 package com.torletor.cat.user.ui.dynamic
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import app.common.ResourceKeys
 import app.intent.Navigator
@@ -101,6 +102,9 @@ class IuUserInfoFragment : AbstractCommonStateFragment<SquareViewModel>() {
         b.tvUserId.text = "ID:" + user.uid
         b.tvFollowTa.text = if (user.is_follow == 1) "已关注" else "关注"
         b.tvFollowTaNormal.text = b.tvFollowTa.text
+        // Follow and chat are offered on another user's profile only.
+        b.tvFollowTa.visibility = if (isSelf) View.GONE else View.VISIBLE
+        b.tvChatTa.visibility = b.tvFollowTa.visibility
         b.tvCity.text = user.city
         b.ivSexSmall.setImageResource(if (user.sex == "2") R.mipmap.sex_woman_icon else R.mipmap.sex_man_icon)
         b.tvSex.text = user.age.toString()
