@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.common.ResourceKeys
+import app.image.ImageLoader
 import app.intent.Navigator
 import app.square.SquareAction
 import app.square.SquareState
@@ -100,6 +101,7 @@ class IuUserInfoFragment : AbstractCommonStateFragment<SquareViewModel>() {
         b.tvNickName.text = user.nickname
         b.tvTitleBarName.text = user.nickname
         b.tvUserId.text = "ID:" + user.uid
+        ImageLoader.getInstance().loadUrlDefault(context, user.headimage, b.ivMineHeadImage)
         b.tvFollowTa.text = if (user.is_follow == 1) "已关注" else "关注"
         b.tvFollowTaNormal.text = b.tvFollowTa.text
         // Follow and chat are offered on another user's profile only.
