@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bumptech.glide.Glide;
 import com.torletor.cat.arch.mvvm.base.AbsLifecycleFragment;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.UserEntity;
@@ -20,6 +19,7 @@ import com.torletor.cat.user.model.entity.IuMineEntity;
 import com.torletor.cat.user.ui.activity.UserSettingActivity;
 import com.torletor.cat.user.widget.MineFragmentItemView;
 
+import app.image.ImageLoader;
 import app.intent.Navigator;
 
 /**
@@ -93,7 +93,7 @@ public class MineFragmentIu extends AbsLifecycleFragment<MineViewModel> {
         binding.tvXingzuo.setText(user.getConstellation());
         binding.dataViewDynamic.setData(user.getDynamic_count(), "动态");
         if (!TextUtils.isEmpty(user.getHeadimage())) {
-            Glide.with(this).load(user.getHeadimage()).into(binding.ivMineHeadImage);
+            ImageLoader.getInstance().loadUrlDefault(getContext(), user.getHeadimage(), binding.ivMineHeadImage);
         }
         if (mine.getWallets() != null) {
             binding.ubCount.setText(String.valueOf(mine.getWallets().getTokencoin()));
