@@ -45,6 +45,7 @@ import com.torletor.cat.user.ui.dynamic.UserBanFragment;
 import com.torletor.cat.user.ui.activity.report.ReportActivity;
 import com.torletor.cat.user.ui.dynamic.PhotoViewActivity;
 import com.torletor.cat.user.ui.dynamic.adapter.DynamicAdapter;
+import com.torletor.cat.user.ui.dynamic.adapter.UserDynamicAdapter;
 import com.torletor.cat.stub.server.CatServer;
 
 import org.junit.After;
@@ -318,9 +319,9 @@ public class FeedActionsTest {
         assertTrue(sent.get("screenshot").getAsString().contains("/qiniu/"));
     }
 
-    @Test
-    public void aTopicOfTheAuthorsDynamicOpensItsPageWhoseReportReachesTheServer() throws Exception {
-        IuUserInfoFragment profile = profileOf(9002);
+    /** The page of the first topic of the author's dynamic of a row, opened from the author's profile. */
+    private TopicDetailFragment topicPageOf(long feedId) throws Exception {
+        IuUserInfoFragment profile = profileOf(feedId);
         ((ViewPager) profile.requireView().findViewById(R.id.vp)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView dynamics = null;
@@ -332,8 +333,12 @@ public class FeedActionsTest {
         ViewGroup topics = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.dynamic_topic_fly);
         assertEquals("Daily cat", ((TextView) topics.getChildAt(0).findViewById(R.id.tv_topic_name)).getText().toString());
         topics.getChildAt(0).performClick();
+        return ProfilePagesTest.subPage(TopicDetailFragment.class);
+    }
 
-        TopicDetailFragment topic = ProfilePagesTest.subPage(TopicDetailFragment.class);
+    @Test
+    public void aTopicOfTheAuthorsDynamicOpensItsPageWhoseReportReachesTheServer() throws Exception {
+        TopicDetailFragment topic = topicPageOf(9002);
         topic.binding.ivReport.performClick();
         ReportActivity report = ProfilePagesTest.started(ReportActivity.class);
         report.binding.reportSelect3.performClick();
@@ -342,5 +347,21 @@ public class FeedActionsTest {
         JsonObject sent = BackendSupport.store().getAsJsonArray("reports").get(0).getAsJsonObject();
         assertEquals("71", sent.get("topic_id").getAsString());
         assertEquals("4", sent.get("type").getAsString());
+    }
+
+    @Test
+    public void aPictureOfADynamicOnItsTopicPageOpensThePhotoViewer() throws Exception {
+        // 9100 (with a picture) has the topic of 9002 too.
+        stored(9100).getAsJsonArray("topic_ids").add("71");
+        RecyclerView list = topicPageOf(9002).binding.rvDynamic;
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        int row = ((UserDynamicAdapter) list.getAdapter()).getData().get(0).getFeed_id() == 9100 ? 0 : 1;
+        list.scrollToPosition(row);
+        shadowOf(Looper.getMainLooper()).idle();
+        // ClickGuard drops a tap within 500 ms of the chip's tap (neither view has an id).
+        Thread.sleep(500);
+        ((ViewGroup) list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.asiv)).getChildAt(0).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PhotoViewActivity.class.getName(), started.getComponent().getClassName());
     }
 }
