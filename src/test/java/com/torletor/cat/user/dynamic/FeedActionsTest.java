@@ -332,6 +332,8 @@ public class FeedActionsTest {
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         ViewGroup topics = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.dynamic_topic_fly);
         assertEquals("Daily cat", ((TextView) topics.getChildAt(0).findViewById(R.id.tv_topic_name)).getText().toString());
+        // ClickGuard (static) drops a tap on an id-less view within 500 ms of another's, as an earlier test's may be.
+        Thread.sleep(500);
         topics.getChildAt(0).performClick();
         return ProfilePagesTest.subPage(TopicDetailFragment.class);
     }
@@ -358,7 +360,6 @@ public class FeedActionsTest {
         int row = ((UserDynamicAdapter) list.getAdapter()).getData().get(0).getFeed_id() == 9100 ? 0 : 1;
         list.scrollToPosition(row);
         shadowOf(Looper.getMainLooper()).idle();
-        // ClickGuard drops a tap within 500 ms of the chip's tap (neither view has an id).
         Thread.sleep(500);
         ((ViewGroup) list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.asiv)).getChildAt(0).performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
