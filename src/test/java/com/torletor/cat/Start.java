@@ -10,6 +10,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.stub.server.CatServer;
@@ -25,6 +28,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import app.connection.ConnectionManager;
@@ -49,10 +56,12 @@ public class Start {
             AppGlobalState.isSoundEnabled = true;
         }
         if (System.getProperty("cat.user") != null) {
-            UserEntity user = new UserEntity();
-            user.setUid(Long.parseLong(System.getProperty("cat.user")));
-            user.setToken("token-" + user.getUid());
-            user.setIs_complete(1);
+            // What the login answer gave that user (v1/im/userSign answers as a login for the X-uid user).
+            HttpURLConnection login = (HttpURLConnection) new URL(System.getProperty("cat.server") + "v1/im/userSign").openConnection();
+            login.setRequestProperty("X-uid", System.getProperty("cat.user"));
+            JsonObject answer = JsonParser.parseReader(new InputStreamReader(login.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
+            UserEntity user = new Gson().fromJson(answer.get("user"), UserEntity.class);
+            user.setToken(answer.getAsJsonObject("auth").get("token").getAsString());
             ConnectionManager.getInstance().saveUser(user);
             AppGlobalState.currentUser = ConnectionManager.getInstance().getUser();
         }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.SubPageActivity;
@@ -70,6 +71,18 @@ public class ProfileFromMineTabTest {
     public void anAnchorsGuardRowOpensTheGuardList() throws Exception {
         Activity page = ownProfile(1002);
         assertEquals(GuartListFragment.class, tapRow(page, R.id.guart_layout).getSerializableExtra(SubPageActivity.CLASSFRAMENT));
+    }
+
+    /** Kiki (1003) is a guardian (identity 1): her own guard row opens the one list of the anchors she guards, Leo till 2027-01-15. */
+    @Test
+    public void aGuardiansGuardRowListsTheAnchorsSheGuards() throws Exception {
+        Intent open = tapRow(ownProfile(1003), R.id.guart_layout);
+        assertEquals("守护的主播", open.getBundleExtra(SubPageActivity.ARGMENT_KEY).getString("title"));
+        Activity list = tab.show(open);
+        BackendSupport.idle(1500);
+        View row = ((RecyclerView) list.findViewById(R.id.user_guart_list)).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Leo", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("2027-01-15 到期", ((TextView) row.findViewById(R.id.guart_end_time)).getText().toString());
     }
 
     /** A fan's profile, from the Mine tab's fans list, offers following and chatting with them. */
