@@ -19,6 +19,7 @@ import com.torletor.cat.common.utils.CommUtils;
 import com.torletor.cat.stub.server.CatServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.net.HttpURLConnection;
@@ -105,6 +106,15 @@ public final class BackendSupport {
             return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data");
         } catch (IOException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The stand-in server's answer to path, asked as the user asUid (its X-uid header). */
+    public static String get(String path, long asUid) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("cat.server") + path).openConnection();
+        c.setRequestProperty("X-uid", String.valueOf(asUid));
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 

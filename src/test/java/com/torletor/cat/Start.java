@@ -28,10 +28,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import app.connection.ConnectionManager;
@@ -57,9 +53,8 @@ public class Start {
         }
         if (System.getProperty("cat.user") != null) {
             // What the login answer gave that user (v1/im/userSign answers as a login for the X-uid user).
-            HttpURLConnection login = (HttpURLConnection) new URL(System.getProperty("cat.server") + "v1/im/userSign").openConnection();
-            login.setRequestProperty("X-uid", System.getProperty("cat.user"));
-            JsonObject answer = JsonParser.parseReader(new InputStreamReader(login.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
+            String login = BackendSupport.get("v1/im/userSign", Long.parseLong(System.getProperty("cat.user")));
+            JsonObject answer = JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data");
             UserEntity user = new Gson().fromJson(answer.get("user"), UserEntity.class);
             user.setToken(answer.getAsJsonObject("auth").get("token").getAsString());
             ConnectionManager.getInstance().saveUser(user);

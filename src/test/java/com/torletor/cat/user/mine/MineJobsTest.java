@@ -32,12 +32,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-
 /** Mine-part screens that the other tests of this package don't reach: dress item page and giving, noble integral, true-love editor, guard lists. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
@@ -51,14 +45,6 @@ public class MineJobsTest {
     @After
     public void tearDown() {
         BackendSupport.reset();
-    }
-
-    private static String get(String path, long asUid) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("cat.server") + path).openConnection();
-        c.setRequestProperty("X-uid", String.valueOf(asUid));
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 
     @Test
@@ -82,7 +68,7 @@ public class MineJobsTest {
         friends.findViewHolderForAdapterPosition(0).itemView.performClick();
         host.findViewById(R.id.send).performClick();
         BackendSupport.idle(1500);
-        assertTrue(get("v1/user/dress/frame", 1002).contains("Gold frame"));
+        assertTrue(BackendSupport.get("v1/user/dress/frame", 1002).contains("Gold frame"));
     }
 
     @Test
