@@ -33,17 +33,18 @@ public class FrameToFileTransform  implements Transform<Frame, File> {
         long startTime = System.currentTimeMillis();
         YuvImage yuvImage = new YuvImage(frame.getData().clone(), frame.getFormat(), width, height, null);
 
-        // try-with-resources closes the stream on every path. An IOException is only printed.
+        // try-with-resources closes the stream on every path. An IOException is printed and null is returned.
         try (FileOutputStream os = new FileOutputStream(outputFile)) {
             yuvImage.compressToJpeg(new Rect(0, 0, width, height), 50, os);
 
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
 
         Log.d(TAG, "arrive: operate use time:" + (System.currentTimeMillis() - startTime));
 
-        // Returns null on every path, so the written image can be reached only through outputFile.
-        return null;
+        // Returns the written file on success; null signals a failed write.
+        return outputFile;
     }
 }
