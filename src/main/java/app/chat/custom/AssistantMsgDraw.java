@@ -224,10 +224,10 @@ public class AssistantMsgDraw {
 
     public static void handleJump(AssistantMsgEntity msg, int sub_type, int open_type, int jumpType) {
         String url_link = msg.getUrl_link();
-
+        urlBundle = null;
         if (!TextUtils.isEmpty(url_link)) {
             urlBundle = new Bundle();
-            urlBundle.putString("url", url_link + "?token=" + AppGlobalState.getToken());
+            urlBundle.putString("url", url_link + (url_link.contains("?") ? "&" : "?") + "token=" + AppGlobalState.getToken());
         }
         if (sub_type == 1) {
             if (open_type == 1) {
