@@ -76,13 +76,13 @@ public class LikeMeMessageDraw {
         // Parts are joined with "·", for example age 25, province A and constellation B give
         // "25岁·A·B". If all three are missing, the line is empty.
         if(data.getAge() > 0) {
-            info += data.getAge() + "岁·";
+            info += data.getAge() + "岁";
         }
         if(!TextUtils.isEmpty(data.getProvince())) {
-            info += data.getProvince() + "·";
+            info += (info.isEmpty() ? "" : "·") + data.getProvince();
         }
         if(!TextUtils.isEmpty(data.getConstellation())) {
-            info += data.getConstellation();
+            info += (info.isEmpty() ? "" : "·") + data.getConstellation();
         }
 
         tvInfo.setText(info);
