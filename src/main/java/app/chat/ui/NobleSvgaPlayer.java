@@ -161,10 +161,11 @@ public class NobleSvgaPlayer {
      * timeout is 20 s. A stream that does not decode yields null, and then nothing is set.
      */
     private void loadHeadImage(String imageUrl, SVGADynamicEntity dynamicEntity, String key) {
+        HttpURLConnection conn = null;
         try {
             //创建URL对象
             URL url = new URL(imageUrl);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setConnectTimeout(20000);
             conn.setRequestMethod("GET");
             conn.connect();
@@ -180,6 +181,10 @@ public class NobleSvgaPlayer {
             inputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
     }
 
