@@ -93,6 +93,7 @@ public class VoiceManager implements SoundPool.OnLoadCompleteListener {
             recorder.release();
             recorder = null;
         }
+        recording = false;
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.release();
@@ -196,6 +197,9 @@ public class VoiceManager implements SoundPool.OnLoadCompleteListener {
         } catch (Exception e) {
             e.printStackTrace();
             // After a failure the next call starts over with setDataSource.
+            if (mediaPlayer != null) {
+                mediaPlayer.reset();
+            }
             playFinished = true;
             LogUtil.infoWithTag(TAG, e.getMessage());
         }
@@ -251,8 +255,12 @@ public class VoiceManager implements SoundPool.OnLoadCompleteListener {
             LogUtil.infoWithTag("RecordVoiceActivity", "showRecordFinishUi: 2020/3/31+ 开始录制声音");
         } catch (IOException e) {
             LogUtil.infoWithTag("RecordVoiceActivity", "startRecord record fail:+ " + e.toString());
+            recorder.release();
+            recorder = null;
         } catch (IllegalStateException e) {
             LogUtil.infoWithTag("RecordVoiceActivity", "startRecord record fail:+ " + e.toString());
+            recorder.release();
+            recorder = null;
         }
     }
 
@@ -289,7 +297,7 @@ public class VoiceManager implements SoundPool.OnLoadCompleteListener {
             recorder.setOnInfoListener(null);
             recorder.setPreviewDisplay(null);
             try {
-                // If stop throws, recording stays true and recorder is kept.
+                // If stop throws, the recorder is released below and recording is cleared.
                 recorder.stop();
                 recorder.reset();
                 recorder.release();
@@ -301,6 +309,12 @@ public class VoiceManager implements SoundPool.OnLoadCompleteListener {
                 e.printStackTrace();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (recording) {
+                    recorder.release();
+                    recorder = null;
+                    recording = false;
+                }
             }
         }
     }
