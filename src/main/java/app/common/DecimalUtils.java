@@ -73,10 +73,10 @@ public class DecimalUtils {
      * @return
      */
     public static String formatToTwoDecimalString(double number) {
-        BigDecimal bigDecimal = new BigDecimal(number);
+        BigDecimal bigDecimal = new BigDecimal(Double.toString(number));
         //设置精度保留两位，四舍五入
         BigDecimal scaledDecimal = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP);
-        return String.valueOf(scaledDecimal.doubleValue());
+        return scaledDecimal.toPlainString();
     }
 
     public static double divideWithScale(double v1, double v2, int scale){
