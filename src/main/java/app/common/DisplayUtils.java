@@ -201,7 +201,7 @@ public class DisplayUtils {
 
     public static int dpToPx(Context context, float dpValue) {
         final float scale = context.getResources().getDisplayMetrics().density;
-        return (int) (dpValue / scale + 0.5f);
+        return (int) (dpValue * scale + 0.5f);
     }
 
     /**
