@@ -104,7 +104,7 @@ public class Md5Utils {
     /**
      * 获取文件md5值
      */
-    public static String fileMd5(File file) {
+    public static synchronized String fileMd5(File file) {
         FileInputStream in = null;
         FileChannel ch = null;
         try {
@@ -158,7 +158,7 @@ public class Md5Utils {
     /**
      * 获取字节数组md5
      */
-    public static String bytesMd5(byte[] bytes) {
+    public static synchronized String bytesMd5(byte[] bytes) {
         digest.update(bytes);
         return toHex(digest.digest());
     }
