@@ -303,8 +303,8 @@ public class RoomBadgeResources {
                         View.MeasureSpec.UNSPECIFIED),
                 View.MeasureSpec.makeMeasureSpec(0,
                         View.MeasureSpec.UNSPECIFIED));
-        guardLevelView.layout(0, guardLevelView.getMeasuredWidth(),
-                guardLevelView.getMeasuredHeight(), 0);
+        guardLevelView.layout(0, 0, guardLevelView.getMeasuredWidth(),
+                guardLevelView.getMeasuredHeight());
         // createBitmap throws if either measured size is 0.
         Bitmap bitmap = Bitmap.createBitmap(guardLevelView.getMeasuredWidth(), guardLevelView.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
