@@ -15,7 +15,7 @@ public class TaskExecutor {
 
     public static TaskExecutor instance;
 
-    public static TaskExecutor getInstance() {
+    public static synchronized TaskExecutor getInstance() {
         if (instance == null) {
             instance = new TaskExecutor();
         }
