@@ -52,7 +52,7 @@ class OfflineActionHandler : IComponent, IMainThread {
                     // An offlineType of -1 opens the main tab with no extras. Any other value is
                     // passed on as the "offlineType" extra.
                     var offlineType = cc!!.getParamItem<Any?>("key_offline_type") as Int?
-                    if (offlineType != null && offlineType!! == -1) {
+                    if (offlineType == null || offlineType!! == -1) {
                         startMainTabDefault(cc!!)
                     } else {
                         startMainTabWithType(cc!!, offlineType!!)
@@ -71,7 +71,7 @@ class OfflineActionHandler : IComponent, IMainThread {
                     // Here -1 forwards "key_json_dt" as "notify_json" and does not add an
                     // "offlineType" extra.
                     var offlineType = cc!!.getParamItem<Any?>("key_offline_type") as Int?
-                    if (offlineType != null && offlineType!! == -1) {
+                    if (offlineType == null || offlineType!! == -1) {
                         startMainTabWithJson(cc!!)
                     } else {
                         startMainTabWithType(cc!!, offlineType!!)
@@ -170,7 +170,9 @@ class OfflineActionHandler : IComponent, IMainThread {
             val json = cc.getParamItem<Any?>("key_json_dt") as String?
             intent.putExtra("notify_json", json)
         }
-        intent.putExtra("offlineType", offlineType!!)
+        if (offlineType != null) {
+            intent.putExtra("offlineType", offlineType!!)
+        }
         CommUtils.startActivity(cc.getContext(), intent)
     }
 
