@@ -24,17 +24,20 @@ public class Base64FileUtil {
         File file = new File(filePath);
         // Missing parent directories are created first; createNewFile and FileOutputStream then
         // create or truncate the file.
-        if (!file.getParentFile().exists())
+        if (file.getParentFile() != null && !file.getParentFile().exists())
             file.getParentFile().mkdirs();
         file.createNewFile();
         OutputStream fosTo = new FileOutputStream(file);
-        byte[] buffer = new byte[1024];
-        int offset;
-        while ((offset = bisFrom.read(buffer)) != -1) {
-            fosTo.write(buffer, 0, offset);
-            fosTo.flush();
+        try {
+            byte[] buffer = new byte[1024];
+            int offset;
+            while ((offset = bisFrom.read(buffer)) != -1) {
+                fosTo.write(buffer, 0, offset);
+                fosTo.flush();
+            }
+        } finally {
+            fosTo.close();
         }
-        fosTo.close();
         bisFrom.close();
     }
 
@@ -53,15 +56,18 @@ public class Base64FileUtil {
         if (sourceFile.exists()) {
             FileInputStream fisFrom = new FileInputStream(sourceFile);
             ByteArrayOutputStream bosTo = new ByteArrayOutputStream(2048);
-            byte[] buffer = new byte[1024];
-            int offset;
-            while((offset = fisFrom.read(buffer)) != -1)
-            {
-                bosTo.write(buffer, 0, offset);
-                bosTo.flush();
+            try {
+                byte[] buffer = new byte[1024];
+                int offset;
+                while((offset = fisFrom.read(buffer)) != -1)
+                {
+                    bosTo.write(buffer, 0, offset);
+                    bosTo.flush();
+                }
+                bosTo.close();
+            } finally {
+                fisFrom.close();
             }
-            bosTo.close();
-            fisFrom.close();
             return bosTo.toByteArray();
         }
         return empty;
