@@ -49,10 +49,14 @@ public class RadarUserDialogs {
         // Updates the countdown text once per second.
         public final Runnable countDownRunnable = new Runnable() {
 
-            // Reschedules itself every second. Only stopCountDown ends the loop; dismiss does not,
-            // and nothing stops it at 0.
+            // Reschedules itself every second. Only stopCountDown or reaching 0 ends the loop;
+            // dismiss does not. Reaching 0 dismisses the dialog.
             @Override
             public void run() {
+                if (RadarUserDialog.this.countDown <= 0) {
+                    RadarUserDialog.this.dismiss();
+                    return;
+                }
                 RadarUserDialog.this.countDownText.setText(RadarUserDialog.this.countDown + "s后自动关闭");
                 RadarUserDialog.this.countDown = RadarUserDialog.this.countDown - 1;
                 RadarUserDialog.this.handler.postDelayed(this, 1000);
