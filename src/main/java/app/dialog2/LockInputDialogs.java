@@ -77,9 +77,10 @@ public class LockInputDialogs {
          */
         @Override
         public void onClick(View view) {
-            // This runs for cancel too, and before the empty-password check. With the flag set, an
-            // empty entry shows the toast after the dialog has already closed.
-            if(dismissOnConfirm){
+            // This runs for cancel too. With the flag set, an empty entry keeps the dialog open
+            // so the toast can prompt another try.
+            if(dismissOnConfirm && !(listener != null && view.getId() == R.id.tv_message_confirm
+                    && TextUtils.isEmpty(passwordInput.getText().toString()))){
                 dismiss();
             }
 
