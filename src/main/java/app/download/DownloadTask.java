@@ -44,6 +44,7 @@ public class DownloadTask extends AsyncTask<Object, Void, File> {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            listener.onFinished(null);
         }
         // The file is returned even after a caught exception.
         return file;
