@@ -102,7 +102,7 @@ public class CarDialogs2 {
                 obtainState.setVisibility(View.GONE);
                 bottomContainer.setVisibility(View.VISIBLE);
                 price.setVisibility(View.VISIBLE);
-                price.setText(String.format(priceFormat, dress.getPrice(), dress.getDay()));
+                price.setText(String.format(dress.getPrice_type() == 2 ? priceFormat.replace("金币", "钻石") : priceFormat, dress.getPrice(), dress.getDay()));
             } else {
                 if (dress.getSub_type() == 1) {
                     if (!TextUtils.isEmpty(dress.getLink())) {
@@ -165,7 +165,7 @@ public class CarDialogs2 {
                     if(!TextUtils.isEmpty(dress.getLink())) {
                         AdvertiseActivity.open(getContext(),dress.getLink()+"?token="+ AppGlobalState.getToken(),"");
                     }
-                } else {
+                } else if (!TextUtils.isEmpty(dress.getLink())) {
                     String link = dress.getLink() + "?token=" + AppGlobalState.getToken();
                     AdvertiseActivity.open(getContext(), link, "");
                 }
