@@ -171,7 +171,7 @@ public class DressCard {
             }
             if (type == 0 || type == 1) {
                 userLevelImage.setImageBitmap(RoomBadgeResources.nobleLevelBitmap(item.getNoble_level_limit(), context));
-                String birth = AppGlobalState.getCurrentUser().getAvatar_frame();
+                String birth = AppGlobalState.getCurrentUser() != null ? AppGlobalState.getCurrentUser().getAvatar_frame() : null;
                 if (!TextUtils.isEmpty(birth) && !"0".equals(birth)) {
                     SvgaEffectLoader.loadEffectSized(context, birth, decorateImage, ConvertUtils.dp2px(70.0F), 1.2f);
                 }
@@ -202,8 +202,10 @@ public class DressCard {
             } else {
                 priceFormat = "%s金币/%d天";
             }
-            diamondCountText.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getGold()));
-            goldCountText.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
+            if (AppGlobalState.getCurrentUser() != null) {
+                diamondCountText.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getGold()));
+                goldCountText.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
+            }
 
             dress = item;
             decorateNameText.setText(item.getName());
@@ -214,7 +216,6 @@ public class DressCard {
             } else {
                 obtainButton.setText(item.getObtainState());
             }
-            obtainButton.setText(item.getObtainState());
 
             bottomContainer.setVisibility(View.GONE);
             dividerView.setVisibility(View.INVISIBLE);
