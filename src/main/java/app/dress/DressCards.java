@@ -174,7 +174,7 @@ public class DressCards {
 
             if (dressType == 0 || dressType == 1) {
                 levelImage.setImageBitmap(RoomBadgeResources.nobleLevelBitmap(dress.getNoble_level_limit(), context));
-                String avatarFrame = AppGlobalState.getCurrentUser().getAvatar_frame();
+                String avatarFrame = AppGlobalState.getCurrentUser() != null ? AppGlobalState.getCurrentUser().getAvatar_frame() : null;
                 if (!TextUtils.isEmpty(avatarFrame) && !"0".equals(avatarFrame)) {
                     SvgaEffectLoader.loadEffectSized(context, avatarFrame,
                             decorateSvg, ConvertUtils.dp2px(70f), 1.2f);
@@ -225,8 +225,10 @@ public class DressCards {
             } else {
                 priceFormat = "%s金币/%d天";
             }
-            diamondCountText.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getGold()));
-            goldCountText.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
+            if (AppGlobalState.getCurrentUser() != null) {
+                diamondCountText.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getGold()));
+                goldCountText.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
+            }
             decorateNameText.setText(dress.getName());
             fullNameText.setText(dress.getDesc());
             valueDescText.setText(dress.getExplain());
@@ -236,7 +238,6 @@ public class DressCards {
                 getButton.setText(dress.getObtainState());
             }
 
-            getButton.setText(dress.getObtainState());
             bottomContainer.setVisibility(View.GONE);
             divider.setVisibility(View.INVISIBLE);
             if (dress.getState() == 0) {
@@ -306,7 +307,7 @@ public class DressCards {
             }
             levelImage.setImageBitmap(RoomBadgeResources.nobleLevelBitmap(level, context));
 
-            String avatarFrame = AppGlobalState.getCurrentUser().getAvatar_frame();
+            String avatarFrame = AppGlobalState.getCurrentUser() != null ? AppGlobalState.getCurrentUser().getAvatar_frame() : null;
             if (!TextUtils.isEmpty(avatarFrame) && !"0".equals(avatarFrame)) {
                 // 加载动态头像框
                 SvgaEffectLoader.loadEffectSized(context, avatarFrame,
