@@ -87,6 +87,7 @@ public class DressDialogs2 {
         public CharDressDialog(FragmentActivity activity) {
             super(activity);
             this.context = activity;
+            this.activity = activity;
             setContentView(R.layout.dress_char_dialog);
             setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.CENTER);
