@@ -175,7 +175,7 @@ public class DressDialogs4 {
                 obtainState.setVisibility(View.GONE);
                 price.setVisibility(View.VISIBLE);
                 bottomContainer.setVisibility(View.VISIBLE);
-                price.setText(String.format(priceFormat,
+                price.setText(String.format(dress.getPrice_type() == 2 ? priceFormat.replace("金币", "钻石") : priceFormat,
                         dress.getSkus().get(0).getBack_price(),
                         dress.getSkus().get(0).getBack_validity()));
             } else {
