@@ -118,6 +118,7 @@ public class OtherDressDialogs {
             diamondCountText.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
             goldCountText.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
             this.dressBean = dressBean;
+            this.viewMode = viewMode;
             this.decorateNameText.setText(dressBean.getTitle());
             this.fullNameText.setText(dressBean.getDesc());
 
@@ -143,7 +144,7 @@ public class OtherDressDialogs {
                 actionButton.setVisibility(View.GONE);
                 priceText.setVisibility(View.VISIBLE);
                 bottomContainer.setVisibility(View.VISIBLE);
-                priceText.setText(String.format(priceFormat, dressBean.getSkus().get(0).getPrice(), dressBean.getSkus().get(0).getValidity()));
+                priceText.setText(String.format(dressBean.getPrice_type() == 2 ? "%s钻石/%d天" : priceFormat, dressBean.getSkus().get(0).getPrice(), dressBean.getSkus().get(0).getValidity()));
             } else {
                 if (dressBean.getSub_type() == 1) {
                     if (!TextUtils.isEmpty(dressBean.getLink())) {
