@@ -35,6 +35,7 @@ public class VerifyDialogs {
 
         public TextView okView;
         public EditText idInput, nameInput;
+        private Observer<Boolean> resultObserver;
 
         /**
          * Any result, true or false, closes the dialog, and the value itself is not used.
@@ -59,13 +60,21 @@ public class VerifyDialogs {
             // Without a lifecycle owner no result is observed, so only the close button or another
             // dismissal closes the dialog.
             if (owner == null) return;
-            EventBusManager.getInstance().getTypedObservable(CacheKeys.verifyResult, Boolean.class)
-                    .observe(owner, new Observer<Boolean>() {
+            resultObserver = new Observer<Boolean>() {
                         @Override
                         public void onChanged(Boolean r) {
                             onVerifyResult(r);
                         }
-                    });
+                    };
+            EventBusManager.getInstance().getTypedObservable(CacheKeys.verifyResult, Boolean.class)
+                    .observe(owner, resultObserver);
+        }
+
+        private void stopObservingResult() {
+            if (resultObserver == null) return;
+            EventBusManager.getInstance().getTypedObservable(CacheKeys.verifyResult, Boolean.class)
+                    .removeObserver(resultObserver);
+            resultObserver = null;
         }
 
         private void bindViews() {
@@ -89,6 +98,7 @@ public class VerifyDialogs {
                 @Override
                 public void onDismiss(BaseDialog d) {
                     notifyDismissed(d);
+                    stopObservingResult();
                 }
             });
         }
