@@ -174,9 +174,9 @@ public class ImageLoader {
     }
 
     public void loadUrlInFragment(Fragment fragment, String url, ImageView icon) {
-        // The fragment must be attached, because the result of getActivity() is dereferenced
-        // directly.
-        if (fragment == null || fragment.getActivity().isFinishing()) {
+        // A detached fragment, whose getActivity() is null, is skipped like a finishing
+        // activity.
+        if (fragment == null || fragment.getActivity() == null || fragment.getActivity().isFinishing()) {
             return;
         }
         loader.loadUrlInFragment(fragment, url, icon);
