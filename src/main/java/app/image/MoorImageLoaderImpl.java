@@ -22,6 +22,8 @@ import com.moor.imkf.listener.IMoorImageLoaderListener;
 import com.moor.imkf.utils.YKFUtils;
 
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.FutureTarget;
 
 import java.io.File;
 import java.util.concurrent.Future;
@@ -44,6 +46,7 @@ public class MoorImageLoaderImpl implements IMoorImageLoader {
 
     @Override
     public void clear(ImageView imageView) {
+        if(context==null){return;}
         Glide.with(context).clear(imageView);
     }
 
@@ -58,17 +61,22 @@ public class MoorImageLoaderImpl implements IMoorImageLoader {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    Future<File> future = Glide.with(getContext(MoorImageLoaderImpl.this)).asFile().load(url).error(R.drawable.ykfsdk_image_download_fail_icon).submit();
+                    FutureTarget<File> future = Glide.with(getContext(MoorImageLoaderImpl.this)).asFile().load(url).error(R.drawable.ykfsdk_image_download_fail_icon).submit();
                     File mFile;
                     try {
                         // get() blocks, which is why this work runs on its own thread. Any failure
-                        // is only printed, and the listener gets no callback.
+                        // is printed and reported to the listener through onLoadFailed.
                         mFile = future.get();
                         if (iMoorImageLoaderListener != null) {
                             iMoorImageLoaderListener.onResourceReady(mFile);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (iMoorImageLoaderListener != null) {
+                            iMoorImageLoaderListener.onLoadFailed(null);
+                        }
+                    } finally {
+                        Glide.with(getContext(MoorImageLoaderImpl.this)).clear(future);
                     }
                 }
             }).start();
@@ -104,9 +112,10 @@ public class MoorImageLoaderImpl implements IMoorImageLoader {
             }
             final IMoorImageLoaderListener listener = iMoorImageLoaderListener;
             Glide.with(context).asBitmap().load(url).apply(options).into(
-                    new SimpleTarget<Bitmap>() {
+                    new BitmapImageViewTarget(imageView) {
                         @Override
                         public void onLoadStarted(@Nullable Drawable placeholder) {
+                            super.onLoadStarted(placeholder);
                             if (listener != null) {
                                 listener.onLoadStarted(placeholder);
                             }
@@ -114,6 +123,7 @@ public class MoorImageLoaderImpl implements IMoorImageLoader {
 
                         @Override
                         public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            super.onLoadFailed(errorDrawable);
                             if (listener != null) {
                                 listener.onLoadFailed(errorDrawable);
                             }
@@ -121,22 +131,13 @@ public class MoorImageLoaderImpl implements IMoorImageLoader {
 
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
-
+                            super.onLoadCleared(placeholder);
                         }
 
                         @Override
                         public void onResourceReady(@NonNull final Bitmap bitmap, @Nullable Transition<? super Bitmap> loadAnimators) {
-                            // The bitmap is set through post, so the view is updated on its own
-                            // thread. onLoadComplete is called right away and can run before the
-                            // bitmap is shown.
-                            if (imageView != null) {
-                                imageView.post(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        imageView.setImageBitmap(bitmap);
-                                    }
-                                });
-                            }
+                            // The bitmap is set on the view before onLoadComplete is called.
+                            super.onResourceReady(bitmap, loadAnimators);
                             if (listener != null) {
                                 listener.onLoadComplete(bitmap);
                             }
@@ -147,6 +148,7 @@ public class MoorImageLoaderImpl implements IMoorImageLoader {
 
     @Override
     public void loadVideoImage(String url, ImageView imageView, int width, int height, int frame, float radius, IMoorImageLoaderListener iMoorImageLoaderListener) {
+        if(context==null){return;}
         RequestOptions options = new RequestOptions()
                 .placeholder(R.drawable.ykfsdk_kf_pic_thumb_bg)
                 .error(R.drawable.ykfsdk_image_download_fail_icon)
