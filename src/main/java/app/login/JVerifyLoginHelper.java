@@ -445,7 +445,7 @@ public class JVerifyLoginHelper {
         View testTipsView = layoutInflater.inflate(R.layout.one_click_login_have_problem_custom_view, null, false);
         testTipsView.findViewById(R.id.tv_have_problem).setOnClickListener(view -> onHaveProblemClick(context, view));
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
-        layoutParams.addRule(RelativeLayout.ALIGN_END, RelativeLayout.TRUE);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_END, RelativeLayout.TRUE);
         testTipsView.setLayoutParams(layoutParams);
         return testTipsView;
     }
