@@ -36,6 +36,7 @@ public class RxApiClient {
     private volatile static RxApiClient INSTANCE = null;
     private static final long DEFAULT_TIMEOUT = 10L;
     private static Retrofit retrofit;
+    private static Cache httpCache;
 
     private RxApiClient() {
     }
@@ -128,9 +129,13 @@ public class RxApiClient {
                 synchronized (ClientLock.class) {
                     if (clientBuilder == null) {
                         // Cache directory is <cacheDir>/HttpCache with 10,485,760 bytes.
-                        File httpCacheDirectory = new File(context.getCacheDir(), "HttpCache");
-                        // 设置大小为10M
-                        Cache cache = new Cache(httpCacheDirectory, 10 * 1024 * 1024);
+                        // One Cache on this directory is shared by every client built here.
+                        if (httpCache == null) {
+                            File httpCacheDirectory = new File(context.getCacheDir(), "HttpCache");
+                            // 设置大小为10M
+                            httpCache = new Cache(httpCacheDirectory, 10 * 1024 * 1024);
+                        }
+                        Cache cache = httpCache;
                         // The logger runs before HeaderInterceptor, so logs omit the headers that
                         // HeaderInterceptor adds.
                         clientBuilder = new OkHttpClient.Builder()
