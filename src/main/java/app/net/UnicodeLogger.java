@@ -19,10 +19,10 @@ public class UnicodeLogger implements HttpLoggingInterceptor.Logger {
                     String str = unicode.substring(i + 2, i + 6);
                     try {
                         retBuf.append((char) Integer.parseInt(str, 16));
+                        i = i + 5;
                     } catch (NumberFormatException e) {
-                        e.fillInStackTrace();
+                        retBuf.append(unicode.charAt(i));
                     }
-                    i = i + 5;
                 } else {
                     retBuf.append(unicode.charAt(i));
                 }
