@@ -178,14 +178,14 @@ public class SpHelper {
     }
 
     /** Removes a preference value. */
-    public static void removeValue(final String key) {
+    public static synchronized void removeValue(final String key) {
         getEditor(getPreferences()).remove(key);
         // Applies at once unless a hold is active.
         commitPending();
     }
 
     /** Stores a boolean value in preferences. */
-    public static void putBoolean(final String key, final boolean value) {
+    public static synchronized void putBoolean(final String key, final boolean value) {
         getEditor(getPreferences()).putBoolean(key, value);
         commitPending();
     }
@@ -195,7 +195,7 @@ public class SpHelper {
     }
 
     /** Stores an int value in preferences. */
-    public static void putInt(final String key, final int value) {
+    public static synchronized void putInt(final String key, final int value) {
         getEditor(getPreferences()).putInt(key, value);
         commitPending();
     }
@@ -205,7 +205,7 @@ public class SpHelper {
     }
 
     /** Stores a long value in preferences. */
-    public static void putLong(final String key, final long value) {
+    public static synchronized void putLong(final String key, final long value) {
         getEditor(getPreferences()).putLong(key, value);
         commitPending();
     }
@@ -215,13 +215,13 @@ public class SpHelper {
     }
 
     /** Stores a string value in preferences. */
-    public static void putString(final String key, final String value) {
+    public static synchronized void putString(final String key, final String value) {
         getEditor(getPreferences()).putString(key, value);
         commitPending();
     }
 
     /** Stores a float value in preferences. */
-    public static void putFloat(final String key, final float value) {
+    public static synchronized void putFloat(final String key, final float value) {
         getEditor(getPreferences()).putFloat(key, value);
         commitPending();
     }
@@ -238,7 +238,7 @@ public class SpHelper {
         removeValue(key.toString());
     }
 
-    public static SharedPreferences.Editor getEditor(final SharedPreferences prefs) {
+    public static synchronized SharedPreferences.Editor getEditor(final SharedPreferences prefs) {
         // One editor is reused for all writes until it is applied and cleared.
         if (editor == null) {
             editor = prefs.edit();
