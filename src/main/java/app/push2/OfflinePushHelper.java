@@ -76,6 +76,7 @@ public class OfflinePushHelper {
         V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config, new V2TIMCallback() {
             @Override
             public void onError(int code, String desc) {
+                Log.e(TAG, "setOfflinePushConfig onError code=" + code + " desc=" + desc);
             }
 
             @Override
