@@ -181,7 +181,7 @@ public class PushMsgHandleManager {
                 int typeJson = Integer.parseInt(json.get("type").toString());
                 msgType = typeJson;
                 intent.putExtra("msgType", typeJson);
-            } catch (JSONException e) {
+            } catch (JSONException | NumberFormatException e) {
                 e.printStackTrace();
             }
         }
@@ -189,7 +189,7 @@ public class PushMsgHandleManager {
         // notification or vibration.
         if (msgType != 200000
                 && !"互动通知".equals(message.getNickName())
-                && !message.getNickName().isEmpty()
+                && !TextUtils.isEmpty(message.getNickName())
                 && msgType != 200001
                 && msgType != 200002
         ) {
@@ -225,6 +225,7 @@ public class PushMsgHandleManager {
         // read above is passed along as "pushAppstatus", not used as a gate.
         if (!(NotificationState.isAllowed(context) || UserConfig.getInstance().isOpen())) return;
         NotificeEntiry notice = GsonUtils.fromJson(message, NotificeEntiry.class);
+        if (notice == null || notice.getBody() == null) return;
         NotificeDetailsEntiry entiry = null;
         // A payload whose custom field parses as CustomNotificeEntiry leaves entiry null, and
         // nothing is shown for it.
@@ -272,11 +273,13 @@ public class PushMsgHandleManager {
             intent.putExtra("uid", details.getUid());
             intent.setAction("notification_clicked");
             PendingIntent appIntent = PendingIntent.getBroadcast(context, generateNotificationId(), intent, PendingIntent.FLAG_MUTABLE);
+            // Pattern as off/on millis: wait 1000, vibrate 500, wait 2000.
+            final long[] vibratePattern = Boolean.TRUE.equals(notice.getBody().getPlay_vibrate()) ? new long[]{1000, 500, 2000} : null;
 
             // 是否显示图片
             if (hasImage && imageUrl != null) {
-                // In this branch the notification is built and posted only inside onResourceReady,
-                // after the bitmap arrives. The method returns before that.
+                // In this branch the notification is built and posted only inside the Glide
+                // callbacks, after the bitmap arrives or fails to load. The method returns before that.
                 Glide.with(context).asBitmap().load(imageUrl).into(new SimpleTarget<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
@@ -284,7 +287,12 @@ public class PushMsgHandleManager {
                     }
 
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        onResourceReady(null, null);
+                    }
+
+                    @Override
+                    public void onResourceReady(@Nullable Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         NotificationCompat.Builder builder = NotificationChannelHelper.createBuilder(context, notificationManager);
                         notification = builder
                                 .setTicker(details.getTitle())
@@ -294,6 +302,7 @@ public class PushMsgHandleManager {
                                 .setAutoCancel(true)
                                 .setLargeIcon(resource)
                                 .setContentIntent(appIntent)
+                                .setVibrate(vibratePattern)
                                 .setPriority(NotificationCompat.PRIORITY_MAX)
                                 .build();
                         if (notificationManager != null) {
@@ -336,6 +345,7 @@ public class PushMsgHandleManager {
                         .setContentText(entiry.getText())
                         .setAutoCancel(true)
                         .setContentIntent(appIntent)
+                        .setVibrate(vibratePattern)
                         .setPriority(NotificationCompat.PRIORITY_MAX)
                         .build();
 
@@ -361,15 +371,6 @@ public class PushMsgHandleManager {
                         default:
                             notificationManager.notify(NOTIFICATION_ID_DEFAULT, notification);
                     }
-                }
-            }
-            // 图片通知异步构建，此时可能尚未生成
-            if (notification != null) {
-                if (notice.getBody().getPlay_vibrate()) {
-                    // Pattern as off/on millis: wait 1000, vibrate 500, wait 2000.
-                    notification.vibrate = new long[]{1000, 500, 2000};
-                } else {
-                    notification.vibrate = null;
                 }
             }
         }
