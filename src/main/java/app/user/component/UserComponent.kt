@@ -602,10 +602,9 @@ class UserComponent : IComponent, IMainThread {
                 }
             }
 
-            // A failed request posts no EVENT_CHECK_UPDATE_RESULT at all, so anything waiting on
-            // that event gets neither true nor false.
+            // A failed request posts false on EVENT_CHECK_UPDATE_RESULT, as no dialog is shown.
             override fun onError(error_msg: String) {
-
+                EventBusManager.getInstance().post2(ResourceKeys.EVENT_CHECK_UPDATE_RESULT,false)
             }
         })
     }
