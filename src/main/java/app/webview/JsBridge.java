@@ -149,7 +149,7 @@ public class JsBridge {
     @JavascriptInterface
     public void jumpRoom(String roomId, int type) {
         if (listener != null) {
-            listener.jumpRoom(roomId, WebCallbacks.TYPE_ROOM);
+            listener.jumpRoom(roomId, type);
         }
     }
 
