@@ -121,8 +121,10 @@ public class AssistantPushMsgCenterHolder extends MessageBaseHolder {
                         // Times are split on "-", so "a-b-c" gives the parts a, b and c.
                         String[] start_times = start_time.split("-");
                         String[] end_times = end_time.split("-");
-                        // If either value has fewer than two parts, neither time text is set here.
+                        // If either value has fewer than two parts, both time texts are cleared here.
                         if (!(start_times != null && end_times != null && start_times.length > 1 && end_times.length > 1)) {
+                            tvStartTime.setText("");
+                            tvEndTime.setText("");
                         } else if (!start_times[0].equals(end_times[0])) {
                             tvStartTime.setText(assistantMsgEntity.getStart_time());
                             tvEndTime.setText("-" + assistantMsgEntity.getEnd_time());
@@ -148,7 +150,12 @@ public class AssistantPushMsgCenterHolder extends MessageBaseHolder {
                         // load.
                         if (!TextUtils.isEmpty(assistantMsgEntity.getImage_url())) {
                             ImageLoader.getInstance().loadCornered(TUIKit.getAppContext(), assistantMsgEntity.getImage_url(), ivTopImage, MyGlideRoundedCornersTransformation.CornerType.TOP, 12);
+                        } else {
+                            ivTopImage.setImageDrawable(null);
                         }
+
+                        ivTopImage.setOnClickListener(null);
+                        ivTopImage.setClickable(false);
 
                         // The jump text and the whole card post the same link_url, even when it is
                         // empty.
@@ -177,6 +184,8 @@ public class AssistantPushMsgCenterHolder extends MessageBaseHolder {
                         tvBody.setText(assistantMsgEntity.getBody());
                         if (!TextUtils.isEmpty(assistantMsgEntity.getPhonehallposter())) {
                             ImageLoader.getInstance().loadCornered(TUIKit.getAppContext(), assistantMsgEntity.getPhonehallposter(), ivTopImage, MyGlideRoundedCornersTransformation.CornerType.TOP, 12);
+                        } else {
+                            ivTopImage.setImageDrawable(null);
                         }
 
                         ivTopImage.setOnClickListener(new View.OnClickListener() {
@@ -207,6 +216,8 @@ public class AssistantPushMsgCenterHolder extends MessageBaseHolder {
                             ImageLoader.getInstance().loadCornered(TUIKit.getAppContext(), assistantMsgEntity.getPhonehallposter(), ivTopImage, MyGlideRoundedCornersTransformation.CornerType.TOP, 18);
                         } else if (!TextUtils.isEmpty(assistantMsgEntity.getImage_url())) {
                             ImageLoader.getInstance().loadCornered(TUIKit.getAppContext(), assistantMsgEntity.getImage_url(), ivTopImage, MyGlideRoundedCornersTransformation.CornerType.TOP, 18);
+                        } else {
+                            ivTopImage.setImageDrawable(null);
                         }
 
                         ivTopImage.setOnClickListener(new View.OnClickListener() {
