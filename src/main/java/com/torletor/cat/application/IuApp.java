@@ -66,6 +66,7 @@ public class IuApp extends Application {
 
     @Override
     public void onCreate() {
+        LaunchManager.onTraceApp(this, "app_onCreate", true);
         super.onCreate();
         AppCommon.init(this);
         LogUtil.infoWithTag("---start---app",System.currentTimeMillis()+"");
