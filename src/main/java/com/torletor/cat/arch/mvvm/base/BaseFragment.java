@@ -182,8 +182,8 @@ public abstract class BaseFragment extends SimpleImmersionFragment {
         super.onViewCreated(view, savedInstanceState);
         LogUtil.verboseWithTag("base","onViewCreated");
         // getUserVisibleHint defaults to true, so a fragment outside a ViewPager loads here. A
-        // hidden fragment also loads here.
-        boolean isCanReadyLoad = isHidden() || getUserVisibleHint();
+        // hidden fragment waits until it is shown.
+        boolean isCanReadyLoad = !isHidden() && getUserVisibleHint();
         if (isCanReadyLoad && isFirstLoad){
             lazyLoad();
             isFirstLoad = false;
