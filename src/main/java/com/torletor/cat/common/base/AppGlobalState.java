@@ -104,7 +104,7 @@ public class AppGlobalState {
 
     public static final String DEFAULT_CHANNEL_ID = "cat_50000";
     /**
-     * Holds the default until initApp overwrites it with ChannelResolver's value.
+     * Holds the default until init overwrites it with its argument or initApp with ChannelResolver's value.
      */
     public static String channel = DEFAULT_CHANNEL_ID;
 
@@ -220,6 +220,7 @@ public class AppGlobalState {
      */
     public static void init(Application app, UserEntity obj, String channel) {
         currentUser = obj;
+        AppGlobalState.channel = channel;
         application = app;
         appContext = application.getApplicationContext();
         RxApiClient.init(appContext, ApiPaths.SIGN_PATH);
