@@ -5,6 +5,7 @@ import com.torletor.cat.arch.mvvm.net.Result
 import com.torletor.cat.arch.mvvm.net.executeResponse
 import com.torletor.cat.common.network.exception.CatApiException
 import data.Repository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -19,6 +20,8 @@ open class CatBaseRepository : Repository() {
             call()
         } catch (e: CatApiException) {
             Result.Error(e.code, e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(-1, e)
         }
