@@ -72,6 +72,11 @@ public class HomeNotifyRoomEntity extends BaseEntity implements Parcelable {
         }
     }
 
+    @Override
+    public int hashCode() {
+        return rid == null ? 0 : rid.hashCode();
+    }
+
 
     public String getArtist_uid() {
         return artist_uid;
