@@ -264,7 +264,7 @@ public class UserEntity extends BaseEntity {
     }
 
     public String getHeadimage500() {
-        return headimage;
+        return headimage500;
     }
 
 
