@@ -1,5 +1,6 @@
 package com.torletor.cat.common.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -76,10 +77,15 @@ public class TrueLoveFensListAdapter extends BaseQuickAdapter<IuTrueLoveFansEnti
         // The nickname takes the second entry of the honour colour list, so at least two entries
         // are required. Color.parseColor throws IllegalArgumentException on a string it cannot
         // parse.
+        TextView tv_nick_name = helper.getView(R.id.tv_nick_name);
+        if (tv_nick_name.getTag(R.id.tv_nick_name) == null) {
+            tv_nick_name.setTag(R.id.tv_nick_name, tv_nick_name.getTextColors());
+        }
         if (item.getUser().getUser_honorable_nickname()!=null&&item.getUser().getUser_honorable_nickname().getColors().size()>1){
-            TextView tv_nick_name = helper.getView(R.id.tv_nick_name);
             tv_nick_name.setTextColor(Color.parseColor(item.getUser().getUser_honorable_nickname().getColors().get(1)));
 
+        } else {
+            tv_nick_name.setTextColor((ColorStateList) tv_nick_name.getTag(R.id.tv_nick_name));
         }
         LogUtil.infoWithTag("颜色1", item.toString());
 
