@@ -39,6 +39,8 @@ public class UserJurisdictionAdapter extends BaseQuickAdapter<UserJurisdictionEn
         //举报和拉黑不需要图标
         if (item.getName().contains("举报") || item.getName().contains("拉黑")) {
             iv_icon.setVisibility(View.GONE);
+        } else {
+            iv_icon.setVisibility(View.VISIBLE);
         }
         if (item.getName().contains("拉黑")) {
             //拉黑状态不同显色不同
