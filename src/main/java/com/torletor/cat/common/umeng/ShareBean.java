@@ -20,6 +20,7 @@ public class ShareBean extends BaseEntity {
         this.shareIcon = shareIcon;
         this.shareName = shareName;
         this.sharePlatform = sharePlatform;
+        this.isSelection = isSelection;
     }
 
     public int getShareIcon() {
