@@ -71,6 +71,6 @@ public class MyGlideRoundedCornersTransformation extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update((ID + radius + margin + cornerType).getBytes(CHARSET));
+        messageDigest.update((ID + radius + "_" + margin + "_" + cornerType).getBytes(CHARSET));
     }
 }
