@@ -174,7 +174,6 @@ public class CircleProgressView extends View {
             }
         });
         if (listener != null) {
-            animator.removeAllUpdateListeners();
             animator.addListener(listener);
         }
         animator.start();
@@ -200,7 +199,7 @@ public class CircleProgressView extends View {
         centerX = (w + getPaddingLeft() - getPaddingRight()) / 2.0f;
         centerY = (h + getPaddingTop() - getPaddingBottom()) / 2.0f;
         //求出考虑padding值后剩余的最小空间
-        radius = ((w - Math.max(getPaddingLeft() + getPaddingRight(), getPaddingTop() + getPaddingBottom()) - strokeWidth) / 2.0f) - offset;
+        radius = ((Math.min(w, h) - Math.max(getPaddingLeft() + getPaddingRight(), getPaddingTop() + getPaddingBottom()) - strokeWidth) / 2.0f) - offset;
         setMeasuredDimension(w, h);
 
     }
