@@ -119,9 +119,14 @@ public class DefaultFooter extends LinearLayout implements RefreshFooter {
     @Override
     public boolean setNoMoreData(boolean noMoreData) {
         // When there is no more data every child is removed, the loading image included. It is
-        // never added back, even if the flag later turns false.
+        // added back once the flag turns false again.
         if (noMoreData)
             this.removeAllViews();
+        else if (getChildCount() == 0) {
+            ViewGroup.LayoutParams params = getLayoutParams();
+            initView(getContext());
+            setLayoutParams(params);
+        }
         return noMoreData;
     }
 
