@@ -116,8 +116,8 @@ public class FriendSpeechInputWaveView extends View {
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         if (w > 0 && h > 0) {
-            // The spacing is one twelfth of the smaller side.
-            waveSpacing = Math.min(w, h) / 12;
+            // The spacing is one twelfth of the smaller side, and at least 1.
+            waveSpacing = Math.max(1, Math.min(w, h) / 12);
             initCircles();
         }
 
