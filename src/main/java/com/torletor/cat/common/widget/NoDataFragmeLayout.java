@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -101,7 +102,15 @@ public class NoDataFragmeLayout extends FrameLayout {
                 dataView.setVisibility(VISIBLE);
                 // The empty view is hidden only after the data view's next layout, so the area is
                 // never blank between the two.
-                dataView.getViewTreeObserver().addOnGlobalLayoutListener(() -> hideView(emptyView));
+                dataView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        dataView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (dataView.getVisibility() == VISIBLE) {
+                            hideView(emptyView);
+                        }
+                    }
+                });
             }
         }
     }
