@@ -51,17 +51,18 @@ public class RoundImageView extends AppCompatImageView {
         // The size is 0 until the first onLayout, so nothing is clipped before then. The clip is
         // set before super.onDraw, so the image is cut to the rounded path.
         if (viewWidth >= cornerRadius && viewHeight >cornerRadius) {
+            float r = Math.min(cornerRadius, Math.min(viewWidth, viewHeight) / 2f);
             Path path = new Path();
-            path.moveTo(cornerRadius, 0);
-            path.lineTo(viewWidth - cornerRadius, 0);
+            path.moveTo(r, 0);
+            path.lineTo(viewWidth - r, 0);
             // Each corner is a quadratic curve with the view's corner as its control point.
-            path.quadTo(viewWidth, 0, viewWidth, cornerRadius);
-            path.lineTo(viewWidth, viewHeight - cornerRadius);
-            path.quadTo(viewWidth, viewHeight, viewWidth - cornerRadius, viewHeight);
-            path.lineTo(cornerRadius, viewHeight);
-            path.quadTo(0, viewHeight, 0, viewHeight - cornerRadius);
-            path.lineTo(0, cornerRadius);
-            path.quadTo(0, 0, cornerRadius, 0);
+            path.quadTo(viewWidth, 0, viewWidth, r);
+            path.lineTo(viewWidth, viewHeight - r);
+            path.quadTo(viewWidth, viewHeight, viewWidth - r, viewHeight);
+            path.lineTo(r, viewHeight);
+            path.quadTo(0, viewHeight, 0, viewHeight - r);
+            path.lineTo(0, r);
+            path.quadTo(0, 0, r, 0);
             canvas.clipPath(path);
         }
 
