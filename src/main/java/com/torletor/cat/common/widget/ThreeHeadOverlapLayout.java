@@ -71,6 +71,7 @@ public class ThreeHeadOverlapLayout extends FrameLayout {
         if (users.contains(data))
             return;
         if (idx > users.size() - 1) {
+            idx = users.size();
             users.add(data);
         } else
             users.add(idx, data);
@@ -116,8 +117,13 @@ public class ThreeHeadOverlapLayout extends FrameLayout {
      * 按人数刷新前四个头像，视频模式下不主动显示第四个
      */
     public final void refreshHeads() {
-        // With no users no branch runs, so the heads keep their previous state.
-        if (users.size() == 1) {
+        // With no users all heads are hidden.
+        if (users.isEmpty()) {
+            flOne.setVisibility(GONE);
+            flTwo.setVisibility(GONE);
+            flThree.setVisibility(GONE);
+            flFour.setVisibility(GONE);
+        } else if (users.size() == 1) {
             flOne.setVisibility(VISIBLE);
             flTwo.setVisibility(GONE);
             flThree.setVisibility(GONE);
