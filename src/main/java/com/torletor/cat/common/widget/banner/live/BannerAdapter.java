@@ -59,6 +59,10 @@ public class BannerAdapter extends BaseAdapter<BannerItem> {
         if (timer != null) {
             timer.removeView((View) object);
         }
+        Object countDown = ((View) object).findViewById(R.id.down_time).getTag();
+        if (countDown instanceof CountDownTimer) {
+            ((CountDownTimer) countDown).cancel();
+        }
     }
 
     /**
@@ -94,7 +98,11 @@ public class BannerAdapter extends BaseAdapter<BannerItem> {
 
     public final void startCountDown(TextView downTime, long temp) {
         LogUtil.verboseWithTag("--banner-timer--", "temp" + temp);
-        // The field keeps only the timer most recently started.
+        // The field keeps only the timer most recently started; each label keeps its own in its
+        // tag, which a new bind of that label or the page's removal cancels.
+        if (downTime.getTag() instanceof CountDownTimer) {
+            ((CountDownTimer) downTime.getTag()).cancel();
+        }
         countDownTimer = new CountDownTimer(temp, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -124,6 +132,7 @@ public class BannerAdapter extends BaseAdapter<BannerItem> {
             public void onFinish() {
             }
         };
+        downTime.setTag(countDownTimer);
         countDownTimer.start();
     }
 
