@@ -281,8 +281,8 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             return;
         }
         this.banners = banners;
-        // Always builds the adapter in game mode, so pages show only icons and no countdown.
-        adapter = new BannerAdapter(banners, context, this, true);
+        // Builds the adapter in game mode unless gameMode is false; game mode pages show only icons and no countdown.
+        adapter = new BannerAdapter(banners, context, this, !Boolean.FALSE.equals(gameMode));
         viewPager.setAdapter(adapter);
         currentPosition = 0;
         if (this.banners.size() > 1) {
