@@ -49,6 +49,8 @@ public class LoadingReProgressBar extends View {
 
     private Context context;
 
+    private ValueAnimator progressAnimator;
+
     public LoadingReProgressBar(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
@@ -144,18 +146,22 @@ public class LoadingReProgressBar extends View {
         canvas.restore();
         // 设置中间文字样式
         paint.setStrokeWidth(0);
+        paint.setStyle(Paint.Style.FILL);
         paint.setColor(textColor);
         if (textBold) {
             paint.setTypeface(Typeface.DEFAULT_BOLD);
         }
-        // This writes the field, so the percent text stays until setmText replaces it.
+        // The percent text is shown while no text has been set.
+        String text = this.text;
         if (TextUtils.isEmpty(text)) {
             text = progress + "%";
         }
         // Text size shrinks with character count, e.g. offset 88 and "50%" give about 29.3.
         textSize = (float) offset / text.length();
         paint.setTextSize(textSize);
-        paint.measureText(text);
+        float textWidth = paint.measureText(text);
+        canvas.drawText(text, getWidth() / 2 - textWidth / 2,
+                getWidth() / 2 - (paint.descent() + paint.ascent()) / 2, paint);
     }
 
 
@@ -169,7 +175,9 @@ public class LoadingReProgressBar extends View {
         } else {
             this.progress = progress ;
         }
-        ValueAnimator progressAnimator = new ValueAnimator();
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         progressAnimator = ValueAnimator.ofInt(0, progress);
         progressAnimator.setInterpolator(new DecelerateInterpolator());
 
