@@ -103,6 +103,11 @@ public class HallHomeRoomEntity extends BaseEntity implements Parcelable, MultiI
         return (obj != null && this.rid == ((HallHomeRoomEntity) obj).getRid());
     }
 
+    @Override
+    public int hashCode() {
+        return (int) (rid ^ (rid >>> 32));
+    }
+
     /**
      * Declaring the Parcel constructor removes Java's implicit no-arg one, so this keeps new
      * HallHomeRoomEntity() available.
