@@ -25,6 +25,7 @@ public class IuHallHomeRecommendRespData extends BaseRespData {
     private List<HallHomeRoomEntity> hot;
 
     private List<HallHomeRoomEntity> list;
+    private transient boolean listFilled;
     private String request_id;
 
     public List<BannerDTO> getBanner() {
@@ -51,6 +52,10 @@ public class IuHallHomeRecommendRespData extends BaseRespData {
         if (list == null) {
             list = new ArrayList<HallHomeRoomEntity>();
         }
+        if (listFilled) {
+            return list;
+        }
+        listFilled = true;
         // The test is for null, not for empty. An empty but non-null recommend still wins, and
         // fresh and hot are then skipped.
         if (recommend != null) {
@@ -69,6 +74,7 @@ public class IuHallHomeRecommendRespData extends BaseRespData {
 
     public void setList(List<HallHomeRoomEntity> list) {
         this.list = list;
+        this.listFilled = false;
     }
 
     public String getRequest_id() {
