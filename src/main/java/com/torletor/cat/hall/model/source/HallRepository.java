@@ -172,9 +172,10 @@ public class HallRepository extends EventReporter {
                                     IuHallHomeRecommendRespData data = response.getData();
                                     // request_id comes on the envelope, not on the payload. It is
                                     // copied onto the data before reporting so observers of key
-                                    // can read it from the payload alone. This line needs getData
-                                    // to be non-null on a 200 response.
-                                    data.setRequest_id(response.getRequest_id());
+                                    // can read it from the payload alone.
+                                    if (data != null) {
+                                        data.setRequest_id(response.getRequest_id());
+                                    }
                                     report(key, data);
                                 } else {
                                     report(key, null);
@@ -207,7 +208,9 @@ public class HallRepository extends EventReporter {
                             public void onSuccess(BaseResponse<IuHallHomeRecommendRespData> response) {
                                 if (response != null && response.getCode() == 200) {
                                     IuHallHomeRecommendRespData data = response.getData();
-                                    data.setRequest_id(response.getRequest_id());
+                                    if (data != null) {
+                                        data.setRequest_id(response.getRequest_id());
+                                    }
                                     report(key, data);
                                 } else {
                                     report(key, null);
@@ -252,7 +255,9 @@ public class HallRepository extends EventReporter {
                                         // The request_id is copied from the envelope here, as in
                                         // loadRecommend.
                                         IuHallHomeRecommendRespData data = response.getData();
-                                        data.setRequest_id(response.getRequest_id());
+                                        if (data != null) {
+                                            data.setRequest_id(response.getRequest_id());
+                                        }
                                         report(key, data);
                                     }
                                 } else {
@@ -562,7 +567,9 @@ public class HallRepository extends EventReporter {
                             public void onSuccess(BaseResponse<IuHallHomeRecommendRespData> response) {
                                 if (response != null && response.getCode() == 200) {
                                     IuHallHomeRecommendRespData data = response.getData();
-                                    data.setRequest_id(response.getRequest_id());
+                                    if (data != null) {
+                                        data.setRequest_id(response.getRequest_id());
+                                    }
                                     report(key, data);
                                 } else {
                                     report(key, null);
