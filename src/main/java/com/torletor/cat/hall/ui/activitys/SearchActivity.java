@@ -241,6 +241,10 @@ public class SearchActivity extends AbsLifecycleActivity<SearchViewModel> implem
                     if (manager.isActive()) {
                         KeyboardUtils.hideSoftInput(et_search);
                     }
+                    if (TextUtils.isEmpty(et_search.getText().toString().trim())) {
+                        ToastUtils.showShort("请输入搜索关键词");
+                        return true;
+                    }
                     mViewModel.searchRoom(et_search.getText().toString().trim());
                     return true;
                 }
