@@ -41,6 +41,7 @@ import app.exposure.ConfigKeys
 import app.image.ImageLoader
 import app.statistics.StatisticsUtil
 import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.BitmapImageViewTarget
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.transition.Transition
 import java.util.Locale
@@ -187,6 +188,9 @@ class HallFragmentMultipleItemQuickAdapter(data: MutableList<HallHomeRoomEntity>
                 val tagename2 = tagename.lowercase(Locale.getDefault())
                 val tagurl = "http://media.example/roomtag/$tagename2"
                 loadScaledBitmap(tagBg, tagurl)
+            } else {
+                include_tag.visibility = View.GONE
+                anim.stop()
             }
             // The card title falls back to owner_name when topic_name is empty.
             holder.setText(
@@ -333,8 +337,7 @@ class HallFragmentMultipleItemQuickAdapter(data: MutableList<HallHomeRoomEntity>
                     ConvertUtils.dp2px(radius),
                     0,
                     MyGlideRoundedCornersTransformation.CornerType.ALL
-                ),
-                CircleCrop()
+                )
             )
             .into(imageView!!)
     }
@@ -374,7 +377,7 @@ class HallFragmentMultipleItemQuickAdapter(data: MutableList<HallHomeRoomEntity>
                 .asBitmap()
                 .load(url)
                 .transform(CircleCrop())
-                .into(object : SimpleTarget<Bitmap>() {
+                .into(object : BitmapImageViewTarget(svgaImageView) {
                     override fun onResourceReady(
                         bitmap: Bitmap,
                         transition: Transition<in Bitmap>?
@@ -393,7 +396,7 @@ class HallFragmentMultipleItemQuickAdapter(data: MutableList<HallHomeRoomEntity>
             Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(object : SimpleTarget<Bitmap>() {
+                .into(object : BitmapImageViewTarget(svgaImageView) {
                     override fun onResourceReady(
                         bitmap: Bitmap,
                         transition: Transition<in Bitmap>?
