@@ -64,6 +64,8 @@ class HomeNearbyPeopleAdapter(layoutResId: Int) :  BaseQuickAdapter<IuHomeNearby
             val city = subItem.city
             if(!city.isNullOrEmpty()){
                 helper.setText(R.id.tvCity,subItem.city)
+            } else {
+                helper.setText(R.id.tvCity,"")
             }
         }
         //用户昵称
@@ -173,6 +175,8 @@ class HomeNearbyPeopleAdapter(layoutResId: Int) :  BaseQuickAdapter<IuHomeNearby
             }
             else -> {
                 storyArrowView.visibility = View.VISIBLE
+                ivRoomAnim.setImageBitmap(null)
+                ivRoomAnim.setBackgroundResource(R.mipmap.ic_home_rv_item_room_type_like_small)
             }
         }
 
@@ -232,6 +236,7 @@ class HomeNearbyPeopleAdapter(layoutResId: Int) :  BaseQuickAdapter<IuHomeNearby
             if (sound.isVoicePlaying) {
                 sound.isVoicePlaying = false
                 adapter.notifyItemChanged(position)
+                adapter.currentPlayPos = -1
                 AudioPlayer2.getInstance().stop()
                 return
             }
@@ -248,7 +253,7 @@ class HomeNearbyPeopleAdapter(layoutResId: Int) :  BaseQuickAdapter<IuHomeNearby
                 .play(sound.url, object : AudioPlayer2.PlayCompletionListener {
                     override fun onCompletion(success: Boolean?) {
                         // 播放完成后重置播放状态
-                        if (success!!) {
+                        if (sound.isVoicePlaying) {
                             sound.isVoicePlaying = false
                             // The row is refreshed before currentPlayPos is cleared, because the
                             // refresh needs that position.
