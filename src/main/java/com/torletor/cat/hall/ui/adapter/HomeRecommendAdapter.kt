@@ -47,6 +47,8 @@ class HomeRecommendAdapter(layoutId: Int) :
         } else {
             if (!userEntity.city.isNullOrEmpty()) {
                 helper.setText(R.id.tvCity, userEntity.city)
+            } else {
+                helper.setText(R.id.tvCity, "")
             }
         }
         helper.setText(R.id.tvNickName, userEntity.nickname)
@@ -127,7 +129,7 @@ class HomeRecommendAdapter(layoutId: Int) :
                     soundEntity.isVoicePlaying = true
                     notifyItemChanged(currentPlayPos)
                     AudioPlayer2.getInstance().play(soundEntity.url) { isCompleted ->
-                        if (isCompleted!!) {
+                        if (soundEntity.isVoicePlaying) {
                             soundEntity.isVoicePlaying = false
                             notifyItemChanged(currentPlayPos)
                             // Resetting to -1 means the next tap has no previous item to stop.
@@ -138,8 +140,8 @@ class HomeRecommendAdapter(layoutId: Int) :
             }
         }
         var isLiving = ""
-        // When track_room or its type is null, or the type is not 0, 1 or 2, no branch runs. The
-        // status stays 0 and the status text is empty.
+        // When track_room or its type is null, or the type is not 0, 1 or 2, the follow icon
+        // shows. The status stays 0 and the status text is empty.
         when (userEntity.track_room?.type) {
             0 -> {
                 //没直播 所有用户视为空闲用户
@@ -175,6 +177,10 @@ class HomeRecommendAdapter(layoutId: Int) :
                 ivRoomAnim.background = null
                 isLiving = "视频房中"
                 playSvgaAnimation(ivRoomAnim, "recommend_video_live3.svga")
+            }
+            else -> {
+                ivRoomAnim.setImageBitmap(null)
+                ivRoomAnim.setBackgroundResource(R.mipmap.ic_home_rv_item_room_type_like_small)
             }
         }
         addChildClickViewIds()
