@@ -69,6 +69,11 @@ class IuHallFragmentHeaderRVAdapter(layoutId: Int,  private var newComer: Boolea
             val url="http://tags.example/roomtag/" +
                     EncryptUtils.encryptMD5ToString(hash_tag_name).toLowerCase()
             loadTagImage(tagBg,url);
+        }else{
+            tagView.visibility = View.GONE
+            animationDrawable.stop()
+            tagBg.setTag(R.id.iv_tag_bg, null)
+            tagBg.setImageDrawable(null)
         }
         if (newComer){
             // A sex of 2 selects the woman assets; every other value, including 0, selects the man
@@ -91,11 +96,13 @@ class IuHallFragmentHeaderRVAdapter(layoutId: Int,  private var newComer: Boolea
     }
 
     private fun loadTagImage(tagImage: ImageView, url: String){
+        tagImage.setTag(R.id.iv_tag_bg, url)
         Glide.with(context).asBitmap().load(url).into(object : SimpleTarget<Bitmap>() {
             override fun onResourceReady(
                 resource: Bitmap,
                 transition: Transition<in Bitmap>?
             ) {
+                if (tagImage.getTag(R.id.iv_tag_bg) != url) return
                 // Keeps the aspect ratio at a fixed height h, e.g. a 120×40 image (ratio 3.0)
                 // becomes 3h wide, truncated to Int.
                 val whr = resource.width / resource.height.toFloat()
