@@ -226,7 +226,7 @@ class RoomListGameSubFragment : AbstractCommonStateFragment<HallViewModel>(), On
                 showDefaultNoData(getRoomAdapter(), recyclerView)
             } else {
                 getRoomAdapter().setFooterView(createEmptyFooter())
-                refreshLayout?.setNoMoreData(false)
+                refreshLayout?.setNoMoreData(true)
                 refreshLayout?.finishLoadMore()
             }
         } else {
