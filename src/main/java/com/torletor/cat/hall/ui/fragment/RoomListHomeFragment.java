@@ -199,7 +199,7 @@ public class RoomListHomeFragment extends AbsLifecycleFragment<HallViewModel> im
             // BuildRoomDialog with the room type as its mode.
             if (prepareEntity.getRoom() != null && prepareEntity.getRoom().getRoom_type() == 2) {
                 checkLocalResource();
-            } else {
+            } else if (prepareEntity.getRoom() != null) {
                 new BuildRoomDialog.BuildRoomDialogBuilder(getActivity()).setMode(prepareEntity.getRoom().getRoom_type()).setViewModel(mViewModel).asBuilder().show();
             }
         }
@@ -353,7 +353,7 @@ public class RoomListHomeFragment extends AbsLifecycleFragment<HallViewModel> im
         // if none was saved. Otherwise the flow goes straight to live room preparation.
         if (!file.exists() || AppGlobalState.pageIndex > localVersion) {
             SimpleMessageDialogs.SimpleMessageDialog builder = new SimpleMessageDialogs.SimpleMessageDialog(getActivity());
-            builder.setTitleText(null).setMessageText(AppGlobalState.pageIndex > localVersion ? "开启视频直播需要下载模块专属资源，是否下载？" : "视频直播专属资源更新，是否下载")
+            builder.setTitleText(null).setMessageText(!file.exists() ? "开启视频直播需要下载模块专属资源，是否下载？" : "视频直播专属资源更新，是否下载")
                     .setCancelText("取消").setConfirmText("确定").setButtonListener(new SimpleMessageDialogs.ButtonListener() {
                 @Override
                 public void onConfirm(BaseDialog dialog) {
