@@ -621,6 +621,7 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
                     IuHallHomeRecommendRespData.ModDTO item = data.getMod().get(i);
                     if (item.getData() == null && item.getTitle().equals("相亲")) {
                         data.getMod().remove(i);
+                        i--;
                     }
                 }
             }
