@@ -129,10 +129,10 @@ public class BuildRoomDialog {
             setGravity(Gravity.BOTTOM);
             setContentView(R.layout.hall_dialog_user_build_room);
 
-            // Observers are registered before the views are bound; their callbacks dereference
+            // Views are bound before the observers are registered; their callbacks dereference
             // adapter and the view fields.
-            observeViewModels(activity);
             bindViews(activity);
+            observeViewModels(activity);
             initState();
             dismissed = false;
         }
@@ -261,10 +261,13 @@ public class BuildRoomDialog {
         }
 
         /**
-         * The Boolean payload is ignored; every createRoom event sends with the current tag and
-         * title.
+         * The Boolean payload is ignored; every createRoom event received before dismissal sends
+         * with the current tag and title.
          */
         private void createRoomForTag(Boolean value) {
+            if (dismissed) {
+                return;
+            }
             viewModel.sendMessage(adapter.getItem(selectedTagIndex).getTag_id(), titleEdit.getText().toString(), prepareEntity.getRoom().getRid());
         }
 
@@ -335,7 +338,7 @@ public class BuildRoomDialog {
         public void hideKeyboard() {
             InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
             if (imm.isActive()) {
-                imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(titleEdit.getWindowToken(), 0);
             }
         }
 
@@ -343,6 +346,7 @@ public class BuildRoomDialog {
         }
 
         public final void startRefreshAnimation() {
+            randomTitle = null;
 
             ObjectAnimator animator = ObjectAnimator.ofFloat(refreshIcon, "rotation", 0, 360f);
             // Six turns of 300 ms, 1.8 s at most, unless the repeat callback cancels earlier.
