@@ -16,7 +16,7 @@ import java.util.Random;
 
 /**
  * Shows up to five head slots (nph_1 to nph_5) at random and binds one nearby item to each of the
- * first slots.
+ * shown slots.
  */
 public class NearbyRandomLayout extends RelativeLayout {
     public Context context;
@@ -112,6 +112,7 @@ public class NearbyRandomLayout extends RelativeLayout {
      */
     public void setData(List<IuHomeNearbyEntity.NearbyItem> list) {
         style = new Random().nextInt(2);
+        selectedViews.clear();
         setVisitView(list);
         for (int i = 0; i < list.size(); i++) {
 
@@ -121,8 +122,8 @@ public class NearbyRandomLayout extends RelativeLayout {
             } else {
                 isRandom = !(i == 0 || i == 2 || i == 5);
             }
-            headViews.get(i).bindData(list.get(i), isRandom);
-            headViews.get(i).startPulseAnimation();
+            selectedViews.get(i).bindData(list.get(i), isRandom);
+            selectedViews.get(i).startPulseAnimation();
         }
 
     }
