@@ -20,7 +20,7 @@ import java.util.Random;
  * has finished.
  */
 public class TruthQuestionManager {
-    public List<TruthQuestionEntity> questions = new ArrayList<>();
+    public volatile List<TruthQuestionEntity> questions = new ArrayList<>();
     public static final String QUESTION_FILE = "truth_question.json";
 
     /**
