@@ -110,7 +110,8 @@ public class AnnouncementDialog  {
                     if (ticket.getOpenType() == 2 || ticket.getOpenType() == 3) {
                         // h5
                         Bundle bundle = new Bundle();
-                        bundle.putString("url", ticket.getUrl() + "?token=" + AppGlobalState.getToken());
+                        String url = ticket.getUrl();
+                        bundle.putString("url", url + (url != null && url.contains("?") ? "&" : "?") + "token=" + AppGlobalState.getToken());
                         Navigator.startAdvertActivity(bundle);
                     }
                     break;
