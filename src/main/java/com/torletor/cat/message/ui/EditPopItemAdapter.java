@@ -27,7 +27,7 @@ public class EditPopItemAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return items.length;
+        return items[position];
     }
 
     @Override
