@@ -376,11 +376,11 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
             }
             onFollowStatusChanged(false);
         } else if ("3".equals(action)) {
-            selectedIndex = 2;
+            selectedIndex = 1;
             mViewModel.blockUser(Long.parseLong(chatInfo.getId()));
             updateBlackItem(true);
         } else if ("4".equals(action)) {
-            selectedIndex = 2;
+            selectedIndex = 1;
             mViewModel.blockUser(Long.parseLong(chatInfo.getId()));
             updateBlackItem(false);
         }
@@ -421,7 +421,7 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
     public static void openWebUrl(String url) {
         if (!TextUtils.isEmpty(url)) {
             Bundle bundle = new Bundle();
-            bundle.putString("url", url + "?token=" + AppGlobalState.getToken());
+            bundle.putString("url", url + (url.contains("?") ? "&" : "?") + "token=" + AppGlobalState.getToken());
             Navigator.startAdvertActivity(bundle);
         }
     }
@@ -548,7 +548,7 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
         if (entity != null && entity.getUser() != null) {
             if (entity.getUser().getOnline() == 0 || entity.getUser().getOnline() == 1) {
             } else {
-                roomStatusLayout.setVisibility(View.GONE);
+                roomStatusLayout.setVisibility(View.VISIBLE);
                 ImageLoader.getInstance().loadResourceAsView(getContext(), R.mipmap.icon_chat_room_status, liveIcon);
             }
         } else {
