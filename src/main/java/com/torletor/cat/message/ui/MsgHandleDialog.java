@@ -32,8 +32,8 @@ public class MsgHandleDialog extends DialogFragment {
     }
 
     private void onTopClick(View view) {
-        // Stops at exactly 50 pinned chats with a toast, and the dialog stays open.
-        if (AppGlobalState.topChatCount == 50) {
+        // Stops pinning at exactly 50 pinned chats with a toast, and the dialog stays open.
+        if (!isTop && AppGlobalState.topChatCount == 50) {
             ToastUtils.showShort("置顶消息数量最大为50条");
             return;
         }
