@@ -74,10 +74,8 @@ public class NoticeListAdapter extends BaseQuickAdapter<NoticeHistoryEntity, Bas
         ImageLoader.getInstance().loadUrlWithHead(getContext(), item.getUser().getHeadimage(), avatar);
         name.setText(item.getUser().getNickname());
 
-        // Only types 1 and 2 set desc here; bindDynamic may set it for types 3 and 4.
-        if (item.getNotice_type() == 1 || item.getNotice_type() == 2) {
-            desc.setText(getTypeTipRes(item.getNotice_type()));
-        }
+        // Every type sets its tip in desc here; bindDynamic may replace it for types 3 and 4.
+        desc.setText(getTypeTipRes(item.getNotice_type()));
         type.setVisibility(View.GONE);
         time.setText(item.getNotice_addtime());
         // Each clickable view carries its item under R.id.notice_item so the shared onClick can
@@ -216,6 +214,7 @@ public class NoticeListAdapter extends BaseQuickAdapter<NoticeHistoryEntity, Bas
         thumb.setVisibility(View.GONE);
         voice.setVisibility(View.GONE);
         invite.setVisibility(View.GONE);
+        decorateCheck.setVisibility(View.GONE);
     }
 
     public final void bindMedia(NoticeHistoryEntity item) {
