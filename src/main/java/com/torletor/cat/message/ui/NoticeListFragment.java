@@ -66,6 +66,10 @@ public class NoticeListFragment extends AbsLifecycleFragment<NoticeListViewModel
     private void showNotices(NoticeInfoRespData data) {
         binding.srlNotice.finishRefresh();
         binding.srlNotice.finishLoadMore();
+        if (page > 1 && (data == null || data.getNotice() == null || data.getNotice().isEmpty())) {
+            page--;
+            return;
+        }
         if (data == null) {
             return;
         }
