@@ -72,6 +72,8 @@ class SayHelloAdapter : BaseQuickAdapter<String?, BaseViewHolder>(R.layout.say_h
             // follows position, not content.
             contentTV!!.setTextColor(colorArray.getColor(helper.layoutPosition, 0))
             contentTV!!.setBackgroundResource(bgArray.getResourceId(helper.layoutPosition, 0))
+            colorArray.recycle()
+            bgArray.recycle()
             contentTV?.startAnimation(createAnimationSet(true))
         }
     }
