@@ -466,6 +466,7 @@ public class StrangerMessageFragment extends AbsLifecycleFragment<MessageCenterV
         // The observer is unregistered only if one was set (setupConversationList sets it).
         if (conversationAdapter != null && adapterObserver != null) {
             conversationAdapter.unregisterAdapterDataObserver(adapterObserver);
+            adapterObserver = null;
         }
     }
 
