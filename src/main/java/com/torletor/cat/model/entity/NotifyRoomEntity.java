@@ -52,6 +52,12 @@ public class NotifyRoomEntity extends BaseEntity implements Parcelable {
         return obj != null && this.rid == ((NotifyRoomEntity) obj).rid;
     }
 
+    // Hash on rid alone so it stays consistent with equals
+    @Override
+    public int hashCode() {
+        return (int) (this.rid ^ (this.rid >>> 32));
+    }
+
     public String getArtist_uid() {
         return this.artist_uid;
     }
