@@ -63,6 +63,7 @@ public class AppInitService extends Service {
         LogUtil.infoWithTag(TAG, "onDestroy------ ");
         // Drops queued work so that no delayed activation, update or stop runs after destruction.
         handler.removeCallbacksAndMessages(null);
+        ht.quitSafely();
     }
 
 
@@ -122,7 +123,7 @@ public class AppInitService extends Service {
 
     private void startDeviceInfoUpdateTask() {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeMessages(TYPE_ACTIVE_DEVICE_UPDATE);
             handler.sendEmptyMessageDelayed(TYPE_ACTIVE_DEVICE_UPDATE, 25 * 1000);
         }
     }
