@@ -907,7 +907,7 @@ public final class GiftUser extends
                 String info =
                         "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0003\u0002\u0208" +
                                 "\u0003\u0208\u0004\u000b\u0005\u000b\u0006\u000b\u0007\u000b\b\u000b\t\u000b" +
-                                "\n\u0004\u000b\u000b";
+                                "\n\u0004\u000b\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
