@@ -499,6 +499,7 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
             }else {
                 radarMinTime = 0L;
                 radarMaxTime = 0L;
+                jumpRadarTime = 0L;
                 mHandler.removeCallbacks(mRunnable3);
             }
         });
