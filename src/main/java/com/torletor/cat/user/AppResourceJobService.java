@@ -92,6 +92,8 @@ public class AppResourceJobService extends SafeJobIntentService {
 
     private Executor resourceExecutor; //线程池控制
 
+    private static final Executor SHARED_RESOURCE_EXECUTOR = Executors.newFixedThreadPool(20);
+
     public static final String KEY_TASK = "KEY_TASK";
 
     public static final String KEY_BADGE_ID = "KEY_BADGE_ID";
@@ -379,7 +381,7 @@ public class AppResourceJobService extends SafeJobIntentService {
             pngGiftCarCacheDir.mkdirs();
         }
         // Downloads handed off from onHandleWork and the sync threads run on these 20 threads.
-        resourceExecutor = Executors.newFixedThreadPool(20);
+        resourceExecutor = SHARED_RESOURCE_EXECUTOR;
 
         LogUtil.verboseWithTag(TAG, fileCacheDir.getAbsolutePath());
         LogUtil.verboseWithTag(TAG, pngGiftCacheDir.getAbsolutePath());
@@ -499,8 +501,6 @@ public class AppResourceJobService extends SafeJobIntentService {
                 }
                 LogUtil.verboseWithTag(TAG, "pic:resourceBeanList" + resourceBeanList);
 
-                //存储version
-                SpHelper.putInt(KEY_LOCAL_PIC_GIFT_VERSION, version);
 
                 for (int i = 0; i < jsonArray.length(); i++) {
 
@@ -528,6 +528,8 @@ public class AppResourceJobService extends SafeJobIntentService {
                 }
                 //存储本地资源列表
                 SpHelper.putString(KEY_LOCAL_PIC_GIFT_LIST_DATA, jsonArray.toString());
+                //存储version
+                SpHelper.putInt(KEY_LOCAL_PIC_GIFT_VERSION, version);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -592,8 +594,6 @@ public class AppResourceJobService extends SafeJobIntentService {
                     }.getType());
                 }
 
-                //存储网络版本号
-                SpHelper.putInt(KEY_LOCAL_VIDEO_GIFT_VERSION, version);
                 // The first run has no saved list, so the top level is read from the server list
                 // just parsed.
                 if (localVersion == -1) { //第一次下载
@@ -711,6 +711,8 @@ public class AppResourceJobService extends SafeJobIntentService {
                 }
                 //存储本地资源列表
                 SpHelper.putString(KEY_LOCAL_VIDEO_GIFT_LIST_DATA, jsonArray.toString());
+                //存储网络版本号
+                SpHelper.putInt(KEY_LOCAL_VIDEO_GIFT_VERSION, version);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -832,8 +834,6 @@ public class AppResourceJobService extends SafeJobIntentService {
                 if (localversion >= version) { //本地版本不低于接口版本,不需要更新
                     return;
                 }
-                //存储本地版本
-                SpHelper.putInt(KEY_LOCAL_VERSION, version);
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject object = jsonArray.getJSONObject(i);
                     // Badge ids come from "dress_id"; id 42 fetches BASE_BADGE_URL + "42_b" and
@@ -843,6 +843,8 @@ public class AppResourceJobService extends SafeJobIntentService {
                     String fileName = String.format(badgeFileNameFormat, badgeId);
                     downloadFile(fileCacheDir, fileName, url);
                 }
+                //存储本地版本
+                SpHelper.putInt(KEY_LOCAL_VERSION, version);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1016,7 +1018,7 @@ public class AppResourceJobService extends SafeJobIntentService {
                     is = response.body().byteStream();
 
                     //文件长度小于某值 删除文件
-                    if (total <= 30) {
+                    if (!response.isSuccessful() || total <= 30) {
                         LogUtil.verboseWithTag(TAG, "删除无效文件：" + targetFile.getName());
                         targetFile.delete();
                         if (isSpecialf) {
@@ -1095,13 +1097,13 @@ public class AppResourceJobService extends SafeJobIntentService {
                 InputStream is = null;
                 FileOutputStream fos = null;
                 try {
-                    total = response.body().contentLength();
+                    long total = response.body().contentLength();
                     //文件长度
                     LogUtil.verboseWithTag(TAG, "文件长度：" + total);
                     is = response.body().byteStream();
 
                     //文件长度小于某值 删除文件
-                    if (total <= 30) {
+                    if (!response.isSuccessful() || total <= 30) {
                         LogUtil.verboseWithTag(TAG, "删除无效文件：" + targetFile.getName());
                         targetFile.delete();
                         String string = "";
@@ -1123,7 +1125,7 @@ public class AppResourceJobService extends SafeJobIntentService {
                         // Progress is posted about every tenth of total and then reset, so each
                         // event carries the bytes since the last one. For total 100000 the step is
                         // 10000, reached after 5 buffers of 2048.
-                        currentProgress += 2048;
+                        currentProgress += len;
                         // 每累计约十分之一发送一次进度，然后重新计数
                         if (currentProgress >= total / 10) {
                             EventBusManager.getInstance().post2(ResourceKeys.KEY_DOWNLOAD_PROGRESS, currentProgress);
@@ -1133,13 +1135,16 @@ public class AppResourceJobService extends SafeJobIntentService {
                     fos.flush();
                     // Both flags may be set; each extracts the same zip into its own folder under
                     // the external Pictures directory.
-                    if(bubble){
-                        File newFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/u_cache/bubble" + File.separator);
-                        unzipLrc(targetFile,newFile, true,cid);
-                    }
-                    if(screen){
-                        File newFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/u_cache/screen" + File.separator);
-                        unzipLrc(targetFile,newFile, false,cid);
+                    synchronized (AppResourceJobService.this) {
+                        AppResourceJobService.this.total = total;
+                        if(bubble){
+                            File newFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/u_cache/bubble" + File.separator);
+                            unzipLrc(targetFile,newFile, true,cid);
+                        }
+                        if(screen){
+                            File newFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/u_cache/screen" + File.separator);
+                            unzipLrc(targetFile,newFile, false,cid);
+                        }
                     }
                     LogUtil.infoWithTag(TAG, "onResponse: finish：" + targetFile.getName());
                 } catch (Exception e) {
@@ -1172,7 +1177,9 @@ public class AppResourceJobService extends SafeJobIntentService {
         }
         LogUtil.verboseWithTag(TAG, "prepareMusic unzipLrc");
         // unzipFile closes this stream in its finally block.
-        unzipFile(new ZipInputStream(new FileInputStream(file)), newFile);
+        if (!unzipFile(new ZipInputStream(new FileInputStream(file)), newFile)) {
+            throw new IOException("unzip failed: " + file.getName());
+        }
         String string = "";
         if (hqgz) {
             string = 0 + "," + cid;
@@ -1209,6 +1216,7 @@ public class AppResourceJobService extends SafeJobIntentService {
                     file.getParentFile().mkdirs();
                     file.createNewFile();
                     FileOutputStream out = new FileOutputStream(file);
+                    try {
                     byte buffer[] = new byte[2048];
                     int readedBytes = 0;
                     long currentProgress = 0;
@@ -1222,7 +1230,9 @@ public class AppResourceJobService extends SafeJobIntentService {
                             currentProgress = 0;
                         }
                     }
-                    out.close();
+                    } finally {
+                        out.close();
+                    }
                 }
             }
             unzipFinished = true;
