@@ -53,7 +53,7 @@ public class FollowListBean implements Serializable {
    * Fields are public and also have accessors, so code may bypass the setters. No setter here does
    * more than assign.
    */
-  public static class FollowUser {
+  public static class FollowUser implements Serializable {
 
     public String honorableName;
     public int identity;
