@@ -26,7 +26,7 @@ public class UserFeedbackSource extends BaseSource {
      */
     public void submitReport(String key, String type, String content) {
         // A null or non-200 response posts false. Success passes a non-empty server message to
-        // ToastUtils.V and then posts true. A failure posts nothing for key.
+        // ToastUtils.V and then posts true. A failure posts false for key.
         Disposable disposable = this.api.submitReport(type, content)
                 .compose(SchedulerTransformers.<BaseResponse>singleTransformer())
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse>() {
@@ -53,6 +53,7 @@ public class UserFeedbackSource extends BaseSource {
                         if (!TextUtils.isEmpty(errorMsg)) {
                             ToastUtils.showShort(errorMsg);
                         }
+                        dispatchSubmitFailure(UserFeedbackSource.this, key, false);
                     }
                 });
         addDisposable(disposable);
@@ -69,7 +70,7 @@ public class UserFeedbackSource extends BaseSource {
     //--------------------------------------------------------------------
 
     public void removeItem(String key, String feedbackId) {
-        // Unlike submitReport, a failure also posts false after the message. Non-200 and failure
+        // As in submitReport, a failure also posts false after the message. Non-200 and failure
         // both post false, and only a 200 response posts true.
         Disposable disposable = this.api.removeItem(feedbackId)
                 .compose(SchedulerTransformers.<BaseResponse>singleTransformer())
