@@ -200,6 +200,9 @@ public class UserRemoteSource extends BaseSource {
                             return;
                         }
                         TaskRoomRespData data = response.getData();
+                        if (data == null || data.getRoom() == null) {
+                            return;
+                        }
                         dispatchRoomId(UserRemoteSource.this, key, data.getRoom().getRid());
                     }
 
