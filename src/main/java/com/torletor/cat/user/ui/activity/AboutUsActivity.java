@@ -153,6 +153,8 @@ public class AboutUsActivity extends AbsLifecycleActivity<SettingViewModel> impl
 
             public List<String> uploadedNames = new ArrayList<>();
 
+            public int failedCount = 0;
+
             // updateBlockList runs once, when the success count reaches the number of collected
             // paths. A failed file is never counted, so after any failure that point is never
             // reached.
@@ -168,6 +170,14 @@ public class AboutUsActivity extends AbsLifecycleActivity<SettingViewModel> impl
                             LogUtil.verbose("--WEIKONG");
                         }
                     }
+                } else {
+                    failedCount++;
+                }
+                if (failedCount > 0 && uploadedCount + failedCount == sbSrc.size()) {
+                    handler.post(() -> {
+                        LoadingDialog.dismissLoading();
+                        ToastUtils.showShort("上传失败");
+                    });
                 }
 
                 LogUtil.infoWithTag("FileDir", "flag = " + flag);
@@ -337,18 +347,27 @@ public class AboutUsActivity extends AbsLifecycleActivity<SettingViewModel> impl
                 String zipDir = "/storage/emulated/0/Android/data/" + AppGlobalState.appContext.getPackageName() + "/files/log/Imxlog.zip";
 
                 try {
-                    // Only a true result posts zipDir. A false result or an IOException sends
-                    // nothing.
+                    // Only a true result posts zipDir. A false result or an IOException closes
+                    // the loading dialog on the main thread.
                     if (ZipUtils.zipFile(srcDir, zipDir)) {
                         Message msg = handler.obtainMessage();
                         msg.what = MSG_UP_IM_LOG;
                         msg.obj = zipDir;
 
                         handler.sendMessage(msg);
+                    } else {
+                        handler.post(() -> {
+                            LoadingDialog.dismissLoading();
+                            ToastUtils.showShort("上传失败");
+                        });
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                     LogUtil.infoWithTag("FileDir", "IOException = " + e.toString());
+                    handler.post(() -> {
+                        LoadingDialog.dismissLoading();
+                        ToastUtils.showShort("上传失败");
+                    });
                 }
             });
         }
