@@ -110,6 +110,9 @@ class BlackListActivity : AbstractCommonViewActivity<MineViewModel>() {
                 // view instead of the list.
                 if (response.code == 200 && response.data != null) {
                     mAdapter!!.setNewInstance(response.data!!.list)
+                    if (mAdapter!!.data.isEmpty()) {
+                        setEmptyView(mAdapter, mRvList, "暂无黑名单", 0)
+                    }
                 } else {
                     setEmptyView(mAdapter, mRvList, "暂无黑名单", 0)
                 }
