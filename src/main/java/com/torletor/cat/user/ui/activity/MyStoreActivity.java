@@ -201,8 +201,8 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
      */
     private String tag = "[level] [badge] [badge] [badge] %s 进入了直播间";
     /**
-     * updateFrame and fillDressedContainer format this field in place, so the nickname from the
-     * first call is the one that stays.
+     * updateFrame rebuilds this field from its template on every car pick; fillDressedContainer
+     * formats it in place.
      */
     private String carEnterContent = "[level] %s 驾驶 [car] 来了";
     private String noCarEnterContent = "[level] %s 进入直播间";
@@ -986,12 +986,12 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
 
         }
         else if(type == 2){ //座驾
-            // The car preview needs a non-empty name. The nickname is formatted into
-            // carEnterContent in place, so only the first car pick fills it.
+            // The car preview needs a non-empty name. carEnterContent is rebuilt from its
+            // template with the nickname on every car pick.
             if(TextUtils.isEmpty(frameName)){
                 return;
             }
-            carEnterContent = String.format(carEnterContent, AppGlobalState.getCurrentUser().getNickname());
+            carEnterContent = String.format("[level] %s 驾驶 [car] 来了", AppGlobalState.getCurrentUser().getNickname());
             SpannableStringBuilder builder1 = new SpannableStringBuilder(carEnterContent);
             setCarEffectTag(carEnterContent,mineDressBean.getDress_id(),builder1);
         }else if(type == 8){ //房间背景
