@@ -91,6 +91,9 @@ public class RecordVoiceActivity extends AbsLifecycleActivity<SettingViewModel> 
             recorder.prepare();
             recorder.start();
         } catch (Exception e) {
+            if (recorder != null) {
+                recorder.release();
+            }
             recorder = null;
             ToastUtils.showShort("录音失败");
         }
