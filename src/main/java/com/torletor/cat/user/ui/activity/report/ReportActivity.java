@@ -111,6 +111,7 @@ public class ReportActivity extends BaseActivity {
         ArrayList<Photo> photos = data == null ? null : data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
         if (requestCode == REQUEST_SCREENSHOT && resultCode == RESULT_OK && photos != null && !photos.isEmpty()) {
             Glide.with(this).load(photos.get(0).uri).into(binding.ivAddIcon);
+            screenshots.clear();
             repository.uploadScreenshot(photos.get(0).path);
         }
     }
