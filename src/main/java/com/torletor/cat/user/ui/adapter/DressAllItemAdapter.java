@@ -3,6 +3,7 @@ package com.torletor.cat.user.ui.adapter;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,7 @@ import org.jetbrains.annotations.NotNull;
 import app.common.SvgaEffectLoader;
 import app.image.ImageLoader;
 import app.net.UrlConfig;
+import com.bumptech.glide.request.target.CustomViewTarget;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 
@@ -144,6 +146,9 @@ public class DressAllItemAdapter extends RecyclerView.Adapter<DressAllItemAdapte
             DressEntity entity = entities.get(position);
             holder.svgaImage.setVisibility(View.GONE);
             holder.badgeImg.setVisibility(View.GONE);
+            Glide.with(holder.itemView.getContext()).clear(holder.badgeImg);
+            holder.bubbleLayout.setVisibility(View.GONE);
+            holder.skinLayout.setVisibility(View.GONE);
             holder.badgeImgCar.setVisibility(View.VISIBLE);
             Glide.with(holder.itemView.getContext())
                     .load(entity.getImg_url(entity.getId(), ""))
@@ -205,7 +210,15 @@ public class DressAllItemAdapter extends RecyclerView.Adapter<DressAllItemAdapte
                         .asBitmap()
                         .load(entity.getImg_url(entity.getId(), "_s"))
                         .placeholder(R.mipmap.default_cat)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .into(new CustomViewTarget<ImageView, Bitmap>(holder.badgeImg) {
+                            @Override
+                            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            }
+
+                            @Override
+                            protected void onResourceCleared(@Nullable Drawable placeholder) {
+                            }
+
                             @Override
                             public void onResourceReady(@NonNull @NotNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 // The badge keeps the source aspect ratio at a fixed height of
