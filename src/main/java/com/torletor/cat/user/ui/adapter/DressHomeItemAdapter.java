@@ -30,6 +30,7 @@ import app.common.SvgaEffectLoader;
 import app.image.ImageLoader;
 import app.net.UrlConfig;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 /**
@@ -176,6 +177,7 @@ public class DressHomeItemAdapter extends BaseSectionQuickAdapter<DressEntity, B
         // Tags the SVGA view with the row's layout position as it stands at this bind.
         svgaImage.setTag(holder.getLayoutPosition());
         carBg.setVisibility(View.GONE);
+        badgeImgCar.setVisibility(View.GONE);
 
         if (item.isFrameType() || item.isEntrance()) {
             badgeImg.setVisibility(View.GONE);
@@ -198,7 +200,7 @@ public class DressHomeItemAdapter extends BaseSectionQuickAdapter<DressEntity, B
                     .asBitmap()
                     .load(item.getImg_url(item.getId(), "_s"))
                     .placeholder(R.mipmap.default_cat)
-                    .into(new SimpleTarget<Bitmap>() {
+                    .into(new BitmapImageViewTarget(badgeImg) {
                         @Override
                         public void onResourceReady(@NonNull @NotNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             // Fixed height of w(20), with width following the source ratio. A
