@@ -1,6 +1,7 @@
 package com.torletor.cat.user.ui.adapter;
 
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -141,6 +142,7 @@ public class DressTabItemAdapter extends BaseSectionQuickAdapter<DressEntity, Ba
                 tv_buy.setVisibility(View.GONE);
             } else { //其他方式获取
                 iv_zuanshi.setVisibility(View.GONE);
+                iv_ub.setVisibility(View.GONE);
                 iv_zuanshi.setPadding(0, 0, 0, 0);
                 price.setVisibility(View.GONE);
                 // 0 免费获取 1 活动获取 2 任务获取 4 特权专属 5 主播专属
@@ -195,9 +197,12 @@ public class DressTabItemAdapter extends BaseSectionQuickAdapter<DressEntity, Ba
                     .asBitmap()
                     .load(item.getImg_url(item.getId(),"_s"))
                     .placeholder(R.mipmap.default_cat)
-                    .into(new SimpleTarget<Bitmap>() {
+                    .into(new BitmapImageViewTarget(target) {
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                        protected void setResource(@Nullable Bitmap resource) {
+                            if (resource == null) {
+                                return;
+                            }
                             // 原始图片宽高
                             int originalWidth = resource.getWidth();
                             int originalHeight = resource.getHeight();
