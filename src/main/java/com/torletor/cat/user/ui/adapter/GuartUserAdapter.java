@@ -82,9 +82,11 @@ public class GuartUserAdapter extends BaseQuickAdapter<GuardMyEntity.MyGuardDTO,
         }
         holder.setText(R.id.tv_name, name);
         ImageLoader.getInstance().loadUrlWithHead(getContext(), walletItem.getHeadimage(), ((ImageView) (holder.getView(R.id.iv_head))));
-        // A rid of 0 hides the in-room marker. No branch here shows it again.
+        // A rid of 0 hides the in-room marker. Any other rid shows it.
         if (walletItem.getTrack_info().getRid() == 0) {
             holder.setGone(R.id.iv_in_room,true);
+        } else {
+            holder.setGone(R.id.iv_in_room,false);
         }
         ImageView quitIv = holder.getView(R.id.quit_iv);
         quitIv.setOnClickListener(quitView -> showQuitGuardPopup(walletItem, holder, quitIv, quitView));
@@ -111,6 +113,8 @@ public class GuartUserAdapter extends BaseQuickAdapter<GuardMyEntity.MyGuardDTO,
         if (walletItem.getUser_honorable_nickname() != null && walletItem.getUser_honorable_nickname().getColors().size() > 1) {
             TextView nickname = (TextView) holder.getView(R.id.tv_name);
             nickname.setTextColor(Color.parseColor(walletItem.getUser_honorable_nickname().getColors().get(1)));
+        } else {
+            ((TextView) holder.getView(R.id.tv_name)).setTextColor(getContext().getResources().getColor(R.color.white));
         }
         // is_end == 1 shows the days since expiry in red. Any other value shows the end date.
         if (walletItem.getGuard_info().getIs_end() == 1) {
@@ -139,13 +143,18 @@ public class GuartUserAdapter extends BaseQuickAdapter<GuardMyEntity.MyGuardDTO,
             holder.setGone(R.id.iv_level_guart, true);
             holder.setGone(R.id.iv_level_guart2, true);
             holder.setGone(R.id.guart_item_badg2, true);
+            holder.setGone(R.id.guart_item_badge, false);
+            holder.setGone(R.id.iv_level_guart_individual, false);
             String temp = "guart_ordinary_level_" + walletItem.getGuard_info().getLevel_info().getLevel();
             // getIdentifier returns 0 when no mipmap has that name, and a background resource of 0
             // shows no image.
             holder.setBackgroundResource(R.id.iv_level_guart_individual, getContext().getResources().getIdentifier(temp, "mipmap", getContext().getPackageName()));
         } else if (walletItem.getGuard_info().getLevel_info().getLevel() > 9 && walletItem.getGuard_info().getIs_year() != 1) {
             holder.setGone(R.id.guart_item_badg2, true);
+            holder.setGone(R.id.guart_item_badge, false);
             holder.setGone(R.id.iv_level_guart_individual, true);
+            holder.setGone(R.id.iv_level_guart, false);
+            holder.setGone(R.id.iv_level_guart2, false);
             // The ones digit goes to iv_level_guart and the tens digit to iv_level_guart2. Level
             // 23 gives images 3 and 2. Only two digits are shown, so level 123 also gives 3 and 2.
             holder.setBackgroundResource(R.id.iv_level_guart, getContext().getResources().getIdentifier("guart_ordinary_level_" + walletItem.getGuard_info().getLevel_info().getLevel() % 10, "mipmap", getContext().getPackageName()));
@@ -154,11 +163,16 @@ public class GuartUserAdapter extends BaseQuickAdapter<GuardMyEntity.MyGuardDTO,
             holder.setGone(R.id.iv_level_guart, true);
             holder.setGone(R.id.iv_level_guart2, true);
             holder.setGone(R.id.guart_item_badge, true);
+            holder.setGone(R.id.guart_item_badg2, false);
+            holder.setGone(R.id.iv_level_guart_individual, false);
             String temp = "guart_year_level_" + walletItem.getGuard_info().getLevel_info().getLevel();
             holder.setBackgroundResource(R.id.iv_level_guart_individual, getContext().getResources().getIdentifier(temp, "mipmap", getContext().getPackageName()));
         } else {
             holder.setGone(R.id.guart_item_badge, true);
+            holder.setGone(R.id.guart_item_badg2, false);
             holder.setGone(R.id.iv_level_guart_individual, true);
+            holder.setGone(R.id.iv_level_guart, false);
+            holder.setGone(R.id.iv_level_guart2, false);
             holder.setBackgroundResource(R.id.iv_level_guart, getContext().getResources().getIdentifier("guart_year_level_" + walletItem.getGuard_info().getLevel_info().getLevel() % 10, "mipmap", getContext().getPackageName()));
             holder.setBackgroundResource(R.id.iv_level_guart2, getContext().getResources().getIdentifier("guart_year_level_" + walletItem.getGuard_info().getLevel_info().getLevel() / 10 % 10, "mipmap", getContext().getPackageName()));
         }
