@@ -1,5 +1,6 @@
 package com.torletor.cat.user.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -39,7 +40,14 @@ public class GuartUserMeAdapter extends BaseQuickAdapter<GuardMeEntity.GuardMeDT
         ImageLoader.getInstance().loadUrlWithHead(getContext(), walletItem.getHeadimage(), ((ImageView) (holder.getView(R.id.iv_head))));
         if (walletItem.getTrack_info().getRid() == 0) {
             holder.setGone(R.id.iv_in_room,true);
+        } else {
+            holder.setGone(R.id.iv_in_room, false);
         }
+        TextView nameView = (TextView) holder.getView(R.id.tv_name);
+        if (nameView.getTag() == null) {
+            nameView.setTag(nameView.getTextColors());
+        }
+        nameView.setTextColor((ColorStateList) nameView.getTag());
 
         if (walletItem.getUser_honorable_nickname() != null && walletItem.getUser_honorable_nickname().getColors().size() > 1) {
             TextView nickname = (TextView) holder.getView(R.id.tv_name);
@@ -78,6 +86,11 @@ public class GuartUserMeAdapter extends BaseQuickAdapter<GuardMeEntity.GuardMeDT
         // Levels below 10 use one image. Higher levels are split into ones (iv_level_guart) and
         // tens (iv_level_guart2) digits; level 47 gives images 7 and 4. is_year == 1 switches to
         // the "guart_year_level_" images.
+        holder.setGone(R.id.iv_level_guart, false);
+        holder.setGone(R.id.iv_level_guart2, false);
+        holder.setGone(R.id.guart_item_badg2, false);
+        holder.setGone(R.id.guart_item_badge, false);
+        holder.setGone(R.id.iv_level_guart_individual, false);
         if (walletItem.getGuard_info().getLevel_info().getLevel() < 10 && walletItem.getGuard_info().getIs_year() != 1) {
             holder.setGone(R.id.iv_level_guart, true);
             holder.setGone(R.id.iv_level_guart2, true);
