@@ -1,6 +1,7 @@
 package com.torletor.cat.user.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,6 +21,8 @@ import app.image.ImageLoader;
  */
 public class MineEditorTrueLoveAdapter extends BaseQuickAdapter<IuTrueLoveFansEntity, BaseViewHolder> {
     public final Context context;
+    // Layout default nickname colour, taken from the first row ever bound.
+    private ColorStateList defaultNickColor;
 
     public MineEditorTrueLoveAdapter(Context context) {
         super(R.layout.true_love_editor_list_recycle_item);
@@ -32,6 +35,10 @@ public class MineEditorTrueLoveAdapter extends BaseQuickAdapter<IuTrueLoveFansEn
         ImageView iv_medal = baseViewHolder.getView(R.id.iv_medal);
         ImageLoader.getInstance().loadUrlWithHead(context, item.getUser().getHeadimage(), iv_head);
         baseViewHolder.setText(R.id.tv_nick_name2, item.getUser().getNickname());
+        TextView nickView = baseViewHolder.getView(R.id.tv_nick_name2);
+        if (defaultNickColor == null) {
+            defaultNickColor = nickView.getTextColors();
+        }
         // The same badge text fills both group-name views.
         baseViewHolder.setText(R.id.tv_group_name, item.getBadge());
         baseViewHolder.setText(R.id.tv_group_name1, item.getBadge());
@@ -42,6 +49,8 @@ public class MineEditorTrueLoveAdapter extends BaseQuickAdapter<IuTrueLoveFansEn
         if (item.getUser().getUser_honorable_nickname() != null && item.getUser().getUser_honorable_nickname().getColors().size() > 1) {
             TextView nickname = (TextView) baseViewHolder.getView(R.id.tv_nick_name2);
             nickname.setTextColor(Color.parseColor(item.getUser().getUser_honorable_nickname().getColors().get(1)));
+        } else {
+            nickView.setTextColor(defaultNickColor);
         }
     }
 }
