@@ -93,9 +93,9 @@ public class MineItemDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < childCount; ++i) {
             View child = parent.getChildAt(i);
             int position = parent.getChildAdapterPosition(child);
-            // Children at positions 0, 3, 6 and so on get a divider. NO_POSITION (-1) gives -1 % 3
+            // Children at positions 3, 6, 9 and so on get a divider. NO_POSITION (-1) gives -1 % 3
             // = -1, so removed children are skipped.
-            if (position % 3 == 0) {
+            if (position % 3 == 0 && position != 0) {
                 parent.getDecoratedBoundsWithMargins(child, this.bounds);
                 // Adding the translation lets the divider follow a child while it animates. The
                 // divider sits inside the child's bottom edge, with its height measured up from
@@ -147,7 +147,7 @@ public class MineItemDecoration extends RecyclerView.ItemDecoration {
                 int childAdapterPosition = parent.getChildAdapterPosition(view);
                 LogUtil.infoWithTag("ppppp", "childAdapterPosition = " + childAdapterPosition);
                 // Only positions 3, 6, 9 and so on get bottom space. Position 0 and NO_POSITION
-                // (-1) get none, while drawVertical still draws at position 0.
+                // (-1) get none, matching drawVertical.
                 if (childAdapterPosition % 3 == 0 && childAdapterPosition != 0) {
 
                     outRect.set(0, 0, 0, this.divider.getIntrinsicHeight());
