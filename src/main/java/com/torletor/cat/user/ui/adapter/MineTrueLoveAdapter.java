@@ -39,7 +39,7 @@ public class MineTrueLoveAdapter extends BaseQuickAdapter<IuTrueLoveFansEntity, 
         baseViewHolder.setText(R.id.tv_group_name, item.getBadge());
         baseViewHolder.setText(R.id.tv_group_name1, item.getBadge());
         TextView tv_expire = baseViewHolder.getView(R.id.tv_expire);
-        // An empty or null expire_str leaves tv_expire as it is. The value "1" means expired and
+        // An empty or null expire_str clears tv_expire. The value "1" means expired and
         // is shown as a fixed gray label. Any other value is shown as given, in red.
         if (!TextUtils.isEmpty(item.getExpire_str())) {
             if (item.getExpire_str().equals("1")) {
@@ -50,6 +50,8 @@ public class MineTrueLoveAdapter extends BaseQuickAdapter<IuTrueLoveFansEntity, 
                 tv_expire.setTextColor(context.getResources().getColor(R.color.color_E94944));
             }
 
+        } else {
+            tv_expire.setText("");
         }
         // The honor color is read from colors[1], so at least two entries are required. It is
         // applied to tv_nick_name2, while the "主播:" name goes to tv_nick_name.
