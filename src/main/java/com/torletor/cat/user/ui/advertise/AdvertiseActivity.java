@@ -359,7 +359,11 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
             public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
                 Uri uri = Uri.parse(s);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    ToastUtils.showShort("暂未安装相关应用");
+                }
             }
         });
 
@@ -461,6 +465,7 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
 
             @Override
             public void uploadImg() {
+                upCover = 0;
                 showUploadImgDialog();
             }
 
@@ -1088,6 +1093,9 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
             if(url.startsWith("blob:") || url.startsWith("data") || url.startsWith("about:")){
                 return null;
             }
+            if(!url.startsWith("alipays://") && !url.startsWith("mqqwpa://im/chat")){
+                return null;
+            }
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(intent);
@@ -1231,9 +1239,10 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
     }
 
     public void showProgressDialog(String content) {
-        if (loadingDialog == null) {
-            loadingDialog = LoadingDialogUtils.createLoadingDialog(this, content, true);
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
+        loadingDialog = LoadingDialogUtils.createLoadingDialog(this, content, true);
         loadingDialog.show();
 
     }
