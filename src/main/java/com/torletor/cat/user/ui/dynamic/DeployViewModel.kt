@@ -298,7 +298,7 @@ class DeployViewModel(application: Application) :
 
         }
         viewModelScope.launch {
-            when (val response = model!!.deployDynamic(body, null, null)) {
+            when (val response = model!!.deployDynamic(body, customizeTopic?.let { listOf(it) }, chooseTopic?.let { listOf(it) })) {
                 is Result.Success -> {
                     val data = BaseResponse<Any>()
                     data.code = 200
@@ -568,6 +568,12 @@ class DeployViewModel(application: Application) :
                             r.code = 200
                             _uiState.setState { copy(uploadImgEntity = r) }
                         }
+                    } else {
+                        isUploadSuccess = false
+                        val r = BaseResponse<QiniuResultBean>()
+                        r.code = 200
+                        r.data = qiniuResultEntity
+                        _uiState.setState { copy(uploadImgEntity = r) }
                     }
 
                 }
