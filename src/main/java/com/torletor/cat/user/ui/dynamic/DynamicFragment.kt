@@ -52,6 +52,7 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), OnRefres
     private var page = 1
     private var isRefresh = true
     private var itemPosition = 0
+    private var deleteDynamicId: String? = null
 
     private var loadingAnimation: Animation? = null
 
@@ -138,6 +139,7 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), OnRefres
                         srlDynamic!!.finishRefresh(false)
                     } else {
                         srlDynamic!!.finishLoadMore(false)
+                        page--
                     }
                     ToastUtils.showShort(it.message)
                     showNoNetView(dynamicAdapter, rvDynamic)
@@ -151,10 +153,16 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), OnRefres
                 if (response.code == 200) {
                     ToastUtils.showShort("已删除")
                     val currentList = dynamicAdapter!!.data
-                    // itemPosition holds the position recorded by the most recent adapter
-                    // callback, not only a delete. The row removed is whatever that callback
-                    // stored. removeAt throws if the index is outside the data list.
-                    currentList.removeAt(itemPosition)
+                    // The row removed is the one whose dynamicid matches the most recent delete
+                    // request. Nothing is removed if that row is no longer in the list.
+                    val index = currentList.indexOfFirst {
+                        TextUtils.equals((it as DynamicEntity).dynamicid, deleteDynamicId)
+                    }
+                    if (index >= 0) {
+                        currentList.removeAt(index)
+                        if (index == voicePlayingPos) voicePlayingPos = -1
+                        else if (index < voicePlayingPos) voicePlayingPos--
+                    }
                     dynamicAdapter!!.notifyDataSetChanged()
                 } else {
                     ToastUtils.showShort(response.message)
@@ -258,7 +266,7 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), OnRefres
             .getTypedObservable(ResourceKeys.KEY_SCROLL_TO_TOP, Boolean::class.java)
             .observe(this, { _: Boolean ->
 
-                if (isShow) {
+                if (userVisibleHint) {
                     rvDynamic!!.smoothScrollToPosition(0)
                     srlDynamic!!.autoRefresh()
                 }
@@ -277,9 +285,8 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), OnRefres
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
 
-        // isShow lives in the companion object, so every DynamicFragment shares it. The last call
-        // to setUserVisibleHint on any instance decides whether the scroll-to-top event is
-        // handled.
+        // isShow lives in the companion object, so every DynamicFragment shares it. The
+        // scroll-to-top event is handled by the instance's own visibility hint.
         isShow = isVisibleToUser
         if (!isVisibleToUser) {
             // This returns early if the view was never built or no row is recorded as playing.
@@ -349,6 +356,7 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), OnRefres
 
     override fun onItemAdded(pos: Int, dynamicId: Long) {
         this.itemPosition = pos
+        deleteDynamicId = dynamicId.toString()
         mViewModel!!.sendIntent(SquareAction.DeleteDynamic(dynamicId))
     }
 
@@ -449,6 +457,7 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), OnRefres
             } else {
                 //加载更多
                 srlDynamic!!.finishLoadMore()
+                page--
             }
             showNoNetView(dynamicAdapter, rvDynamic)
         } else {
@@ -471,13 +480,14 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), OnRefres
                     // Rows are about to be replaced, so any voice clip tied to an old row is
                     // stopped first.
                     AudioPlayer2.getInstance().stop()
+                    voicePlayingPos = -1
                     EventBusManager.getInstance().post2(ResourceKeys.KEY_LIST_REFRESHED, true)
 
                     // Filtering runs after the empty check. A page whose entries are all removed
-                    // still reaches this branch and sets an empty list without showing the no-data
-                    // view.
+                    // still reaches this branch, sets an empty list and shows the no-data view.
                     removeNonFollowedEntities(list)
                     dynamicAdapter!!.setNewInstance(list)
+                    if (list.isEmpty()) showDefaultNoData(dynamicAdapter, rvDynamic)
                     srlDynamic!!.finishRefresh()
                 } else {
                     removeNonFollowedEntities(list)
