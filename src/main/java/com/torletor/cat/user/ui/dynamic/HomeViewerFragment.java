@@ -200,6 +200,7 @@ public class HomeViewerFragment extends AbsLifecycleFragment<HomeViewerViewModel
                 refreshLayout.finishRefresh(500, true, false);
                 homeViewerAdapter.getData().clear();
                 homeViewerAdapter.addData(viewerList);
+                homeViewerAdapter.notifyDataSetChanged();
             } else if (page > 1) {
                 refreshLayout.finishLoadMore(500, true, false);
                 homeViewerAdapter.addData(viewerList);
@@ -210,6 +211,7 @@ public class HomeViewerFragment extends AbsLifecycleFragment<HomeViewerViewModel
             if (page > 1) {
                 refreshLayout.finishLoadMore(500, true, true);
             } else {
+                refreshLayout.finishRefresh(500, true, false);
                 recyclerView.setVisibility(View.GONE);
                 noDataLayout.setVisibility(View.VISIBLE);
             }
