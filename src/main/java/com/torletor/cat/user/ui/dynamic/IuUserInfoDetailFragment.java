@@ -423,9 +423,9 @@ public class IuUserInfoDetailFragment extends AbsLifecycleFragment<SquareViewMod
                 textView.setBackgroundResource(R.drawable.drawable_self_info_tag_bg_normal);
                 if (!isSelf) {
                     if (selfTagList.get(position).getIs_same()) {
-                        textView.setBackgroundResource(R.drawable.drawable_self_info_tag_bg_normal);
-                    } else {
                         textView.setBackgroundResource(R.drawable.drawable_user_info_tag_bg_samel);
+                    } else {
+                        textView.setBackgroundResource(R.drawable.drawable_self_info_tag_bg_normal);
                     }
                 }
                 return view;
@@ -518,6 +518,7 @@ public class IuUserInfoDetailFragment extends AbsLifecycleFragment<SquareViewMod
             voiceUrl = sound.getUrl();
             // A missing sound or an empty URL shows the add-voice entry only on one's own profile.
             if (TextUtils.isEmpty(voiceUrl)) {//显示未绑定视图 只有自己才能绑定
+                voiceLayout.setVisibility(View.GONE);
                 addVoiceView.setVisibility(isSelf ? View.VISIBLE : View.GONE);
                 audioLayout.setVisibility(isSelf ? View.VISIBLE : View.GONE);
             } else {//播放音频视图
@@ -588,6 +589,7 @@ public class IuUserInfoDetailFragment extends AbsLifecycleFragment<SquareViewMod
                     //动态
                     dynamicText.setText("动态(" + dynamic.getCount() + ")");
                     if (dynamic.getImages().size() > 0) {
+                        dynamicLayout2.setVisibility(View.VISIBLE);
                         for (int i = 0; i < dynamic.getImages().size(); i++) {
                             // dynamicImages has only four slots, so the feed must carry at most
                             // four images; a fifth would throw IndexOutOfBoundsException.
