@@ -72,6 +72,8 @@ public class PhotoViewActivity extends BaseActivity {
     private String videoUrl;
     private DynamicVideoEntity dynamicVideoEntity;
     private ProgressBar mLoadingPb;
+    private boolean audioMuted;
+    private boolean playbackStopped;
 
     @Override
     public int getLayoutId() {
@@ -102,6 +104,7 @@ public class PhotoViewActivity extends BaseActivity {
             if (AppGlobalState.isPlaying && !AppGlobalState.isInForeground) {
                 Navigator.disableAudio();
                 AppGlobalState.setForeground(true);
+                audioMuted = true;
             }
             ijkVideoView.setVisibility(View.VISIBLE);
             vpPre.setVisibility(View.GONE);
@@ -315,8 +318,8 @@ public class PhotoViewActivity extends BaseActivity {
             // Cleared after release so later lifecycle calls skip the player.
             ijkVideoView = null;
         }
-        // The audio mute is undone only in video mode, and only while both flags still match.
-        if (AppGlobalState.isPlaying && AppGlobalState.isInForeground && isVideo) {
+        // The audio mute is undone only if this screen applied it, and only while both flags still match.
+        if (AppGlobalState.isPlaying && AppGlobalState.isInForeground && isVideo && audioMuted) {
             AppGlobalState.setForeground(false);
             Navigator.enableAudio();
         }
@@ -328,6 +331,16 @@ public class PhotoViewActivity extends BaseActivity {
         super.onPause();
         if (ijkVideoView != null) {
             ijkVideoView.stopPlayback();
+            playbackStopped = true;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (ijkVideoView != null && playbackStopped && videoUrl != null) {
+            playbackStopped = false;
+            ijkVideoView.setVideoPath(videoUrl);
         }
     }
 
