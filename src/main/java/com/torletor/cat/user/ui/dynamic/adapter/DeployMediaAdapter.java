@@ -70,7 +70,7 @@ public class DeployMediaAdapter extends BaseQuickAdapter<LocalDeployMediaEntity,
             // tile and removed before the picked media are appended.
             LocalDeployMediaEntity addEntity = getData().get(data.size() - 1);
             data.remove(addEntity);
-            notifyItemChanged(getData().size());
+            notifyItemRemoved(getData().size());
             for (Photo item : items) {
                 LocalDeployMediaEntity entity = new LocalDeployMediaEntity();
                 entity.mediaType = type;
@@ -97,11 +97,14 @@ public class DeployMediaAdapter extends BaseQuickAdapter<LocalDeployMediaEntity,
         } else {
             itemView.setVisibility(View.GONE);
         }
-        // Delete removes the item at the position this holder was bound with.
+        // Delete removes the item at the holder's current adapter position.
         holder.getView(R.id.iv_delete_icon).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                removeItem(position);
+                int current = holder.getAdapterPosition();
+                if (current >= 0) {
+                    removeItem(current);
+                }
             }
         });
     }
@@ -117,7 +120,7 @@ public class DeployMediaAdapter extends BaseQuickAdapter<LocalDeployMediaEntity,
         if (data.size() > pos) {
             data.remove(pos);
             notifyItemRemoved(pos);
-            notifyItemRangeChanged(pos, data.size() - 1);
+            notifyItemRangeChanged(pos, data.size() - pos);
             // True only when the list became empty. replaceMedia(null, ...) then adds back a
             // single add tile.
             if (data.size() - 1 < 0) {
