@@ -559,12 +559,12 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseViewHold
                 if (decorateImg != null && decorateImg.getDrawable() != null && decorateImg.getDrawable() instanceof SVGADrawable) {
                     decorateImg.startAnimation();
                 } else {
-                    String str = getData().get(position).getAuthor().getAvatar_frame();
+                    String str = getData().get(position - getHeaderLayoutCount()).getAuthor().getAvatar_frame();
                     if (!TextUtils.isEmpty(str)) {
                         // The frame URL is base + "frame/" + name + "_art": for example, name
                         // "gold" gives base + "frame/gold_art".
                         SvgaEffectLoader.loadEffectSized(getContext(), UrlConfig.sratBaseUrl + "frame/" + str + "_art", decorateImg,
-                                ConvertUtils.dp2px(45f),getData().get(position).getAuthor().getFrame_ratio());
+                                ConvertUtils.dp2px(45f),getData().get(position - getHeaderLayoutCount()).getAuthor().getFrame_ratio());
 
                     }
                 }
