@@ -24,7 +24,7 @@ class TopicAdapter(layoutResId: Int) :
         val icTwo = helper.getView<ImageView>(R.id.icTwo)
         val icThree = helper.getView<ImageView>(R.id.icThree)
         val lyImageView = helper.getView<LinearLayout>(R.id.lyImageView)
-        // The thumbnail strip is hidden only when priview_list is null or empty.
+        // The thumbnail strip is hidden when priview_list is null or empty, or yields no covers.
         if (item.priview_list.isNullOrEmpty()) {
             lyImageView?.visibility = View.GONE
         } else {
@@ -63,6 +63,8 @@ class TopicAdapter(layoutResId: Int) :
             loadCover(coverImageList[0],icOne)
             loadCover(coverImageList[1],icTwo)
             loadCover(coverImageList[2],icThree)
+        }else{
+            lyImageView?.visibility = View.GONE
         }
 
     }
