@@ -274,12 +274,17 @@ public class UserDynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseView
                                 // works because only one row plays at a time.
                                 remainingSeconds -= 1;
                                 notifyItemChanged(playingPosition, PAYLOAD_UPDATE_TIME);
-                                // This writes straight to the label of the holder that was
-                                // clicked, in addition to the payload refresh.
-                                tv_voice_time.setText(String.format(timeFormat, remainingSeconds));
+                                // This writes straight to the label of the clicked holder while it
+                                // still shows the playing row, in addition to the payload refresh.
+                                boolean sameRow = helper.getAdapterPosition() == playingPosition;
+                                if (sameRow) {
+                                    tv_voice_time.setText(String.format(timeFormat, remainingSeconds));
+                                }
                                 if (remainingSeconds == 0) {
                                     countdownTimer.dispose();
-                                    animationDrawable.stop();
+                                    if (sameRow) {
+                                        animationDrawable.stop();
+                                    }
                                     item.setVoicePlaying(false);
                                     notifyItemChanged(playingPosition);
                                 }
