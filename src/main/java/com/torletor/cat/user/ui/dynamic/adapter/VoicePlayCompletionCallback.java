@@ -15,12 +15,13 @@ public class VoicePlayCompletionCallback implements AudioPlayer2.PlayCompletionL
      */
     @Override
     public void onCompletion(Boolean isComplete) {
+        int position = DynamicAdapter.getPlayingPosition(parent.adapter);
         DynamicAdapter.setPlayingPosition(parent.adapter, -1);
         DynamicAdapter.getCountDownTimer(parent.adapter).dispose();
         if (isComplete) {
             parent.entity.setVoicePlaying(false);
             parent.drawable.stop();
-            parent.adapter.notifyItemChanged(DynamicAdapter.getPlayingPosition(parent.adapter));
+            parent.adapter.notifyItemChanged(position);
         }
     }
 }
