@@ -169,11 +169,8 @@ public class CommonFragment extends AbsLifecycleFragment<SettingViewModel> imple
     }
 
     /**
-     * The sizes are summed in a chain. The SDK log size counts only if the log size is positive,
-     * and the IM cache counts only if both are positive. The WebView cache is always added. For
-     * example, log 10, SDK 0, cache 5, web 3 gives 13, because the cache is skipped.
-     * totalCacheSize is a field and is only reassigned when the log size is positive; otherwise
-     * the web size is added to the previous total.
+     * The log, SDK log, IM cache and WebView cache sizes are all summed. For example, log 10,
+     * SDK 0, cache 5, web 3 gives 18. totalCacheSize is a field and is reassigned on every call.
      */
     public final void calculateCacheSize() {
         try {
@@ -181,14 +178,10 @@ public class CommonFragment extends AbsLifecycleFragment<SettingViewModel> imple
             long imSdkLogDirSize = CommUtils.getFolderSize(new File(imSdkLogDir));
             long imCache = FileUtils.getLength(imCacheDir);
             long webViewCache = CommUtils.getFolderSize(getActivity().getCacheDir());
-            if (imLogSize > 0) {
-                totalCacheSize = imLogSize;
-                if (imSdkLogDirSize > 0) {
-                    totalCacheSize += imSdkLogDirSize;
-                    if (imCache > 0) {
-                        totalCacheSize += imCache;
-                    }
-                }
+            totalCacheSize = imLogSize;
+            totalCacheSize += imSdkLogDirSize;
+            if (imCache > 0) {
+                totalCacheSize += imCache;
             }
             totalCacheSize += webViewCache;
         } catch (Exception e) {
@@ -217,10 +210,12 @@ public class CommonFragment extends AbsLifecycleFragment<SettingViewModel> imple
             WebView webView = new WebView(context);
             // With true, the disk cache files are cleared as well as the in-memory cache.
             webView.clearCache(true);
+            webView.destroy();
             // getParent of the cache dir is the app data dir, so this targets app_webview beside
             // it. Passing the current time selects everything modified before this call.
             File databases = new File(context.getCacheDir().getParent() + "/app_webview");
             deleteFilesBefore(databases, System.currentTimeMillis());
+            ToastUtils.showShort("清除成功");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -251,9 +246,6 @@ public class CommonFragment extends AbsLifecycleFragment<SettingViewModel> imple
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // This runs on every call, including each recursive one, and even when nothing was
-        // deleted.
-        ToastUtils.showShort("清除成功");
         return count;
     }
 
