@@ -146,6 +146,7 @@ public class GuartListChlidFragment extends AbsLifecycleFragment<SquareViewModel
             if (pageNum == 1) {
                 showEmptyView();
             } else {
+                pageNum--;
                 ToastUtils.showShort("没有更多数据了");
             }
         }
@@ -170,6 +171,7 @@ public class GuartListChlidFragment extends AbsLifecycleFragment<SquareViewModel
             if (pageNum == 1) {
                 showEmptyView();
             } else {
+                pageNum--;
                 ToastUtils.showShort("没有更多数据了");
             }
         }
@@ -208,10 +210,10 @@ public class GuartListChlidFragment extends AbsLifecycleFragment<SquareViewModel
         spannableString.setSpan(foregroundColorSpanAll, 0, allString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ForegroundColorSpan foregroundColorSpanRedStar = new ForegroundColorSpan(Color.parseColor("#E94844"));
         // The span includes the bracket on each side of the name. The prefix before the name is 8
-        // characters, so for the name "Ann" the span runs from 7 to 12 and covers 【Ann】. indexOf
-        // finds the first match, so a name that also appears earlier in the text would be matched
-        // there.
-        spannableString.setSpan(foregroundColorSpanRedStar, allString.indexOf(name) - 1, allString.indexOf(name) + name.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // characters, so for the name "Ann" the span runs from 7 to 12 and covers 【Ann】. The
+        // search includes both brackets, and the prefix holds only the first one, so it always
+        // finds the bracketed name.
+        spannableString.setSpan(foregroundColorSpanRedStar, allString.indexOf("【" + name + "】"), allString.indexOf("【" + name + "】") + name.length() + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         new SimpleMessageDialogs.SimpleMessageDialog(getActivity())
                 // 取消按钮文本
@@ -291,9 +293,8 @@ public class GuartListChlidFragment extends AbsLifecycleFragment<SquareViewModel
         refreshLayout.setOnRefreshLoadMoreListener(this);
         refreshLayout.setRefreshHeader(new DefaultHeader(getContext()));
         refreshLayout.setRefreshFooter(new DefaultFooter(getContext()));
-        // 8 is Paint.UNDERLINE_TEXT_FLAG. setFlags replaces all other paint flags instead of
-        // adding to them.
-        introductionView.getPaint().setFlags(8);
+        // 8 is Paint.UNDERLINE_TEXT_FLAG. It is added to the existing paint flags.
+        introductionView.getPaint().setFlags(introductionView.getPaint().getFlags() | 8);
     }
 
     @Override
@@ -311,8 +312,10 @@ public class GuartListChlidFragment extends AbsLifecycleFragment<SquareViewModel
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshEvent) {
         // loadEnabled allows one request at a time and is set back to true when a list result
-        // arrives. pageNum goes up even when the request is skipped.
-        pageNum++;
+        // arrives. pageNum goes up only when a request is sent.
+        if (loadEnabled) {
+            pageNum++;
+        }
         if ("我的守护".equals(title) && loadEnabled) {
             mViewModel.fetchGuardMe(pageNum);
         } else if (loadEnabled) {
@@ -336,8 +339,8 @@ public class GuartListChlidFragment extends AbsLifecycleFragment<SquareViewModel
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads the current pageNum without checking loadEnabled. A result for a page above 1 is
-        // appended by the handlers.
+        // Reloads page 1 without checking loadEnabled, so the result replaces the list.
+        pageNum = 1;
         if ("我的守护".equals(title)) {
             mViewModel.fetchGuardMe(pageNum);
         } else {
