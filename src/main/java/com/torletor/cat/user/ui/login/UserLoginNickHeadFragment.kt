@@ -253,6 +253,7 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         StatisticsUtil.reportEvent(context, "30009")
+        loadChooseHeadFlag()
         StatisticsUtil.reportEvent(context, if (hasHead) "refine_page2_show" else "refine_page1_show")
     }
 
@@ -372,9 +373,9 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // permissionsGranted ends up true only if every entry is granted, and it stops at the
-        // first denial. With an empty array the loop is skipped, and the previous value decides
-        // (initially true).
+        // first denial. With an empty array the loop is skipped, and it stays false.
         if (requestCode == REQUEST_CAMERA) {
+            permissionsGranted = grantResults.isNotEmpty()
             val count = grantResults.size - 1
             if (count >= 0) {
                 var i = 0
@@ -398,7 +399,7 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
             }
         } else if (requestCode == REQUEST_PHOTO) {
             // Only the first result is checked, for the storage permissions in PIC_PERMISSIONS.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 openEasyPhotos()
             } else {
                 ToastUtils.showShort("请正确设置权限")
@@ -700,7 +701,7 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
                 val fis = FileInputStream(file)
                 // The byte count comes from available() on a fresh file stream. That count is
                 // compared, not the decoded image size.
-                val b = fis.available()
+                val b = fis.use { it.available() }
                 if (b > 1500000) {
                     if (!path!!.endsWith(".gif") && !path.endsWith(".heic") && !path.endsWith(".svg")) {
                         val bms = BitmapFactory.decodeFile(file.path)
