@@ -209,7 +209,7 @@ public class ManagerTrueLoveFragment extends AbstractCommonStateFragment<MineVie
             ImageLoader.getInstance().loadUrlWithHead(getActivity(), trueLoveInfoEntity.getAnchor_headimage(), headImage);
         }
         if (!TextUtils.isEmpty(trueLoveInfoEntity.getAnchor_nickname())) {
-            nickName.setText(trueLoveInfoEntity.getBadge());
+            nickName.setText(trueLoveInfoEntity.getAnchor_nickname());
         }
         if (!TextUtils.isEmpty(trueLoveInfoEntity.getPoints())) {
             // Example: points "520" gives "亲密值：520" with "520" in the primary color.
