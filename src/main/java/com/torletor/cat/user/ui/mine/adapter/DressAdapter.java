@@ -1,6 +1,7 @@
 package com.torletor.cat.user.ui.mine.adapter;
 
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -107,9 +108,13 @@ public class DressAdapter extends BaseSectionQuickAdapter<DressEntity, BaseViewH
                     .asBitmap()
                     .load(item.getImg_url(item.getId(), "_s"))
                     .placeholder(R.mipmap.default_cat)
-                    .into(new SimpleTarget<Bitmap>() {
+                    .into(new BitmapImageViewTarget(badgeImg) {
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                        protected void setResource(@Nullable Bitmap resource) {
+                            if (resource == null) {
+                                super.setResource(null);
+                                return;
+                            }
                             // The badge is drawn at a fixed height and keeps its aspect ratio. For
                             // example, a 60x30 bitmap gives a ratio of 2.0, so its width becomes
                             // twice the height value, truncated to an int.
