@@ -157,6 +157,10 @@ public class MineDressAdapter extends BaseSectionQuickAdapter<MineDressBean, Bas
                 carBg.setVisibility(View.GONE);
                 carImg.setVisibility(View.GONE);
                 badgeImg.setVisibility(View.GONE);
+                if (badgeImg.getTag() instanceof SimpleTarget) {
+                    Glide.with(helper.itemView.getContext()).clear((SimpleTarget<?>) badgeImg.getTag());
+                }
+                badgeImg.setImageDrawable(null);
                 frameImg.setVisibility(View.GONE);
                 frameImg.setTag(helper.getLayoutPosition());
                 if (beanNeedConvert.getType() == 1 || beanNeedConvert.getType() == 6) {
@@ -176,7 +180,7 @@ public class MineDressAdapter extends BaseSectionQuickAdapter<MineDressBean, Bas
                     badgeImg.setVisibility(View.VISIBLE);
                     // Loaded as a bitmap, not straight into the view, so it can be rescaled to a
                     // fixed height while keeping its aspect ratio.
-                    Glide.with(helper.itemView.getContext()).asBitmap().load(beanNeedConvert.getImg_url(beanNeedConvert.getDress_id(), "_s")).placeholder(R.mipmap.default_cat).into(new SimpleTarget<Bitmap>() {
+                    SimpleTarget<Bitmap> badgeTarget = new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             // This is the width-to-height ratio. For example, a 60x30 bitmap gives
@@ -187,7 +191,9 @@ public class MineDressAdapter extends BaseSectionQuickAdapter<MineDressBean, Bas
                             float nowImgWidth = ConvertUtils.dp2px(20) * imageWidth;
                             badgeImg.setImageBitmap(scaleBitmap(resource, (int) nowImgWidth, nowImgHeight));
                         }
-                    });
+                    };
+                    badgeImg.setTag(badgeTarget);
+                    Glide.with(helper.itemView.getContext()).asBitmap().load(beanNeedConvert.getImg_url(beanNeedConvert.getDress_id(), "_s")).placeholder(R.mipmap.default_cat).into(badgeTarget);
                 } else if (beanNeedConvert.getType() == 3) {
                     carImg.setVisibility(View.VISIBLE);
                     preview.setVisibility(View.VISIBLE);
