@@ -179,6 +179,7 @@ public class MutualFollowFragment extends AbsLifecycleFragment<StoreViewModel> i
             // An empty result returns before the adapter is touched, so rows already shown stay.
             if (CollectionUtils.isEmpty(list)) {
                 refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 refreshLayout.setEnableLoadMore(false);
                 return;
             }
@@ -189,6 +190,8 @@ public class MutualFollowFragment extends AbsLifecycleFragment<StoreViewModel> i
             // Page 1 replaces the whole list. Later pages are appended.
             if (page == 1) {
                 refreshLayout.finishRefresh();
+                selectedPosition = -1;
+                bean = null;
                 adapter.setNewInstance(list);
             } else {
                 refreshLayout.finishLoadMore();
@@ -298,6 +301,7 @@ public class MutualFollowFragment extends AbsLifecycleFragment<StoreViewModel> i
     public void onRefresh(@NonNull RefreshLayout event) {
         // A refresh always restarts from page 1, whose result replaces the list.
         page = 1;
+        refreshLayout.setEnableLoadMore(true);
         mViewModel.setQuery(page);
     }
 }
