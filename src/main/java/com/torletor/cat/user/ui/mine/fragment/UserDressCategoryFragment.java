@@ -149,11 +149,19 @@ public class UserDressCategoryFragment extends AbsLifecycleFragment<StoreViewMod
                 .observe(this, new Observer<Integer>() {
                     @Override
                     public void onChanged(Integer integer) {
-                        // Badge positions refer to the old list, so they are dropped before it
-                        // reloads. The other types keep their index fields across the reload.
+                        // Badge positions and index fields refer to the old list, so they are
+                        // dropped before it reloads.
                         if (type == 1) {
                             selectedPositions.clear();
                         }
+                        frameIndex = -1;
+                        carIndex = -1;
+                        entranceIndex = -1;
+                        bgIndex = -1;
+                        publicCharIndex = -1;
+                        pendantIndex = -1;
+                        charIndex = -1;
+                        cardIndex = -1;
                         loadData();
                     }
                 });
@@ -172,9 +180,10 @@ public class UserDressCategoryFragment extends AbsLifecycleFragment<StoreViewMod
                         }else {
                             list = mineDressCategory.getList();
                         }
-                        // When this check succeeds, the adapter keeps whatever it showed before
-                        // and no header is added.
+                        // When this check succeeds, the adapter is emptied so its empty view
+                        // shows, and no header is added.
                         if (CollectionUtils.isEmpty(list)) {
+                            adapter.setNewInstance(null);
                             return;
                         }
                         // The header goes at position 0, so real items sit at positions 1..n and
@@ -201,8 +210,8 @@ public class UserDressCategoryFragment extends AbsLifecycleFragment<StoreViewMod
                         adapter.setNewInstance(list);
                     }
                 });
-        // Each reset event clears the tracked selection for its type, then refetches through
-        // refreshMeta.
+        // Each reset event clears the tracked selection for its type, then refetches; the frame
+        // reset through refreshMeta, the others through loadData.
         EventBusManager.getInstance().getTypedObservable(CacheKeys.EVENT_FRAME_RESET, Boolean.class)
                 .observe(this, new Observer<Boolean>() {
                     @Override
@@ -216,7 +225,7 @@ public class UserDressCategoryFragment extends AbsLifecycleFragment<StoreViewMod
                     @Override
                     public void onChanged(Boolean aBoolean) {
                         carIndex = -1;
-                        mViewModel.refreshMeta();
+                        loadData();
                     }
                 });
         EventBusManager.getInstance().getTypedObservable(CacheKeys.EVENT_BADGE_RESET, Boolean.class)
@@ -224,7 +233,7 @@ public class UserDressCategoryFragment extends AbsLifecycleFragment<StoreViewMod
                     @Override
                     public void onChanged(Boolean aBoolean) {
                         selectedPositions.clear();
-                        mViewModel.refreshMeta();
+                        loadData();
                     }
                 });
         // Appends the position as given. The three-item cap and the duplicate check are not
