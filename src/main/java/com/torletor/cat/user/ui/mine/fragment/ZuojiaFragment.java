@@ -126,7 +126,9 @@ public class ZuojiaFragment extends AbsLifecycleFragment<StoreViewModel> impleme
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
             int firstVisible = layoutManager.findFirstVisibleItemPosition();
             int lastVisible = layoutManager.findLastVisibleItemPosition();
-            adapter.notifyItemRangeChanged(firstVisible, lastVisible, -1);
+            if (firstVisible != RecyclerView.NO_POSITION) {
+                adapter.notifyItemRangeChanged(firstVisible, lastVisible - firstVisible + 1, -1);
+            }
         }
     }
 
@@ -135,7 +137,7 @@ public class ZuojiaFragment extends AbsLifecycleFragment<StoreViewModel> impleme
         if (loadMoreEnabled) {
             mViewModel.refreshItem();
         } else {
-            mViewModel.refreshItem();
+            event.finishLoadMore();
         }
     }
 
