@@ -103,8 +103,9 @@ public class PayUtils {
         ProgressDialog dialog = new ProgressDialog(ctx);
         dialog.setTitle(tips);
         dialog.setMessage(loadText);
-        dialog.setIndeterminate(cancelable);
-        dialog.setCancelable(false);
+        dialog.setIndeterminate(true);
+        dialog.setCancelable(cancelable);
+        dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
         dialog.show();
 
         return dialog;
