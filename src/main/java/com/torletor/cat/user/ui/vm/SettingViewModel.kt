@@ -216,7 +216,9 @@ class SettingViewModel(application: Application)  : CatAbsViewModel<MineReposito
                     AppGlobalState.currentUser?.user_badge = badges
                 }
 
-                AppGlobalState.currentUser?.private_chat_bubble = response.data.user.private_chat_bubble
+                if (response.data.user != null) {
+                    AppGlobalState.currentUser?.private_chat_bubble = response.data.user.private_chat_bubble
+                }
             }
 
 
