@@ -97,7 +97,7 @@ public class CompanyEdittext extends EditText {
         super.onSelectionChanged(selStart, selEnd);
         // A caret at the very end moves to just before the suffix. "AcmeLtd" with "Ltd" gives
         // position 7 - 3 = 4.
-        if (suffix != null && !getText().toString().isEmpty() && selEnd == getText().toString().length()) {
+        if (suffix != null && !getText().toString().isEmpty() && getText().toString().endsWith(suffix) && selEnd == getText().toString().length()) {
             setSelection(getText().toString().length() - suffix.length());
         } else {
             // Collapses a range selection to its start.
