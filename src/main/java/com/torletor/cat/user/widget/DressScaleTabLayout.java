@@ -355,6 +355,7 @@ public class DressScaleTabLayout extends HorizontalScrollView {
         //for mIndicatorWidthEqualTitle
         if (indicatorStyle == STYLE_NORMAL && indicatorWidthEqualTitle) {
             TextView tab_title = (TextView) currentTabView.findViewById(R.id.tv_tab_title);
+            textPaint.setTextSize(tab_title.getTextSize());
 
             // Half of the space left beside the title text, so the indicator spans only the text.
             // A 200 px tab with 120 px of text gives 40.
@@ -372,6 +373,7 @@ public class DressScaleTabLayout extends HorizontalScrollView {
             //for mIndicatorWidthEqualTitle
             if (indicatorStyle == STYLE_NORMAL && indicatorWidthEqualTitle) {
                 TextView next_tab_title = (TextView) nextTabView.findViewById(R.id.tv_tab_title);
+                textPaint.setTextSize(next_tab_title.getTextSize());
                 titleOffset += positionOffset * ((nextTabRight - nextTabLeft - textPaint.measureText(next_tab_title.getText().toString())) / 2 - titleOffset);
             }
         }
@@ -415,16 +417,15 @@ public class DressScaleTabLayout extends HorizontalScrollView {
         if (textUnSelectSize == textSelectSize) {
             return;
         }
-        // Posted so the size change runs after the current layout pass. The sizes come from the
-        // two common font dimens; textSelectSize and textUnSelectSize only decide whether anything
-        // is posted.
+        // Posted so the size change runs after the current layout pass. The previously selected
+        // tab (isCurrent) gets textUnSelectSize and the newly selected one textSelectSize.
         currentText.post(new Runnable() {
             @Override
             public void run() {
                 if (isCurrent) {
-                    currentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(com.torletor.cat.user.R.dimen.common_font_size_sp_14));
+                    currentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textUnSelectSize);
                 } else {
-                    currentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(com.torletor.cat.user.R.dimen.common_font_size_sp_16));
+                    currentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSelectSize);
                 }
             }
         });
@@ -489,7 +490,7 @@ public class DressScaleTabLayout extends HorizontalScrollView {
             if (currentTab == 0) {
                 positionOffset = currentTab;
             } else {
-                positionOffset = currentTab - 1;
+                positionOffset = 0;
             }
 
             /**
