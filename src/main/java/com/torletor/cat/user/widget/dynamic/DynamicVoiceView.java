@@ -46,6 +46,11 @@ public class DynamicVoiceView extends ConstraintLayout {
      */
     public int remaining;
 
+    /**
+     * Seconds left for the clip currently playing through the shared player, kept across views.
+     */
+    private static int playingRemaining;
+
     public VoicePlayStateListener playStateListener;
 
     public DynamicVoiceView(Context context) {
@@ -111,6 +116,7 @@ public class DynamicVoiceView extends ConstraintLayout {
                 }
                 // 点击播放开始
                 remaining = data.getTruthDuration();
+                playingRemaining = remaining;
                 Navigator.closeVoice();
                 EventBusManager.getInstance().post2(PLAY_EVENT, true);
                 if (playStateListener != null)
@@ -145,6 +151,7 @@ public class DynamicVoiceView extends ConstraintLayout {
                     @Override
                     public void action(long number) {
                         remaining--;
+                        playingRemaining = remaining;
                         durationText.setText(String.format(durationFormat, remaining));
                         AudioPlayer2.getInstance().updateProgress(remaining);
                         if (remaining == 0) {
@@ -212,10 +219,10 @@ public class DynamicVoiceView extends ConstraintLayout {
         this.duration = data.getTruthDuration();
 
         // If this clip is already playing when data is bound, the view shows the animation and
-        // this view's remaining count instead of the full length.
+        // the playing clip's remaining count instead of the full length.
         if (AudioPlayer2.getInstance().isPlaying() && AudioPlayer2.getInstance().getCurrentUrl().equals(data.getVoiceurl())) {
             startAnim();
-            durationText.setText(String.format(durationFormat, remaining));
+            durationText.setText(String.format(durationFormat, playingRemaining));
         } else {
             durationText.setText(String.format(durationFormat, duration));
         }
