@@ -18,7 +18,8 @@ public class ContrastTransformation extends GpuFilterTransformation {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof ContrastTransformation;
+        return obj instanceof ContrastTransformation
+                && Float.compare(((ContrastTransformation) obj).contrast, this.contrast) == 0;
     }
 
     @Override
