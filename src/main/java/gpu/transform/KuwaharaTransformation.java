@@ -18,7 +18,7 @@ public class KuwaharaTransformation extends GpuFilterTransformation {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof KuwaharaTransformation;
+        return obj instanceof KuwaharaTransformation && ((KuwaharaTransformation) obj).radius == this.radius;
     }
 
     @Override
