@@ -18,7 +18,7 @@ public class PixelationTransformation extends GpuFilterTransformation {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof PixelationTransformation;
+        return obj instanceof PixelationTransformation && ((PixelationTransformation) obj).pixel == this.pixel;
     }
 
     @Override
