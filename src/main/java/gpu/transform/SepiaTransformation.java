@@ -18,7 +18,7 @@ public class SepiaTransformation extends GpuFilterTransformation {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof SepiaTransformation;
+        return obj instanceof SepiaTransformation && Float.compare(((SepiaTransformation) obj).intensity, this.intensity) == 0;
     }
 
     @Override
