@@ -29,6 +29,9 @@ public class BitmapDecodeTransformer implements Transform<CameraFrame, Bitmap> {
         }
         byte[] preview = frame.getData();
         Bitmap bitmap = BitmapFactory.decodeByteArray(preview, 0, preview.length, options);
+        if (bitmap == null) {
+            return null;
+        }
 
         // The matrix is built from the frame's facing and rotation, so the output is turned to
         // match the camera.
