@@ -33,9 +33,9 @@ public class FileWriteTransformer implements Transform<CameraFrame, File> {
         //save picture
         try {
             // Opening the stream replaces any existing content of outFile.
-            FileOutputStream outputStream = new FileOutputStream(outFile);
-            outputStream.write(imageData);
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(outFile)) {
+                outputStream.write(imageData);
+            }
         } catch (IOException ex) {
             // An IOException is printed and swallowed; outFile is returned either way.
             ex.printStackTrace();
