@@ -46,7 +46,7 @@ public class SimpleImmersionDelegate {
 
     public void setUserVisible(boolean isVisibleToUser) {
         if (fragment != null) {
-            fragment.setUserVisibleHint(!isVisibleToUser);
+            fragment.setUserVisibleHint(isVisibleToUser);
         }
     }
 
