@@ -90,7 +90,7 @@ public class DynamicTimeUtils {
         if (dateTimeDay < 10) {
             stringBuffer.append(0);
         }
-        return stringBuffer.append(dateTimeDay).append(dateTimeMonth).append("月").toString();
+        return stringBuffer.append(dateTimeDay).append(" ").append(dateTimeMonth).append("月").toString();
     }
 
 
