@@ -43,8 +43,8 @@ public class QiniuUploader {
         params.put("x:photoname", "x:type");
         params.put("x:type", ".jpg");
         // Built once, so every uploadFile call shares these jpg parameters, the CRC-check flag and
-        // the handlers that never cancel.
-        options = new UploadOptions(params, "jpg", true, QiniuUploader::logProgress, QiniuUploader::isCancelled);
+        // the handlers that never cancel. No MIME type is set, so the SDK default is used.
+        options = new UploadOptions(params, null, true, QiniuUploader::logProgress, QiniuUploader::isCancelled);
         // Timeouts are in seconds. Resumable uploads run up to 4 tasks at once over HTTPS to a
         // fixed zone. UploadHelper reuses this manager.
         Configuration config =
@@ -72,8 +72,11 @@ public class QiniuUploader {
         RequestHelper.request(RxApiClient.getInstance().createService(ApiService.class).uploadImage(extension, mode), QiniuTokenResponse.class, new ResponseCallback<QiniuTokenResponse>() {
             @Override
             public void onError(String msg) {
-                // On token failure only a toast is shown, and the callback is never invoked.
+                // On token failure a toast is shown and the callback reports failure.
                 ToastUtils.showShort(msg);
+                if (callback != null) {
+                    callback.onResult(false, "feed".equals(mode) ? 1 : ("room_cover".equals(mode) ? 3 : 0), "");
+                }
             }
 
             @Override
@@ -104,6 +107,11 @@ public class QiniuUploader {
             @Override
             public void onError(String msg) {
                 ToastUtils.showShort(msg);
+                if (callback != null) {
+                    for (int i = 0; i < paths.size(); i++) {
+                        callback.onResult(false, 0, "");
+                    }
+                }
             }
 
             @Override
@@ -125,8 +133,8 @@ public class QiniuUploader {
     }
 
     public static void handleResult(UploadCallback callback, int type, String key, ResponseInfo info, JSONObject res) {
-        // info must be non-null. If "url" is missing from res, the JSONException is caught and the
-        // callback is not called at all.
+        // info must be non-null. If "url" is missing from res, the JSONException is caught and
+        // failure is reported.
         if (info.isOK()) {
             if (callback != null) {
                 try {
@@ -134,6 +142,7 @@ public class QiniuUploader {
                     callback.onResult(true, type, res.getString("url"));
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    callback.onResult(false, type, "");
                 }
             }
         } else {
