@@ -51,7 +51,7 @@ public class UploadHelper {
         UploadOptions options =
                 new UploadOptions(
                         params,
-                        "jpg",
+                        null,
                         true,
                         UploadHelper::logStringProgress,
                         UploadHelper::isCancelledForString);
@@ -94,7 +94,7 @@ public class UploadHelper {
      */
     public static void onStringUploaded(
             StringUploadCallback callback, String key, ResponseInfo info, JSONObject res) {
-        // If the response lacks "url", this stays "" and success is still reported as true.
+        // If the response lacks "url", this stays "" and failure is reported.
         String url = "";
         // 没有响应信息时直接按失败回调
         if (info == null) {
@@ -104,13 +104,15 @@ public class UploadHelper {
         LogUtil.info("uploadImage   info =  " + info);
         // 如果上传成功，获取上传文件的URL并调用回调方法
         if (info.isOK()) {
+            boolean ok = true;
             try {
                 // res must be non-null whenever info reports OK.
                 url = res.getString("url");
             } catch (JSONException e) {
                 e.printStackTrace();
+                ok = false;
             }
-            callback.onResult(true, url);
+            callback.onResult(ok, url);
         } else {
             // 如果上传失败，调用回调方法并传递失败结果
             callback.onResult(false, "");
@@ -130,7 +132,7 @@ public class UploadHelper {
 
   /**
    * Only exceptions raised while setting up the upload reach the catch, which shows a toast and
-   * never calls the callback. Errors in the asynchronous result are outside it.
+   * reports failure to the callback. Errors in the asynchronous result are outside it.
    */
   public static void uploadEntity(
       PhotoCommonEntity photoCommonEntity,
@@ -144,15 +146,14 @@ public class UploadHelper {
           String extension = FileUtils.getFileExtension(photoCommonEntity.getMediaPath());
 
           paramsS.put("x:photoname", photoCommonEntity.getFileName());
-          // For example, extension "png" is sent as ".png", and the bare extension is also passed
-          // as the type.
+          // For example, extension "png" is sent as ".png".
           paramsS.put("x:type", "." + extension);
 
           // 构建上传选项，包括附加参数、类型、是否校验CRC、进度回调和取消上传的判断逻辑
           UploadOptions options =
                   new UploadOptions(
                           paramsS,
-                          extension,
+                          null,
                           true,
                           (key, percent) -> logEntityProgress(key, percent),
                           () -> isCancelledForEntity());
@@ -182,6 +183,9 @@ public class UploadHelper {
           }
       } catch (Exception e) {
           ToastUtils.showShort("上传出错了");
+          if (callback != null) {
+              callback.onComplete(false);
+          }
       }
   }
 
@@ -256,7 +260,7 @@ public class UploadHelper {
         UploadOptions options =
                 new UploadOptions(
                         paramsF,
-                        extension,
+                        null,
                         true,
                         (key, percent) -> logUploadProgress(key, percent),
                         () -> isCancelledForSelection());
@@ -324,7 +328,7 @@ public class UploadHelper {
         UploadOptions options =
                 new UploadOptions(
                         paramsL,
-                        "jpg",
+                        null,
                         true,
                         (key, percent) -> logProgress(key, percent),
                         () -> isCancelledForFile());
@@ -368,19 +372,20 @@ public class UploadHelper {
     }
     LogUtil.info("uploadImage   info =  " + info);
     if (info.isOK()) {
-      // A missing "photourl" leaves both values "", since parsing stops at the first missing
-      // field. For example, {"photourl":"p"} gives ["p", ""], still reported as success.
+      // A missing "photourl" or "third" is reported as failure with a null list.
       String third = "";
+      boolean ok = true;
       try {
         url = res.getString("photourl");
         third = res.getString("third");
       } catch (JSONException e) {
         e.printStackTrace();
+        ok = false;
       }
       List<String> result = new ArrayList<>();
       result.add(url);
       result.add(third);
-      callback.onResult(true, result);
+      callback.onResult(ok, ok ? result : null);
     } else {
       callback.onResult(false, null);
     }
