@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -139,6 +143,18 @@ public class StoreTest {
             TextView title = tabs.getTitleView(i);
             assertTrue(MyStoreActivity.CATEGORY[i], title.getWidth() >= title.getPaint().measureText(MyStoreActivity.CATEGORY[i]));
         }
+    }
+
+    /** On a screen of density 2, the level icon before the name in the entry preview is 14 dp high. */
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void myDressDrawsTheLevelIconAtItsSizeInDp() throws Exception {
+        tab = MineTab.open(1001);
+        MyStoreActivity store = tab.open("我的装扮");
+
+        Spanned preview = (Spanned) ((TextView) store.findViewById(R.id.badgeTv)).getText();
+        ImageSpan level = preview.getSpans(0, 1, ImageSpan.class)[0];
+        assertEquals(28, ((BitmapDrawable) level.getDrawable()).getBitmap().getHeight());
     }
 
     @Test
