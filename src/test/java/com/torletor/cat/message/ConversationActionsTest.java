@@ -16,7 +16,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.SubPageActivity;
@@ -24,6 +26,7 @@ import com.torletor.cat.message.ui.ImChatFragment;
 import com.torletor.cat.message.ui.MessageCenterFragment;
 import com.torletor.cat.message.ui.StrangerMessageFragment;
 import com.torletor.cat.user.ui.activity.FeedBackActivity;
+import com.torletor.cat.user.ui.advertise.AdvertiseActivity;
 import com.torletor.cat.user.ui.dynamic.FollowFragment;
 
 import org.junit.After;
@@ -148,6 +151,30 @@ public class ConversationActionsTest {
         assertEquals(View.GONE, chat.rightBtnLayout.getVisibility());
         chat.feedbackView.performClick();
         assertEquals(FeedBackActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anAssistantCardWithoutALinkOpensNoPageAfterOneWithALink() throws Exception {
+        ChatInfo info = new ChatInfo();
+        info.setType(1);
+        info.setId("10000001");
+        Bundle args = new Bundle();
+        args.putSerializable("chatInfo", info);
+        SubPageActivity host = ImTestSupport.open(ImChatFragment.class, args);
+        hosts.add(host);
+        ImChatFragment chat = ImTestSupport.fragment(host);
+        // Two gift cards (sub_type 2) that open their link as a page (open_type 2): the second has none.
+        View linked = assistantCard(chat, "{\"type\":9,\"data\":{\"sub_type\":2,\"open_type\":2,\"url_link\":\"https://example.com/gift\"}}");
+        View unlinked = assistantCard(chat, "{\"type\":9,\"data\":{\"sub_type\":2,\"open_type\":2}}");
+
+        linked.findViewById(R.id.cly_root).performClick();
+        assertEquals(AdvertiseActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        unlinked.findViewById(R.id.cly_root).performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static View assistantCard(ImChatFragment chat, String json) {
+        return ImTestSupport.draw(chat, MessageInfoUtil.TIMMessage2MessageInfo(V2TIMManager.getMessageManager().createCustomMessage(json.getBytes())).get(0)).get(0);
     }
 
     @Test
