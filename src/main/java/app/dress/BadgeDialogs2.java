@@ -150,7 +150,7 @@ public class BadgeDialogs2 {
                 obtainState.setVisibility(View.GONE);
                 price.setVisibility(View.VISIBLE);
                 bottomContainer.setVisibility(View.VISIBLE);
-                price.setText(String.format(priceFormat,
+                price.setText(String.format(dress.getPrice_type() == 2 ? "%s钻石/%d天" : priceFormat,
                         dress.getSkus().get(0).getPrice(),
                         dress.getSkus().get(0).getValidity()));
             } else {
