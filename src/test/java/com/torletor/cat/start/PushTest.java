@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.torletor.cat.BackendSupport;
 import com.tencent.imsdk.v2.V2TIMOfflinePushConfig;
 import com.torletor.cat.message.third.upush.receiver.HUAWEIPushService;
 import com.torletor.cat.message.third.upush.receiver.NotificationClickReceiver;
@@ -59,6 +60,33 @@ public class PushTest {
         assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3, next.getIntExtra("offlineType", -1));
         assertTrue(next.getStringExtra("notify_json").contains("\"feed_id\":\"77\""));
+    }
+
+    @Test
+    public void pushWithoutTheVibrateFlagShowsItsNotification() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Navigator.startUmPush();
+        JSONObject message = new JSONObject("{\"body\":{\"title\":\"New post\",\"text\":\"Leo posted\",\"custom\":\"\"},"
+                + "\"extra\":{\"m_type\":4,\"feed_id\":\"77\"}}");
+
+        PushAgent.getInstance(app).getMessageHandler().handleMessage(app, new UMessage(message));
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+    }
+
+    @Test
+    public void pushWhosePictureFailsToLoadStillShowsItsNotification() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Navigator.startUmPush();
+        JSONObject message = new JSONObject("{\"body\":{\"title\":\"New post\",\"text\":\"Leo posted\",\"custom\":\"\",\"play_vibrate\":false},"
+                + "\"extra\":{\"m_type\":4,\"feed_id\":\"77\",\"image\":\"http://127.0.0.1:1/none.png\"}}");
+
+        PushAgent.getInstance(app).getMessageHandler().handleMessage(app, new UMessage(message));
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        BackendSupport.waitFor(() -> !shadowOf(manager).getAllNotifications().isEmpty());
+        assertEquals("New post", shadowOf(manager).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
     }
 
     @Test
