@@ -198,6 +198,19 @@ public class StoreTest {
     }
 
     @Test
+    public void renewingTheCarThatRanOutAsksToBuyTheCar() throws Exception {
+        tab = MineTab.open(1001);
+        FeedActionsTest.storeOf("users").get(0).getAsJsonObject().getAsJsonObject("dress_end").addProperty("3", "2026-01-01");
+        MyStoreActivity store = tab.open("我的装扮");
+
+        row(dressTab(store, 2), 1).performClick();
+        BackendSupport.idle(300);
+        MineTab.dialog(R.id.tab_car_lin).findViewById(R.id.purchase).performClick();
+        TextView message = MineTab.dialog(R.id.tv_message_message).findViewById(R.id.tv_message_message);
+        assertEquals("是否购买“Red car”座驾", message.getText().toString());
+    }
+
+    @Test
     public void carDialogsPreviewAsksForTheClip() throws Exception {
         tab = MineTab.open(1001);
         // The car ran out: its row opens the dialog that offers it again, with its own preview.
