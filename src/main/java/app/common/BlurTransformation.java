@@ -87,6 +87,6 @@ public class BlurTransformation extends jp.wasabeef.glide.transformations.Bitmap
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // radius and sampling must be in the key, or different blurs would share a cached result.
-        messageDigest.update((ID + radius + sampling).getBytes(com.bumptech.glide.load.Key.CHARSET));
+        messageDigest.update((ID + radius + "_" + sampling).getBytes(com.bumptech.glide.load.Key.CHARSET));
     }
 }
