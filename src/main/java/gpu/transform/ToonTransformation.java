@@ -43,9 +43,9 @@ public class ToonTransformation extends GpuFilterTransformation {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        // Threshold and then levels are appended with no separator, so the defaults end the key in
-        // ".10.210.0".
-        messageDigest.update((ID7 + this.threshold + this.quantizationLevels).getBytes(com.bumptech.glide.load.Key.CHARSET));
+        // Threshold and then levels are appended with "_" between them, so the defaults end the key
+        // in ".10.2_10.0".
+        messageDigest.update((ID7 + this.threshold + "_" + this.quantizationLevels).getBytes(com.bumptech.glide.load.Key.CHARSET));
     }
 
     /**
