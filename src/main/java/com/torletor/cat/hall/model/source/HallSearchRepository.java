@@ -93,15 +93,14 @@ public class HallSearchRepository extends EventReporter {
                     @Override
                     public void onSuccess(BaseResponse<IuHallHomeRecommendRespData> respData) {
                         // Only code 200 is delivered; any other code reports nothing, so observers
-                        // get neither a list nor a failure. A 200 response must carry data, since
-                        // getData is read directly.
+                        // get neither a list nor a failure.
                         if (respData!=null&&respData.getCode()==200){
                             // The toast does not stop delivery; the list is reported either way so
                             // the screen can react to an empty result.
-                            if (CollectionUtils.isEmpty(respData.getData().getList())){
+                            if (respData.getData() == null || CollectionUtils.isEmpty(respData.getData().getList())){
                                 ToastUtils.showShort("您搜索的房间不存在");
                             }
-                            deliverRecommendList(HallSearchRepository.this, key, respData.getData().getList());
+                            deliverRecommendList(HallSearchRepository.this, key, respData.getData() == null ? null : respData.getData().getList());
 
                         }
                     }
@@ -152,7 +151,7 @@ public class HallSearchRepository extends EventReporter {
                 if (respData!=null&&respData.getCode()==200){
                     // The not-found toast needs both the room and the user list to pass the check;
                     // delivery happens regardless.
-                    if (CollectionUtils.isEmpty(respData.getData().getRoom())&&CollectionUtils.isEmpty(respData.getData().getUser())){
+                    if (respData.getData() == null || CollectionUtils.isEmpty(respData.getData().getRoom())&&CollectionUtils.isEmpty(respData.getData().getUser())){
                         ToastUtils.showShort("您搜索的内容不存在");
                     }
                     deliverSearchAll(HallSearchRepository.this, key, respData.getData());
