@@ -1,6 +1,6 @@
 package com.torletor.cat.message.ui;
 
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -90,7 +90,7 @@ public class CommonAwardAdapter extends BaseQuickAdapter<UserMessageTopProp, Bas
                         .asBitmap()
                         .load(badgeBasePath + data.getResource() + "_s")
                         .placeholder(R.mipmap.default_cat)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .into(new BitmapImageViewTarget(badge) {
 
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
