@@ -1,9 +1,12 @@
 package com.torletor.cat.hall;
 
+import static com.torletor.cat.BackendSupport.idle;
 import static com.torletor.cat.BackendSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -18,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import app.prefs.UserConfig;
 
 /** The hall's search: users and rooms for a word, and each new answer clears what it does not hold. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +72,17 @@ public class SearchTest {
         waitFor(() -> rooms.getVisibility() == View.GONE);
         assertEquals(View.GONE, rooms.getVisibility());
         assertEquals(View.GONE, users.getVisibility());
+    }
+
+    @Test
+    public void enterOnABlankFieldKeepsNoEmptyEntryInTheHistory() throws Exception {
+        pages.open().requireView().findViewById(R.id.iv_search).performClick();
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        EditText field = activity.findViewById(R.id.et_search);
+        field.setText(" ");
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        idle(1000);
+        assertFalse(UserConfig.getInstance().getList("search").contains(""));
     }
 }
