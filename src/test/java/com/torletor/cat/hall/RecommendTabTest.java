@@ -2,6 +2,7 @@ package com.torletor.cat.hall;
 
 import static com.torletor.cat.BackendSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.billy.cc.core.component.CC;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.common.model.entity.IuUserInfoSoundEntity;
 import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.hall.ui.adapter.HomeNearbyPeopleAdapter;
 import com.torletor.cat.hall.ui.adapter.HomeRecommendAdapter;
@@ -31,7 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.intent.Navigator;
@@ -111,5 +116,27 @@ public class RecommendTabTest {
         HomeNearbyPeopleAdapter people = (HomeNearbyPeopleAdapter) nearby.getAdapter();
         assertEquals("Leo", people.getData().get(0).getDetail().getUser().getNickname());
         assertEquals(2.2, people.getData().get(0).getDetail().getUser().getDistance(), 0.0);
+    }
+
+    @Test
+    public void aVoiceThatFailsToPlayShowsStoppedAgain() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment tab = Navigator.getRecomendHomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(32.05);
+        here.setLongitude(118.78);
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
+        tab.requireView().findViewById(R.id.radar_icon).performClick();
+        RecyclerView nearby = tab.requireView().findViewById(R.id.rv_nearby);
+        waitFor(() -> nearby.getAdapter().getItemCount() == 2);
+        nearby.measure(0, 0);
+        nearby.layout(0, 0, 320, 2000);
+
+        // Kiki's voice cannot be read: the player reports a failure and the row goes back to stopped.
+        IuUserInfoSoundEntity voice = ((HomeNearbyPeopleAdapter) nearby.getAdapter()).getData().get(1).getDetail().getUser().getSound();
+        ShadowMediaPlayer.addException(DataSource.toDataSource(voice.getUrl()), new IOException("unreadable clip"));
+        nearby.getChildAt(1).findViewById(R.id.tvVoiceLength).performClick();
+        assertFalse(voice.isVoicePlaying());
     }
 }
