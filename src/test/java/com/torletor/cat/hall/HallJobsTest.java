@@ -3,6 +3,7 @@ package com.torletor.cat.hall;
 import static com.torletor.cat.BackendSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.cc.core.component.CC;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.base.SubPageActivity;
@@ -147,6 +149,22 @@ public class HallJobsTest {
         tap(gameRooms, 0);
         waitFor(() -> entered.size() == 3);
         assertEquals("5003", entered.get(2));
+    }
+
+    @Test
+    public void gameTabAsksForNoPageAfterAnEmptyOneUntilARefresh() throws Exception {
+        RoomListGameSubFragment tab = show(RoomListGameSubFragment.Companion.create(0));
+        BaseQuickAdapter<?, ?> rooms = (BaseQuickAdapter<?, ?>) ((RecyclerView) tab.requireView().findViewById(R.id.rv)).getAdapter();
+        waitFor(() -> rooms.getData().size() == 2);
+        SmartRefreshLayout refresh = tab.requireView().findViewById(R.id.srlHallGameRec);
+        // The server's page 2 is empty.
+        assertTrue(refresh.autoLoadMore());
+        waitFor(() -> !refresh.isLoading());
+        assertFalse(refresh.autoLoadMore());
+
+        assertTrue(refresh.autoRefresh());
+        waitFor(() -> !refresh.isRefreshing());
+        assertTrue(refresh.autoLoadMore());
     }
 
     @Test
