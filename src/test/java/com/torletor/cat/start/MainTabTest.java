@@ -51,11 +51,13 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.common.ResourceKeys;
 import app.connection.ConnectionManager;
 import app.misaro.HallActionHandler;
 import app.user.component.UserComponent;
 import im.push.ImPushPlugin;
 import app.prefs.UserSettings;
+import app.stat.EventBusManager;
 import q.rorbin.badgeview.QBadgeView;
 
 /**
@@ -367,5 +369,16 @@ public class MainTabTest {
 
         assertEquals("1002", push.call("a_task", "send_message_radar").getParamItem("kpm3"));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void radarTurnedOffStaysOffAfterThePageResumes() throws Exception {
+        start(main(), 4500);
+        // The messages tab's switch turned the radar off (MessageCenterFragment posts "null").
+        EventBusManager.getInstance().post2(ResourceKeys.RADAR_CONFIG, "null");
+        idle(100);
+        controller.pause().resume();
+        idle(7000);
+        assertEquals(null, shown(R.id.send_message));
     }
 }
