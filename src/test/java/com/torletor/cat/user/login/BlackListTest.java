@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -86,6 +87,16 @@ public class BlackListTest {
         assertEquals(ImChatFragment.class, chat.getSerializableExtra("CLASSFRAMENT"));
         ChatInfo info = (ChatInfo) chat.getBundleExtra("bundle").getSerializable("chatInfo");
         assertEquals("1002", info.getId());
+    }
+
+    @Test
+    public void anEmptyListSaysSo() throws Exception {
+        BlackListActivity page = Robolectric.buildActivity(BlackListActivity.class).setup().get();
+        BlackListAdapter adapter = (BlackListAdapter) ((RecyclerView) page.findViewById(R.id.rv_mic_list)).getAdapter();
+        waitFor(adapter::hasEmptyView);
+
+        assertTrue(adapter.hasEmptyView());
+        assertEquals("暂无黑名单", ((TextView) adapter.getEmptyLayout().findViewById(R.id.tv_hiht)).getText().toString());
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
