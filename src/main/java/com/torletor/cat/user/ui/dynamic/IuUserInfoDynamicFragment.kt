@@ -51,6 +51,7 @@ class IuUserInfoDynamicFragment : AbstractCommonStateFragment<SquareViewModel>()
             b.srlDynic.finishLoadMore()
             if (response == null) return@observeState
             if (response.code != 200) {
+                if (page > 1) page--
                 ToastUtils.showShort(response.message)
                 return@observeState
             }
