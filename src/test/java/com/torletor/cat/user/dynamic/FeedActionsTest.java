@@ -68,6 +68,7 @@ import java.lang.reflect.Field;
 
 import app.chat.ui.CacheKeys;
 import app.common.AudioPlayer2;
+import app.common.DisplayUtils;
 import app.stat.EventBusManager;
 import picker.PhotoPickerActivity;
 import app.intent.Navigator;
@@ -180,6 +181,20 @@ public class FeedActionsTest {
         waitFor(() -> !shownIds().contains(9003L));
         assertFalse(shownIds().toString(), shownIds().contains(9003L));
         assertEquals(null, stored(9003));
+    }
+
+    @Test
+    public void aLikeTappedBeforeADeleteIsAnsweredKeepsTheLikedRow() throws Exception {
+        View like = row(9002).findViewById(R.id.view_like_placeholder);
+        row(9003).findViewById(R.id.iv_func).performClick();
+        clickInPopup(R.id.delete_lin);
+        // The like's tap guard lets one tap through every 600 ms.
+        Thread.sleep(DisplayUtils.throttleInterval);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        like.performClick();
+        waitFor(() -> shownIds().size() == 3);
+        assertFalse(shownIds().toString(), shownIds().contains(9003L));
+        assertTrue(shownIds().toString(), shownIds().contains(9002L));
     }
 
     @Test
