@@ -3,9 +3,13 @@ package com.torletor.cat.user.dynamic;
 import static com.torletor.cat.user.dynamic.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -19,6 +23,7 @@ import com.torletor.cat.user.databinding.DeployDynamicFragmentBinding;
 import com.torletor.cat.user.model.entity.DynamicVoiceEntity;
 import com.torletor.cat.user.ui.dynamic.DeployActivity;
 import com.torletor.cat.user.ui.dynamic.DeployViewModel;
+import com.torletor.cat.user.ui.dynamic.adapter.DeployMediaAdapter;
 import com.torletor.cat.user.ui.dynamic.SquareViewModel;
 import com.torletor.cat.user.widget.dynamic.AudioFunctionView;
 
@@ -112,6 +117,25 @@ public class DeployDynamicTest {
         assertTrue("the voice dynamic is in the feed", voice != null);
         assertTrue(voice.getVoiceurl(), voice.getVoiceurl().contains("/qiniu/feed/"));
         assertEquals(seconds, voice.getTruthDuration());
+    }
+
+    @Test
+    public void bothPicturesDeletedFromTheDraftLeaveNone() throws Exception {
+        DeployActivity activity = Robolectric.buildActivity(DeployActivity.class).setup().get();
+        DeployDynamicFragmentBinding page = DeployDynamicFragmentBinding.bind(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        for (String name : new String[]{"a.jpg", "b.jpg"}) {
+            page.ivPic.performClick();
+            Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+            shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/" + name)));
+        }
+        DeployMediaAdapter media = (DeployMediaAdapter) page.rvDynamicMedia.getAdapter();
+        for (int i = 0; i < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            page.rvDynamicMedia.findViewHolderForAdapterPosition(0).itemView.findViewById(com.torletor.cat.user.R.id.iv_delete_icon).performClick();
+        }
+        for (LocalDeployMediaEntity left : media.getData()) {
+            assertEquals("a deleted picture stays in the draft", LocalDeployMediaEntity.TYPE_ADD, left.mediaType);
+        }
     }
 
     private static void tap(android.view.View view) {
