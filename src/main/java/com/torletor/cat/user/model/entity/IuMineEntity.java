@@ -60,11 +60,11 @@ public class IuMineEntity extends BaseEntity {
 
 	/**
 	 * Copies only the fields listed below into the current user, and does nothing when there is no
-	 * current user. Both user and wallets must be set, or the first access to them throws
+	 * current user or no user in the answer. wallets must be set, or the first access to it throws
 	 * NullPointerException.
 	 */
 	public void sync2LocalUser() {
-        if (AppGlobalState.getCurrentUser() != null) {
+        if (AppGlobalState.getCurrentUser() != null && user != null) {
             //只更新部分字段
             UserEntity tmpUser = AppGlobalState.getCurrentUser();
             tmpUser.setPhone(user.getPhone());
