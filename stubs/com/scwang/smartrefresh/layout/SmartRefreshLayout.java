@@ -116,12 +116,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public RefreshLayout finishRefresh() {
-        return finishRefresh(0, true, null);
+        return finishRefresh(0, true, Boolean.FALSE);
     }
 
     @Override
     public RefreshLayout finishRefresh(boolean success) {
-        return finishRefresh(0, success, null);
+        return finishRefresh(0, success, Boolean.FALSE);
     }
 
     @Override
