@@ -50,49 +50,49 @@ public final class FloatingOpenYearGuard extends
             return this.instance.hasToUser();
         }
 
-        public Builder clearFromUser5() {
+        public Builder clearFromUser() {
             copyOnWrite();
             ((FloatingOpenYearGuard) this.instance).clearFromUser();
             return this;
         }
 
-        public Builder clearToUser3() {
+        public Builder clearToUser() {
             copyOnWrite();
             ((FloatingOpenYearGuard) this.instance).clearToUser();
             return this;
         }
 
-        public Builder mergeFromUser5(SocketUser value) {
+        public Builder mergeFromUser(SocketUser value) {
             copyOnWrite();
             ((FloatingOpenYearGuard) this.instance).mergeFromUser(value);
             return this;
         }
 
-        public Builder mergeToUser2(SocketUser value) {
+        public Builder mergeToUser(SocketUser value) {
             copyOnWrite();
             ((FloatingOpenYearGuard) this.instance).mergeToUser(value);
             return this;
         }
 
-        public Builder setFromUser7(SocketUser.Builder builderForValue) {
+        public Builder setFromUser(SocketUser.Builder builderForValue) {
             copyOnWrite();
             ((FloatingOpenYearGuard) this.instance).setFromUser(builderForValue.build());
             return this;
         }
 
-        public Builder setFromUser6(SocketUser value) {
+        public Builder setFromUser(SocketUser value) {
             copyOnWrite();
             ((FloatingOpenYearGuard) this.instance).setFromUser(value);
             return this;
         }
 
-        public Builder setToUser4(SocketUser.Builder builderForValue) {
+        public Builder setToUser(SocketUser.Builder builderForValue) {
             copyOnWrite();
             ((FloatingOpenYearGuard) this.instance).setToUser(builderForValue.build());
             return this;
         }
 
-        public Builder setToUser3(SocketUser value) {
+        public Builder setToUser(SocketUser value) {
             copyOnWrite();
             ((FloatingOpenYearGuard) this.instance).setToUser(value);
             return this;

@@ -188,31 +188,31 @@ public final class FloatingRoom extends
             return this.instance.getRoomTypeBytes();
         }
 
-        public Builder clearRid5() {
+        public Builder clearRid() {
             copyOnWrite();
             ((FloatingRoom) this.instance).clearRid();
             return this;
         }
 
-        public Builder clearRoomType2() {
+        public Builder clearRoomType() {
             copyOnWrite();
             ((FloatingRoom) this.instance).clearRoomType();
             return this;
         }
 
-        public Builder setRid5(long value) {
+        public Builder setRid(long value) {
             copyOnWrite();
             ((FloatingRoom) this.instance).setRid(value);
             return this;
         }
 
-        public Builder setRoomType2(String value) {
+        public Builder setRoomType(String value) {
             copyOnWrite();
             ((FloatingRoom) this.instance).setRoomType(value);
             return this;
         }
 
-        public Builder setRoomTypeBytes2(ByteString value) {
+        public Builder setRoomTypeBytes(ByteString value) {
             copyOnWrite();
             ((FloatingRoom) this.instance).setRoomTypeBytes(value);
             return this;

@@ -194,25 +194,25 @@ public final class GiftDownLevel extends GeneratedMessageLite<GiftDownLevel, Gif
          super(GiftDownLevel.DEFAULT_INSTANCE);
       }
 
-      public GiftDownLevel.Builder addAllGidLists2(Iterable<? extends Long> values) {
+      public GiftDownLevel.Builder addAllGidLists(Iterable<? extends Long> values) {
          this.copyOnWrite();
          ((GiftDownLevel)this.instance).addAllGidLists(values);
          return this;
       }
 
-      public GiftDownLevel.Builder addGidLists2(long value) {
+      public GiftDownLevel.Builder addGidLists(long value) {
          this.copyOnWrite();
          ((GiftDownLevel)this.instance).addGidLists(value);
          return this;
       }
 
-      public GiftDownLevel.Builder clearGidLists2() {
+      public GiftDownLevel.Builder clearGidLists() {
          this.copyOnWrite();
          ((GiftDownLevel)this.instance).clearGidLists();
          return this;
       }
 
-      public GiftDownLevel.Builder clearIsAll4() {
+      public GiftDownLevel.Builder clearIsAll() {
          this.copyOnWrite();
          ((GiftDownLevel)this.instance).clearIsAll();
          return this;
@@ -238,13 +238,13 @@ public final class GiftDownLevel extends GeneratedMessageLite<GiftDownLevel, Gif
          return ((GiftDownLevel)this.instance).getIsAll();
       }
 
-      public GiftDownLevel.Builder setGidLists2(int index, long value) {
+      public GiftDownLevel.Builder setGidLists(int index, long value) {
          this.copyOnWrite();
          ((GiftDownLevel)this.instance).setGidLists(index, value);
          return this;
       }
 
-      public GiftDownLevel.Builder setIsAll4(long value) {
+      public GiftDownLevel.Builder setIsAll(long value) {
          this.copyOnWrite();
          ((GiftDownLevel)this.instance).setIsAll(value);
          return this;

@@ -159,13 +159,13 @@ public final class GiftRoom extends GeneratedMessageLite<GiftRoom, GiftRoom.Buil
          super(GiftRoom.DEFAULT_INSTANCE);
       }
 
-      public GiftRoom.Builder clearHot5() {
+      public GiftRoom.Builder clearHot() {
          this.copyOnWrite();
          ((GiftRoom)this.instance).clearHot();
          return this;
       }
 
-      public GiftRoom.Builder clearRid30() {
+      public GiftRoom.Builder clearRid() {
          this.copyOnWrite();
          ((GiftRoom)this.instance).clearRid();
          return this;
@@ -181,13 +181,13 @@ public final class GiftRoom extends GeneratedMessageLite<GiftRoom, GiftRoom.Buil
          return ((GiftRoom)this.instance).getRid();
       }
 
-      public GiftRoom.Builder setHot5(long value) {
+      public GiftRoom.Builder setHot(long value) {
          this.copyOnWrite();
          ((GiftRoom)this.instance).setHot(value);
          return this;
       }
 
-      public GiftRoom.Builder setRid30(long value) {
+      public GiftRoom.Builder setRid(long value) {
          this.copyOnWrite();
          ((GiftRoom)this.instance).setRid(value);
          return this;

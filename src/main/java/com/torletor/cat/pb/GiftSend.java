@@ -443,7 +443,7 @@ public final class GiftSend extends GeneratedMessageLite<GiftSend, GiftSend.Buil
         }
 
 
-        public Builder addAllToUser3(
+        public Builder addAllToUser(
                 Iterable<? extends SocketUser> values) {
             copyOnWrite();
             instance.addAllToUser(values);
@@ -451,7 +451,7 @@ public final class GiftSend extends GeneratedMessageLite<GiftSend, GiftSend.Buil
         }
 
 
-        public Builder addToUser7(
+        public Builder addToUser(
                 int index, SocketUser.Builder builderForValue) {
             copyOnWrite();
             instance.addToUser(index, builderForValue.build());
@@ -459,7 +459,7 @@ public final class GiftSend extends GeneratedMessageLite<GiftSend, GiftSend.Buil
         }
 
 
-        public Builder addToUser6(
+        public Builder addToUser(
                 int index, SocketUser value) {
             copyOnWrite();
             instance.addToUser(index, value);
@@ -467,7 +467,7 @@ public final class GiftSend extends GeneratedMessageLite<GiftSend, GiftSend.Buil
         }
 
 
-        public Builder addToUser5(
+        public Builder addToUser(
                 SocketUser.Builder builderForValue) {
             copyOnWrite();
             instance.addToUser(builderForValue.build());
@@ -475,84 +475,84 @@ public final class GiftSend extends GeneratedMessageLite<GiftSend, GiftSend.Buil
         }
 
 
-        public Builder addToUser4(SocketUser value) {
+        public Builder addToUser(SocketUser value) {
             copyOnWrite();
             instance.addToUser(value);
             return this;
         }
 
 
-        public Builder clearFromUser6() {
+        public Builder clearFromUser() {
             copyOnWrite();
             instance.clearFromUser();
             return this;
         }
 
 
-        public Builder clearGift5() {
+        public Builder clearGift() {
             copyOnWrite();
             instance.clearGift();
             return this;
         }
 
 
-        public Builder clearIsAll3() {
+        public Builder clearIsAll() {
             copyOnWrite();
             instance.clearIsAll();
             return this;
         }
 
 
-        public Builder clearRoom3() {
+        public Builder clearRoom() {
             copyOnWrite();
             instance.clearRoom();
             return this;
         }
 
 
-        public Builder clearTime3() {
+        public Builder clearTime() {
             copyOnWrite();
             instance.clearTime();
             return this;
         }
 
 
-        public Builder clearToUser4() {
+        public Builder clearToUser() {
             copyOnWrite();
             instance.clearToUser();
             return this;
         }
 
 
-        public Builder mergeFromUser6(SocketUser value) {
+        public Builder mergeFromUser(SocketUser value) {
             copyOnWrite();
             instance.mergeFromUser(value);
             return this;
         }
 
 
-        public Builder mergeGift5(FloatingGiftSendGift value) {
+        public Builder mergeGift(FloatingGiftSendGift value) {
             copyOnWrite();
             instance.mergeGift(value);
             return this;
         }
 
 
-        public Builder mergeRoom3(GiftRoom value) {
+        public Builder mergeRoom(GiftRoom value) {
             copyOnWrite();
             instance.mergeRoom(value);
             return this;
         }
 
 
-        public Builder removeToUser3(int index) {
+        public Builder removeToUser(int index) {
             copyOnWrite();
             instance.removeToUser(index);
             return this;
         }
 
 
-        public Builder setFromUser9(
+        public Builder setFromUser(
                 SocketUser.Builder builderForValue) {
             copyOnWrite();
             instance.setFromUser(builderForValue.build());
@@ -560,35 +560,35 @@ public final class GiftSend extends GeneratedMessageLite<GiftSend, GiftSend.Buil
         }
 
 
-        public Builder setFromUser8(SocketUser value) {
+        public Builder setFromUser(SocketUser value) {
             copyOnWrite();
             instance.setFromUser(value);
             return this;
         }
 
 
-        public Builder setGift7(FloatingGiftSendGift.FloatingGiftSendGiftBuilder builderForValue) {
+        public Builder setGift(FloatingGiftSendGift.FloatingGiftSendGiftBuilder builderForValue) {
             copyOnWrite();
             instance.setGift(builderForValue.build());
             return this;
         }
 
 
-        public Builder setGift6(FloatingGiftSendGift value) {
+        public Builder setGift(FloatingGiftSendGift value) {
             copyOnWrite();
             instance.setGift(value);
             return this;
         }
 
 
-        public Builder setIsAll3(int value) {
+        public Builder setIsAll(int value) {
             copyOnWrite();
             instance.setIsAll(value);
             return this;
         }
 
 
-        public Builder setRoom5(
+        public Builder setRoom(
                 GiftRoom.Builder builderForValue) {
             copyOnWrite();
             instance.setRoom(builderForValue.build());
@@ -596,21 +596,21 @@ public final class GiftSend extends GeneratedMessageLite<GiftSend, GiftSend.Buil
         }
 
 
-        public Builder setRoom4(GiftRoom value) {
+        public Builder setRoom(GiftRoom value) {
             copyOnWrite();
             instance.setRoom(value);
             return this;
         }
 
 
-        public Builder setTime3(long value) {
+        public Builder setTime(long value) {
             copyOnWrite();
             instance.setTime(value);
             return this;
         }
 
 
-        public Builder setToUser6(
+        public Builder setToUser(
                 int index, SocketUser.Builder builderForValue) {
             copyOnWrite();
             instance.setToUser(index, builderForValue.build());
@@ -618,7 +618,7 @@ public final class GiftSend extends GeneratedMessageLite<GiftSend, GiftSend.Buil
         }
 
 
-        public Builder setToUser5(
+        public Builder setToUser(
                 int index, SocketUser value) {
             copyOnWrite();
             instance.setToUser(index, value);

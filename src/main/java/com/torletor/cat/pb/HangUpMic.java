@@ -198,7 +198,7 @@ public final class HangUpMic extends
         /**
          * <code>uint32 mic_id = 1;</code>
          */
-        public Builder setMicId2(int value) {
+        public Builder setMicId(int value) {
             copyOnWrite();
             instance.setMicId(value);
             return this;
@@ -207,7 +207,7 @@ public final class HangUpMic extends
         /**
          * <code>uint32 mic_id = 1;</code>
          */
-        public Builder clearMicId2() {
+        public Builder clearMicId() {
             copyOnWrite();
             instance.clearMicId();
             return this;
@@ -224,7 +224,7 @@ public final class HangUpMic extends
         /**
          * <code>uint64 uid = 2;</code>
          */
-        public Builder setUid13(long value) {
+        public Builder setUid(long value) {
             copyOnWrite();
             instance.setUid(value);
             return this;
@@ -233,7 +233,7 @@ public final class HangUpMic extends
         /**
          * <code>uint64 uid = 2;</code>
          */
-        public Builder clearUid13() {
+        public Builder clearUid() {
             copyOnWrite();
             instance.clearUid();
             return this;
@@ -250,7 +250,7 @@ public final class HangUpMic extends
         /**
          * <code>uint32 is_kick_mic = 3;</code>
          */
-        public Builder setIsKickMic2(int value) {
+        public Builder setIsKickMic(int value) {
             copyOnWrite();
             instance.setIsKickMic(value);
             return this;
@@ -259,7 +259,7 @@ public final class HangUpMic extends
         /**
          * <code>uint32 is_kick_mic = 3;</code>
          */
-        public Builder clearIsKickMic2() {
+        public Builder clearIsKickMic() {
             copyOnWrite();
             instance.clearIsKickMic();
             return this;

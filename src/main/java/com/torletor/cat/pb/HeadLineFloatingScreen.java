@@ -266,7 +266,7 @@ public final class HeadLineFloatingScreen extends
          *
          * <code>.FloatingRoom room = 1;</code>
          */
-        public Builder setRoom6(FloatingRoom value) {
+        public Builder setRoom(FloatingRoom value) {
             copyOnWrite();
             instance.setRoom(value);
             return this;
@@ -279,7 +279,7 @@ public final class HeadLineFloatingScreen extends
          *
          * <code>.FloatingRoom room = 1;</code>
          */
-        public Builder setRoom7(
+        public Builder setRoom(
                 FloatingRoom.Builder builderForValue) {
             copyOnWrite();
             instance.setRoom(builderForValue.build());
@@ -293,7 +293,7 @@ public final class HeadLineFloatingScreen extends
          *
          * <code>.FloatingRoom room = 1;</code>
          */
-        public Builder mergeRoom4(FloatingRoom value) {
+        public Builder mergeRoom(FloatingRoom value) {
             copyOnWrite();
             instance.mergeRoom(value);
             return this;
@@ -306,7 +306,7 @@ public final class HeadLineFloatingScreen extends
          *
          * <code>.FloatingRoom room = 1;</code>
          */
-        public Builder clearRoom4() {
+        public Builder clearRoom() {
             copyOnWrite();
             instance.clearRoom();
             return this;
@@ -331,7 +331,7 @@ public final class HeadLineFloatingScreen extends
         /**
          * <code>.FloatingGiftSend gift_send = 2;</code>
          */
-        public Builder setGiftSend4(FloatingGiftSend value) {
+        public Builder setGiftSend(FloatingGiftSend value) {
             copyOnWrite();
             instance.setGiftSend(value);
             return this;
@@ -340,7 +340,7 @@ public final class HeadLineFloatingScreen extends
         /**
          * <code>.FloatingGiftSend gift_send = 2;</code>
          */
-        public Builder setGiftSend5(
+        public Builder setGiftSend(
                 FloatingGiftSend.Builder builderForValue) {
             copyOnWrite();
             instance.setGiftSend(builderForValue.build());
@@ -350,7 +350,7 @@ public final class HeadLineFloatingScreen extends
         /**
          * <code>.FloatingGiftSend gift_send = 2;</code>
          */
-        public Builder mergeGiftSend3(FloatingGiftSend value) {
+        public Builder mergeGiftSend(FloatingGiftSend value) {
             copyOnWrite();
             instance.mergeGiftSend(value);
             return this;
@@ -359,7 +359,7 @@ public final class HeadLineFloatingScreen extends
         /**
          * <code>.FloatingGiftSend gift_send = 2;</code>
          */
-        public Builder clearGiftSend3() {
+        public Builder clearGiftSend() {
             copyOnWrite();
             instance.clearGiftSend();
             return this;

@@ -260,13 +260,13 @@ public final class MagpieGift extends GeneratedMessageLite<MagpieGift, MagpieGif
             return ((MagpieGift) this.instance).getRid();
         }
 
-        public MagpieGiftBuilder setRid9(long value) {
+        public MagpieGiftBuilder setRid(long value) {
             copyOnWrite();
             ((MagpieGift) this.instance).setRid(value);
             return this;
         }
 
-        public MagpieGiftBuilder clearRid9() {
+        public MagpieGiftBuilder clearRid() {
             copyOnWrite();
             ((MagpieGift) this.instance).clearRid();
             return this;
@@ -280,19 +280,19 @@ public final class MagpieGift extends GeneratedMessageLite<MagpieGift, MagpieGif
             return ((MagpieGift) this.instance).getFromNameBytes();
         }
 
-        public MagpieGiftBuilder setFromName2(String value) {
+        public MagpieGiftBuilder setFromName(String value) {
             copyOnWrite();
             ((MagpieGift) this.instance).setFromName(value);
             return this;
         }
 
-        public MagpieGiftBuilder clearFromName2() {
+        public MagpieGiftBuilder clearFromName() {
             copyOnWrite();
             ((MagpieGift) this.instance).clearFromName();
             return this;
         }
 
-        public MagpieGiftBuilder setFromNameBytes2(ByteString value) {
+        public MagpieGiftBuilder setFromNameBytes(ByteString value) {
             copyOnWrite();
             ((MagpieGift) this.instance).setFromNameBytes(value);
             return this;
@@ -306,19 +306,19 @@ public final class MagpieGift extends GeneratedMessageLite<MagpieGift, MagpieGif
             return ((MagpieGift) this.instance).getFromHeadimageBytes();
         }
 
-        public MagpieGiftBuilder setFromHeadimage2(String value) {
+        public MagpieGiftBuilder setFromHeadimage(String value) {
             copyOnWrite();
             ((MagpieGift) this.instance).setFromHeadimage(value);
             return this;
         }
 
-        public MagpieGiftBuilder clearFromHeadimage2() {
+        public MagpieGiftBuilder clearFromHeadimage() {
             copyOnWrite();
             ((MagpieGift) this.instance).clearFromHeadimage();
             return this;
         }
 
-        public MagpieGiftBuilder setFromHeadimageBytes2(ByteString value) {
+        public MagpieGiftBuilder setFromHeadimageBytes(ByteString value) {
             copyOnWrite();
             ((MagpieGift) this.instance).setFromHeadimageBytes(value);
             return this;
@@ -332,19 +332,19 @@ public final class MagpieGift extends GeneratedMessageLite<MagpieGift, MagpieGif
             return ((MagpieGift) this.instance).getToNameBytes();
         }
 
-        public MagpieGiftBuilder setToName2(String value) {
+        public MagpieGiftBuilder setToName(String value) {
             copyOnWrite();
             ((MagpieGift) this.instance).setToName(value);
             return this;
         }
 
-        public MagpieGiftBuilder clearToName2() {
+        public MagpieGiftBuilder clearToName() {
             copyOnWrite();
             ((MagpieGift) this.instance).clearToName();
             return this;
         }
 
-        public MagpieGiftBuilder setToNameBytes2(ByteString value) {
+        public MagpieGiftBuilder setToNameBytes(ByteString value) {
             copyOnWrite();
             ((MagpieGift) this.instance).setToNameBytes(value);
             return this;
@@ -358,19 +358,19 @@ public final class MagpieGift extends GeneratedMessageLite<MagpieGift, MagpieGif
             return ((MagpieGift) this.instance).getToHeadimageBytes();
         }
 
-        public MagpieGiftBuilder setToHeadimage2(String value) {
+        public MagpieGiftBuilder setToHeadimage(String value) {
             copyOnWrite();
             ((MagpieGift) this.instance).setToHeadimage(value);
             return this;
         }
 
-        public MagpieGiftBuilder clearToHeadimage2() {
+        public MagpieGiftBuilder clearToHeadimage() {
             copyOnWrite();
             ((MagpieGift) this.instance).clearToHeadimage();
             return this;
         }
 
-        public MagpieGiftBuilder setToHeadimageBytes2(ByteString value) {
+        public MagpieGiftBuilder setToHeadimageBytes(ByteString value) {
             copyOnWrite();
             ((MagpieGift) this.instance).setToHeadimageBytes(value);
             return this;
@@ -384,19 +384,19 @@ public final class MagpieGift extends GeneratedMessageLite<MagpieGift, MagpieGif
             return ((MagpieGift) this.instance).getImageUrlBytes();
         }
 
-        public MagpieGiftBuilder setImageUrl2(String value) {
+        public MagpieGiftBuilder setImageUrl(String value) {
             copyOnWrite();
             ((MagpieGift) this.instance).setImageUrl(value);
             return this;
         }
 
-        public MagpieGiftBuilder clearImageUrl2() {
+        public MagpieGiftBuilder clearImageUrl() {
             copyOnWrite();
             ((MagpieGift) this.instance).clearImageUrl();
             return this;
         }
 
-        public MagpieGiftBuilder setImageUrlBytes2(ByteString value) {
+        public MagpieGiftBuilder setImageUrlBytes(ByteString value) {
             copyOnWrite();
             ((MagpieGift) this.instance).setImageUrlBytes(value);
             return this;

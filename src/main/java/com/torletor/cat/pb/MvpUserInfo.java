@@ -298,13 +298,13 @@ public final class MvpUserInfo extends
          * <p>
          * <code>uint64 uid = 1;</code>
          */
-        public MvpUserInfoBuilder setUid16(long value) {
+        public MvpUserInfoBuilder setUid(long value) {
             copyOnWrite();
             instance.setUid(value);
             return this;
         }
 
-        public MvpUserInfoBuilder clearUid16() {
+        public MvpUserInfoBuilder clearUid() {
             copyOnWrite();
             instance.clearUid();
             return this;
@@ -328,7 +328,7 @@ public final class MvpUserInfo extends
          * <p>
          * <code>string nickname = 2;</code>
          */
-        public MvpUserInfoBuilder setNickname4(
+        public MvpUserInfoBuilder setNickname(
                 String value) {
             copyOnWrite();
             instance.setNickname(value);
@@ -353,7 +353,7 @@ public final class MvpUserInfo extends
          * <p>
          * <code>string nickname = 2;</code>
          */
-        public MvpUserInfoBuilder setNicknameBytes4(
+        public MvpUserInfoBuilder setNicknameBytes(
                 ByteString value) {
             copyOnWrite();
             instance.setNicknameBytes(value);
@@ -367,7 +367,7 @@ public final class MvpUserInfo extends
          * <p>
          * <code>string nickname = 2;</code>
          */
-        public MvpUserInfoBuilder clearNickname4() {
+        public MvpUserInfoBuilder clearNickname() {
             copyOnWrite();
             instance.clearNickname();
             return this;
@@ -391,7 +391,7 @@ public final class MvpUserInfo extends
          * <p>
          * <code>string headimage = 3;</code>
          */
-        public MvpUserInfoBuilder setHeadimage3(
+        public MvpUserInfoBuilder setHeadimage(
                 String value) {
             copyOnWrite();
             instance.setHeadimage(value);
@@ -416,7 +416,7 @@ public final class MvpUserInfo extends
          * <p>
          * <code>string headimage = 3;</code>
          */
-        public MvpUserInfoBuilder setHeadimageBytes3(
+        public MvpUserInfoBuilder setHeadimageBytes(
                 ByteString value) {
             copyOnWrite();
             instance.setHeadimageBytes(value);
@@ -430,7 +430,7 @@ public final class MvpUserInfo extends
          * <p>
          * <code>string headimage = 3;</code>
          */
-        public MvpUserInfoBuilder clearHeadimage3() {
+        public MvpUserInfoBuilder clearHeadimage() {
             copyOnWrite();
             instance.clearHeadimage();
             return this;
@@ -454,13 +454,13 @@ public final class MvpUserInfo extends
          * <p>
          * <code>uint64 hot = 4;</code>
          */
-        public MvpUserInfoBuilder setHot3(long value) {
+        public MvpUserInfoBuilder setHot(long value) {
             copyOnWrite();
             instance.setHot(value);
             return this;
         }
 
-        public MvpUserInfo.MvpUserInfoBuilder clearHot3() {
+        public MvpUserInfo.MvpUserInfoBuilder clearHot() {
             copyOnWrite();
             instance.clearHot();
             return this;

@@ -432,14 +432,14 @@ public final class PKInvitation extends
         /**
          * <code>string topic = 6;</code>
          */
-        public PKInvitationBuilder setTopic2(
+        public PKInvitationBuilder setTopic(
                 String value) {
             copyOnWrite();
             instance.setTopic(value);
             return this;
         }
 
-        public PKInvitationBuilder clearTopic2() {
+        public PKInvitationBuilder clearTopic() {
             copyOnWrite();
             instance.clearTopic();
             return this;
@@ -448,7 +448,7 @@ public final class PKInvitation extends
         /**
          * <code>string topic = 6;</code>
          */
-        public PKInvitationBuilder setTopicBytes2(
+        public PKInvitationBuilder setTopicBytes(
                 ByteString value) {
             copyOnWrite();
             instance.setTopicBytes(value);
@@ -462,14 +462,14 @@ public final class PKInvitation extends
          * <p>
          * <code>string avatar = 1;</code>
          */
-        public PKInvitationBuilder setAvatar5(
+        public PKInvitationBuilder setAvatar(
                 String value) {
             copyOnWrite();
             instance.setAvatar(value);
             return this;
         }
 
-        public PKInvitationBuilder clearAvatar5() {
+        public PKInvitationBuilder clearAvatar() {
             copyOnWrite();
             instance.clearAvatar();
             return this;
@@ -485,7 +485,7 @@ public final class PKInvitation extends
         /**
          * <code>string avatar = 1;</code>
          */
-        public PKInvitationBuilder setAvatarBytes5(
+        public PKInvitationBuilder setAvatarBytes(
                 ByteString value) {
             copyOnWrite();
             instance.setAvatarBytes(value);
@@ -510,7 +510,7 @@ public final class PKInvitation extends
          * <p>
          * <code>string nick = 2;</code>
          */
-        public PKInvitationBuilder setNick6(
+        public PKInvitationBuilder setNick(
                 String value) {
             copyOnWrite();
             instance.setNick(value);
@@ -535,7 +535,7 @@ public final class PKInvitation extends
          * <p>
          * <code>string nick = 2;</code>
          */
-        public PKInvitationBuilder setNickBytes6(
+        public PKInvitationBuilder setNickBytes(
                 ByteString value) {
             copyOnWrite();
             instance.setNickBytes(value);
@@ -549,7 +549,7 @@ public final class PKInvitation extends
          * <p>
          * <code>string nick = 2;</code>
          */
-        public PKInvitationBuilder clearNick6() {
+        public PKInvitationBuilder clearNick() {
             copyOnWrite();
             instance.clearNick();
             return this;
@@ -573,13 +573,13 @@ public final class PKInvitation extends
          * <p>
          * <code>uint64 from_rid = 3;</code>
          */
-        public PKInvitationBuilder setFromRid2(long value) {
+        public PKInvitationBuilder setFromRid(long value) {
             copyOnWrite();
             instance.setFromRid(value);
             return this;
         }
 
-        public PKInvitationBuilder clearFromRid2() {
+        public PKInvitationBuilder clearFromRid() {
             copyOnWrite();
             instance.clearFromRid();
             return this;
@@ -614,7 +614,7 @@ public final class PKInvitation extends
          * <p>
          * <code>string room_title = 4;</code>
          */
-        public PKInvitationBuilder setRoomTitle2(
+        public PKInvitationBuilder setRoomTitle(
                 String value) {
             copyOnWrite();
             instance.setRoomTitle(value);
@@ -639,7 +639,7 @@ public final class PKInvitation extends
          * <p>
          * <code>string room_title = 4;</code>
          */
-        public PKInvitationBuilder setRoomTitleBytes2(
+        public PKInvitationBuilder setRoomTitleBytes(
                 ByteString value) {
             copyOnWrite();
             instance.setRoomTitleBytes(value);
@@ -653,7 +653,7 @@ public final class PKInvitation extends
          * <p>
          * <code>string room_title = 4;</code>
          */
-        public PKInvitationBuilder clearRoomTitle2() {
+        public PKInvitationBuilder clearRoomTitle() {
             copyOnWrite();
             instance.clearRoomTitle();
             return this;
@@ -677,7 +677,7 @@ public final class PKInvitation extends
          * <p>
          * <code>uint64 room_hot = 5;</code>
          */
-        public PKInvitationBuilder setRoomHot2(long value) {
+        public PKInvitationBuilder setRoomHot(long value) {
             copyOnWrite();
             instance.setRoomHot(value);
             return this;
@@ -690,7 +690,7 @@ public final class PKInvitation extends
          * <p>
          * <code>uint64 room_hot = 5;</code>
          */
-        public PKInvitationBuilder clearRoomHot2() {
+        public PKInvitationBuilder clearRoomHot() {
             copyOnWrite();
             instance.clearRoomHot();
             return this;
@@ -736,7 +736,7 @@ public final class PKInvitation extends
          * <p>
          * <code>string punish = 7;</code>
          */
-        public PKInvitationBuilder setPunish2(
+        public PKInvitationBuilder setPunish(
                 String value) {
             copyOnWrite();
             instance.setPunish(value);
@@ -761,7 +761,7 @@ public final class PKInvitation extends
          * <p>
          * <code>string punish = 7;</code>
          */
-        public PKInvitationBuilder setPunishBytes2(
+        public PKInvitationBuilder setPunishBytes(
                 ByteString value) {
             copyOnWrite();
             instance.setPunishBytes(value);
@@ -775,7 +775,7 @@ public final class PKInvitation extends
          * <p>
          * <code>string punish = 7;</code>
          */
-        public PKInvitationBuilder clearPunish2() {
+        public PKInvitationBuilder clearPunish() {
             copyOnWrite();
             instance.clearPunish();
             return this;
@@ -799,7 +799,7 @@ public final class PKInvitation extends
          * <p>
          * <code>uint64 pkid = 8;</code>
          */
-        public PKInvitationBuilder setPkid2(long value) {
+        public PKInvitationBuilder setPkid(long value) {
             copyOnWrite();
             instance.setPkid(value);
             return this;
@@ -812,7 +812,7 @@ public final class PKInvitation extends
          * <p>
          * <code>uint64 pkid = 8;</code>
          */
-        public PKInvitationBuilder clearPkid2() {
+        public PKInvitationBuilder clearPkid() {
             copyOnWrite();
             instance.clearPkid();
             return this;

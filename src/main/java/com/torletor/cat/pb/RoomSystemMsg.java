@@ -320,12 +320,12 @@ public final class RoomSystemMsg extends
 
         //rid
         @Override public long getRid(){ return instance.getRid();}
-        public Builder setRid22(long value) {
+        public Builder setRid(long value) {
             copyOnWrite();
             instance.setRid(value);
             return this;
         }
-        public Builder clearRid22() {
+        public Builder clearRid() {
             copyOnWrite();
             instance.clearRid();
             return this;
@@ -334,12 +334,12 @@ public final class RoomSystemMsg extends
 
         //uid
         @Override public long getUid(){ return instance.getUid();}
-        public Builder setUid24(long value) {
+        public Builder setUid(long value) {
             copyOnWrite();
             instance.setUid(value);
             return this;
         }
-        public Builder clearUid24() {
+        public Builder clearUid() {
             copyOnWrite();
             instance.clearUid();
             return this;
@@ -348,19 +348,19 @@ public final class RoomSystemMsg extends
         //content
         @Override public String getContent(){ return instance.getContent();}
         @Override public ByteString getContentBytes(){ return instance.getContentBytes();}
-        public Builder setContent4(String value) {
+        public Builder setContent(String value) {
             copyOnWrite();
             instance.setContent(value);
             return this;
         }
 
-        public Builder setContentBytes4(ByteString value) {
+        public Builder setContentBytes(ByteString value) {
             copyOnWrite();
             instance.setContentBytes(value);
             return this;
         }
 
-        public Builder clearContent4() {
+        public Builder clearContent() {
             copyOnWrite();
             instance.clearContent();
             return this;
@@ -369,19 +369,19 @@ public final class RoomSystemMsg extends
         //url
         @Override public String getUrl(){ return instance.getUrl();}
         @Override public ByteString getUrlBytes(){ return instance.getUrlBytes();}
-        public Builder setUrl2(String value) {
+        public Builder setUrl(String value) {
             copyOnWrite();
             instance.setUrl(value);
             return this;
         }
 
-        public Builder setUrlBytes2(ByteString value) {
+        public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
             instance.setUrlBytes(value);
             return this;
         }
 
-        public Builder clearUrl2() {
+        public Builder clearUrl() {
             copyOnWrite();
             instance.clearUrl();
             return this;
@@ -390,19 +390,19 @@ public final class RoomSystemMsg extends
         //image
         @Override public String getImage(){ return instance.getImage();}
         @Override public ByteString getImageBytes(){ return instance.getImageBytes();}
-        public Builder setImage2(String value) {
+        public Builder setImage(String value) {
             copyOnWrite();
             instance.setImage(value);
             return this;
         }
 
-        public Builder setImageBytes2(ByteString value) {
+        public Builder setImageBytes(ByteString value) {
             copyOnWrite();
             instance.setImageBytes(value);
             return this;
         }
 
-        public Builder clearImage2() {
+        public Builder clearImage() {
             copyOnWrite();
             instance.clearImage();
             return this;
@@ -410,12 +410,12 @@ public final class RoomSystemMsg extends
 
         //type
         @Override public int getType(){ return instance.getType();}
-        public Builder setType9(int value) {
+        public Builder setType(int value) {
             copyOnWrite();
             instance.setType(value);
             return this;
         }
-        public Builder clearType9() {
+        public Builder clearType() {
             copyOnWrite();
             instance.clearType();
             return this;
@@ -423,12 +423,12 @@ public final class RoomSystemMsg extends
 
         //openType
         @Override public int getOpenType(){ return instance.getOpenType();}
-        public Builder setOpenType2(int value) {
+        public Builder setOpenType(int value) {
             copyOnWrite();
             instance.setOpenType(value);
             return this;
         }
-        public Builder clearOpenType2() {
+        public Builder clearOpenType() {
             copyOnWrite();
             instance.clearOpenType();
             return this;
@@ -436,12 +436,12 @@ public final class RoomSystemMsg extends
 
         //roomType
         @Override public int getRoomType(){ return instance.getRoomType();}
-        public Builder setRoomType3(int value) {
+        public Builder setRoomType(int value) {
             copyOnWrite();
             instance.setRoomType(value);
             return this;
         }
-        public Builder clearRoomType3() {
+        public Builder clearRoomType() {
             copyOnWrite();
             instance.clearRoomType();
             return this;

@@ -142,7 +142,7 @@ public final class SendLuckGiftAward extends
         /**
          * <code>int64 money = 1;</code>
          */
-        public Builder setMoney2(long value) {
+        public Builder setMoney(long value) {
             copyOnWrite();
             instance.setMoney(value);
             return this;
@@ -150,7 +150,7 @@ public final class SendLuckGiftAward extends
         /**
          * <code>int64 money = 1;</code>
          */
-        public Builder clearMoney2() {
+        public Builder clearMoney() {
             copyOnWrite();
             instance.clearMoney();
             return this;

@@ -26,13 +26,13 @@ public final class SendLuckGiftGive extends GeneratedMessageLite<SendLuckGiftGiv
             super(SendLuckGiftGive.DEFAULT_INSTANCE);
         }
 
-        public Builder clearMultiple2() {
+        public Builder clearMultiple() {
             copyOnWrite();
             ((SendLuckGiftGive) this.instance).clearMultiple();
             return this;
         }
 
-        public Builder setMultiple2(int value) {
+        public Builder setMultiple(int value) {
             copyOnWrite();
             ((SendLuckGiftGive) this.instance).setMultiple(value);
             return this;
@@ -43,13 +43,13 @@ public final class SendLuckGiftGive extends GeneratedMessageLite<SendLuckGiftGiv
             return ((SendLuckGiftGive) this.instance).getMultiple();
         }
 
-        public Builder clearCount2() {
+        public Builder clearCount() {
             copyOnWrite();
             ((SendLuckGiftGive) this.instance).clearCount();
             return this;
         }
 
-        public Builder setCount2(int value) {
+        public Builder setCount(int value) {
             copyOnWrite();
             ((SendLuckGiftGive) this.instance).setCount(value);
             return this;

@@ -306,7 +306,7 @@ public final class SpeakMsg extends
      *
      * <code>SocketUser sender = 1;</code>
      */
-    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder setSender2(com.torletor.cat.pb.SocketUser value) {
+    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder setSender(com.torletor.cat.pb.SocketUser value) {
       copyOnWrite();
       instance.setSender(value);
       return this;
@@ -319,7 +319,7 @@ public final class SpeakMsg extends
      *
      * <code>SocketUser sender = 1;</code>
      */
-    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder setSender3(
+    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder setSender(
         com.torletor.cat.pb.SocketUser.Builder builderForValue) {
       copyOnWrite();
       instance.setSender(builderForValue.build());
@@ -332,7 +332,7 @@ public final class SpeakMsg extends
      *
      * <code>SocketUser sender = 1;</code>
      */
-    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder mergeSender2(com.torletor.cat.pb.SocketUser value) {
+    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder mergeSender(com.torletor.cat.pb.SocketUser value) {
       copyOnWrite();
       instance.mergeSender(value);
       return this;
@@ -344,7 +344,7 @@ public final class SpeakMsg extends
      *
      * <code>SocketUser sender = 1;</code>
      */
-    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder clearSender2() {
+    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder clearSender() {
       copyOnWrite();
       instance.clearSender();
       return this;
@@ -372,7 +372,7 @@ public final class SpeakMsg extends
      *
      * <code>SocketUser getter = 2;</code>
      */
-    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder setGetter2(com.torletor.cat.pb.SocketUser value) {
+    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder setGetter(com.torletor.cat.pb.SocketUser value) {
       copyOnWrite();
       instance.setGetter(value);
       return this;
@@ -385,7 +385,7 @@ public final class SpeakMsg extends
      *
      * <code>SocketUser getter = 2;</code>
      */
-    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder setGetter3(
+    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder setGetter(
         com.torletor.cat.pb.SocketUser.Builder builderForValue) {
       copyOnWrite();
       instance.setGetter(builderForValue.build());
@@ -399,7 +399,7 @@ public final class SpeakMsg extends
      *
      * <code>SocketUser getter = 2;</code>
      */
-    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder mergeGetter2(com.torletor.cat.pb.SocketUser value) {
+    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder mergeGetter(com.torletor.cat.pb.SocketUser value) {
       copyOnWrite();
       instance.mergeGetter(value);
       return this;
@@ -411,7 +411,7 @@ public final class SpeakMsg extends
      *
      * <code>SocketUser getter = 2;</code>
      */
-    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder clearGetter2() {
+    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder clearGetter() {
       copyOnWrite();
       instance.clearGetter();
       return this;
@@ -447,7 +447,7 @@ public final class SpeakMsg extends
      *
      * <code>string content = 3;</code>
      */
-    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder setContent13(
+    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder setContent(
         String value) {
       copyOnWrite();
       instance.setContent(value);
@@ -461,7 +461,7 @@ public final class SpeakMsg extends
      *
      * <code>string content = 3;</code>
      */
-    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder setContentBytes13(
+    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder setContentBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setContentBytes(value);
@@ -474,7 +474,7 @@ public final class SpeakMsg extends
      *
      * <code>string content = 3;</code>
      */
-    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder clearContent13() {
+    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder clearContent() {
       copyOnWrite();
       instance.clearContent();
       return this;
@@ -502,7 +502,7 @@ public final class SpeakMsg extends
      *
      * <code>EmojInfo emoj = 4;</code>
      */
-    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder setEmoj2(com.torletor.cat.pb.EmojInfo value) {
+    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder setEmoj(com.torletor.cat.pb.EmojInfo value) {
       copyOnWrite();
       instance.setEmoj(value);
       return this;
@@ -515,7 +515,7 @@ public final class SpeakMsg extends
      *
      * <code>EmojInfo emoj = 4;</code>
      */
-    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder setEmoj3(
+    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder setEmoj(
         com.torletor.cat.pb.EmojInfo.EmojInfoBuilder builderForValue) {
       copyOnWrite();
       instance.setEmoj(builderForValue.build());
@@ -528,7 +528,7 @@ public final class SpeakMsg extends
      *
      * <code>EmojInfo emoj = 4;</code>
      */
-    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder mergeEmoj2(com.torletor.cat.pb.EmojInfo value) {
+    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder mergeEmoj(com.torletor.cat.pb.EmojInfo value) {
       copyOnWrite();
       instance.mergeEmoj(value);
       return this;
@@ -540,7 +540,7 @@ public final class SpeakMsg extends
      *
      * <code>EmojInfo emoj = 4;</code>
      */
-    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder clearEmoj2() {
+    public com.torletor.cat.pb.SpeakMsg.SpeakMsgBuilder clearEmoj() {
       copyOnWrite();
       instance.clearEmoj();
       return this;

@@ -765,7 +765,7 @@ public final class SuccessUpMic extends
          *
          * <code>uint64 uid = 1;</code>
          */
-        public Builder setUid26(long value) {
+        public Builder setUid(long value) {
             copyOnWrite();
             instance.setUid(value);
             return this;
@@ -778,7 +778,7 @@ public final class SuccessUpMic extends
          *
          * <code>uint64 uid = 1;</code>
          */
-        public Builder clearUid26() {
+        public Builder clearUid() {
             copyOnWrite();
             instance.clearUid();
             return this;
@@ -804,7 +804,7 @@ public final class SuccessUpMic extends
          *
          * <code>uint32 micId = 2;</code>
          */
-        public Builder setMicId5(int value) {
+        public Builder setMicId(int value) {
             copyOnWrite();
             instance.setMicId(value);
             return this;
@@ -817,7 +817,7 @@ public final class SuccessUpMic extends
          *
          * <code>uint32 micId = 2;</code>
          */
-        public Builder clearMicId5() {
+        public Builder clearMicId() {
             copyOnWrite();
             instance.clearMicId();
             return this;
@@ -856,7 +856,7 @@ public final class SuccessUpMic extends
          *
          * <code>string nick = 3;</code>
          */
-        public Builder setNick10(
+        public Builder setNick(
                 String value) {
             copyOnWrite();
             instance.setNick(value);
@@ -870,7 +870,7 @@ public final class SuccessUpMic extends
          *
          * <code>string nick = 3;</code>
          */
-        public Builder clearNick10() {
+        public Builder clearNick() {
             copyOnWrite();
             instance.clearNick();
             return this;
@@ -883,7 +883,7 @@ public final class SuccessUpMic extends
          *
          * <code>string nick = 3;</code>
          */
-        public Builder setNickBytes10(
+        public Builder setNickBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setNickBytes(value);
@@ -923,7 +923,7 @@ public final class SuccessUpMic extends
          *
          * <code>string avatar = 4;</code>
          */
-        public Builder setAvatar9(
+        public Builder setAvatar(
                 String value) {
             copyOnWrite();
             instance.setAvatar(value);
@@ -937,7 +937,7 @@ public final class SuccessUpMic extends
          *
          * <code>string avatar = 4;</code>
          */
-        public Builder clearAvatar9() {
+        public Builder clearAvatar() {
             copyOnWrite();
             instance.clearAvatar();
             return this;
@@ -950,7 +950,7 @@ public final class SuccessUpMic extends
          *
          * <code>string avatar = 4;</code>
          */
-        public Builder setAvatarBytes9(
+        public Builder setAvatarBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setAvatarBytes(value);
@@ -977,7 +977,7 @@ public final class SuccessUpMic extends
          *
          * <code>uint32 micIncome = 5;</code>
          */
-        public Builder setMicIncome2(int value) {
+        public Builder setMicIncome(int value) {
             copyOnWrite();
             instance.setMicIncome(value);
             return this;
@@ -990,7 +990,7 @@ public final class SuccessUpMic extends
          *
          * <code>uint32 micIncome = 5;</code>
          */
-        public Builder clearMicIncome2() {
+        public Builder clearMicIncome() {
             copyOnWrite();
             instance.clearMicIncome();
             return this;
@@ -1016,7 +1016,7 @@ public final class SuccessUpMic extends
          *
          * <code>uint32 micMute = 6;</code>
          */
-        public Builder setMicMute2(int value) {
+        public Builder setMicMute(int value) {
             copyOnWrite();
             instance.setMicMute(value);
             return this;
@@ -1029,7 +1029,7 @@ public final class SuccessUpMic extends
          *
          * <code>uint32 micMute = 6;</code>
          */
-        public Builder clearMicMute2() {
+        public Builder clearMicMute() {
             copyOnWrite();
             instance.clearMicMute();
             return this;
@@ -1055,7 +1055,7 @@ public final class SuccessUpMic extends
          *
          * <code>int64 avatarFrame = 7;</code>
          */
-        public Builder setAvatarFrame3(long value) {
+        public Builder setAvatarFrame(long value) {
             copyOnWrite();
             instance.setAvatarFrame(value);
             return this;
@@ -1068,7 +1068,7 @@ public final class SuccessUpMic extends
          *
          * <code>int64 avatarFrame = 7;</code>
          */
-        public Builder clearAvatarFrame3() {
+        public Builder clearAvatarFrame() {
             copyOnWrite();
             instance.clearAvatarFrame();
             return this;
@@ -1094,7 +1094,7 @@ public final class SuccessUpMic extends
          *
          * <code>float frameRatio = 8;</code>
          */
-        public Builder setFrameRatio3(float value) {
+        public Builder setFrameRatio(float value) {
             copyOnWrite();
             instance.setFrameRatio(value);
             return this;
@@ -1107,7 +1107,7 @@ public final class SuccessUpMic extends
          *
          * <code>float frameRatio = 8;</code>
          */
-        public Builder clearFrameRatio3() {
+        public Builder clearFrameRatio() {
             copyOnWrite();
             instance.clearFrameRatio();
             return this;
@@ -1133,7 +1133,7 @@ public final class SuccessUpMic extends
          *
          * <code>uint32 micApplyCount = 9;</code>
          */
-        public Builder setMicApplyCount5(int value) {
+        public Builder setMicApplyCount(int value) {
             copyOnWrite();
             instance.setMicApplyCount(value);
             return this;
@@ -1146,7 +1146,7 @@ public final class SuccessUpMic extends
          *
          * <code>uint32 micApplyCount = 9;</code>
          */
-        public Builder clearMicApplyCount5() {
+        public Builder clearMicApplyCount() {
             copyOnWrite();
             instance.clearMicApplyCount();
             return this;
@@ -1172,7 +1172,7 @@ public final class SuccessUpMic extends
          *
          * <code>uint32 isInviteMic = 10;</code>
          */
-        public Builder setIsInviteMic3(int value) {
+        public Builder setIsInviteMic(int value) {
             copyOnWrite();
             instance.setIsInviteMic(value);
             return this;
@@ -1185,7 +1185,7 @@ public final class SuccessUpMic extends
          *
          * <code>uint32 isInviteMic = 10;</code>
          */
-        public Builder clearIsInviteMic3() {
+        public Builder clearIsInviteMic() {
             copyOnWrite();
             instance.clearIsInviteMic();
             return this;
@@ -1224,7 +1224,7 @@ public final class SuccessUpMic extends
          *
          * <code>string rankLevel = 11;</code>
          */
-        public Builder setRankLevel4(
+        public Builder setRankLevel(
                 String value) {
             copyOnWrite();
             instance.setRankLevel(value);
@@ -1238,7 +1238,7 @@ public final class SuccessUpMic extends
          *
          * <code>string rankLevel = 11;</code>
          */
-        public Builder clearRankLevel4() {
+        public Builder clearRankLevel() {
             copyOnWrite();
             instance.clearRankLevel();
             return this;
@@ -1251,7 +1251,7 @@ public final class SuccessUpMic extends
          *
          * <code>string rankLevel = 11;</code>
          */
-        public Builder setRankLevelBytes4(
+        public Builder setRankLevelBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setRankLevelBytes(value);
@@ -1278,7 +1278,7 @@ public final class SuccessUpMic extends
          *
          * <code>uint32 isMystery = 12;</code>
          */
-        public Builder setIsMystery4(int value) {
+        public Builder setIsMystery(int value) {
             copyOnWrite();
             instance.setIsMystery(value);
             return this;
@@ -1291,7 +1291,7 @@ public final class SuccessUpMic extends
          *
          * <code>uint32 isMystery = 12;</code>
          */
-        public Builder clearIsMystery4() {
+        public Builder clearIsMystery() {
             copyOnWrite();
             instance.clearIsMystery();
             return this;
@@ -1329,7 +1329,7 @@ public final class SuccessUpMic extends
          *
          * <code>.UserHonorableNickname userHonorableNickname = 13;</code>
          */
-        public Builder setUserHonorableNickname4(UserHonorableNickname value) {
+        public Builder setUserHonorableNickname(UserHonorableNickname value) {
             copyOnWrite();
             instance.setUserHonorableNickname(value);
             return this;
@@ -1342,7 +1342,7 @@ public final class SuccessUpMic extends
          *
          * <code>.UserHonorableNickname userHonorableNickname = 13;</code>
          */
-        public Builder setUserHonorableNickname5(
+        public Builder setUserHonorableNickname(
                 UserHonorableNickname.UserHonorableNicknameBuilder builderForValue) {
             copyOnWrite();
             instance.setUserHonorableNickname(builderForValue.build());
@@ -1356,7 +1356,7 @@ public final class SuccessUpMic extends
          *
          * <code>.UserHonorableNickname userHonorableNickname = 13;</code>
          */
-        public Builder mergeUserHonorableNickname3(UserHonorableNickname value) {
+        public Builder mergeUserHonorableNickname(UserHonorableNickname value) {
             copyOnWrite();
             instance.mergeUserHonorableNickname(value);
             return this;
@@ -1369,7 +1369,7 @@ public final class SuccessUpMic extends
          *
          * <code>.UserHonorableNickname userHonorableNickname = 13;</code>
          */
-        public Builder clearUserHonorableNickname4() {
+        public Builder clearUserHonorableNickname() {
             copyOnWrite();
             instance.clearUserHonorableNickname();
             return this;

@@ -329,7 +329,7 @@ public final class UserTextInformation extends
          * @param value The title to set.
          * @return This builder for chaining.
          */
-        public Builder setTitle4(
+        public Builder setTitle(
                 String value) {
             copyOnWrite();
             instance.setTitle(value);
@@ -347,7 +347,7 @@ public final class UserTextInformation extends
          *
          * @return This builder for chaining.
          */
-        public Builder clearTitle4() {
+        public Builder clearTitle() {
             copyOnWrite();
             instance.clearTitle();
             return this;
@@ -365,7 +365,7 @@ public final class UserTextInformation extends
          * @param value The bytes for title to set.
          * @return This builder for chaining.
          */
-        public Builder setTitleBytes4(
+        public Builder setTitleBytes(
                 ByteString value) {
             copyOnWrite();
             instance.setTitleBytes(value);
@@ -417,7 +417,7 @@ public final class UserTextInformation extends
          * @param value The content to set.
          * @return This builder for chaining.
          */
-        public Builder setContent11(
+        public Builder setContent(
                 String value) {
             copyOnWrite();
             instance.setContent(value);
@@ -435,7 +435,7 @@ public final class UserTextInformation extends
          *
          * @return This builder for chaining.
          */
-        public Builder clearContent11() {
+        public Builder clearContent() {
             copyOnWrite();
             instance.clearContent();
             return this;
@@ -453,7 +453,7 @@ public final class UserTextInformation extends
          * @param value The bytes for content to set.
          * @return This builder for chaining.
          */
-        public Builder setContentBytes11(
+        public Builder setContentBytes(
                 ByteString value) {
             copyOnWrite();
             instance.setContentBytes(value);

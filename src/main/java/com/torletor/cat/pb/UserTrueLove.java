@@ -340,7 +340,7 @@ public final class UserTrueLove extends GeneratedMessageLite<UserTrueLove, UserT
          * @param value The action to set.
          * @return This builder for chaining.
          */
-        public Builder setAction4(int value) {
+        public Builder setAction(int value) {
             copyOnWrite();
             instance.setAction(value);
             return this;
@@ -349,7 +349,7 @@ public final class UserTrueLove extends GeneratedMessageLite<UserTrueLove, UserT
         /**
          * @return This builder for chaining.
          */
-        public Builder clearAction4() {
+        public Builder clearAction() {
             copyOnWrite();
             instance.clearAction();
             return this;
@@ -367,7 +367,7 @@ public final class UserTrueLove extends GeneratedMessageLite<UserTrueLove, UserT
          * @param value The openType to set.
          * @return This builder for chaining.
          */
-        public Builder setOpenType6(int value) {
+        public Builder setOpenType(int value) {
             copyOnWrite();
             instance.setOpenType(value);
             return this;
@@ -376,7 +376,7 @@ public final class UserTrueLove extends GeneratedMessageLite<UserTrueLove, UserT
         /**
          * @return This builder for chaining.
          */
-        public Builder clearOpenType6() {
+        public Builder clearOpenType() {
             copyOnWrite();
             instance.clearOpenType();
             return this;
@@ -409,7 +409,7 @@ public final class UserTrueLove extends GeneratedMessageLite<UserTrueLove, UserT
          * @param value The textUnlink to set.
          * @return This builder for chaining.
          */
-        public Builder setTextUnlink2(
+        public Builder setTextUnlink(
                 String value) {
             copyOnWrite();
             instance.setTextUnlink(value);
@@ -421,7 +421,7 @@ public final class UserTrueLove extends GeneratedMessageLite<UserTrueLove, UserT
          *
          * @return This builder for chaining.
          */
-        public Builder clearTextUnlink2() {
+        public Builder clearTextUnlink() {
             copyOnWrite();
             instance.clearTextUnlink();
             return this;
@@ -433,7 +433,7 @@ public final class UserTrueLove extends GeneratedMessageLite<UserTrueLove, UserT
          * @param value The bytes for textUnlink to set.
          * @return This builder for chaining.
          */
-        public Builder setTextUnlinkBytes2(
+        public Builder setTextUnlinkBytes(
                 ByteString value) {
             copyOnWrite();
             instance.setTextUnlinkBytes(value);
@@ -467,7 +467,7 @@ public final class UserTrueLove extends GeneratedMessageLite<UserTrueLove, UserT
          * @param value The textLink to set.
          * @return This builder for chaining.
          */
-        public Builder setTextLink2(
+        public Builder setTextLink(
                 String value) {
             copyOnWrite();
             instance.setTextLink(value);
@@ -479,7 +479,7 @@ public final class UserTrueLove extends GeneratedMessageLite<UserTrueLove, UserT
          *
          * @return This builder for chaining.
          */
-        public Builder clearTextLink2() {
+        public Builder clearTextLink() {
             copyOnWrite();
             instance.clearTextLink();
             return this;
@@ -491,7 +491,7 @@ public final class UserTrueLove extends GeneratedMessageLite<UserTrueLove, UserT
          * @param value The bytes for textLink to set.
          * @return This builder for chaining.
          */
-        public Builder setTextLinkBytes2(
+        public Builder setTextLinkBytes(
                 ByteString value) {
             copyOnWrite();
             instance.setTextLinkBytes(value);
@@ -525,7 +525,7 @@ public final class UserTrueLove extends GeneratedMessageLite<UserTrueLove, UserT
          * @param value The backimage to set.
          * @return This builder for chaining.
          */
-        public Builder setBackimage2(
+        public Builder setBackimage(
                 String value) {
             copyOnWrite();
             instance.setBackimage(value);
@@ -537,7 +537,7 @@ public final class UserTrueLove extends GeneratedMessageLite<UserTrueLove, UserT
          *
          * @return This builder for chaining.
          */
-        public Builder clearBackimage2() {
+        public Builder clearBackimage() {
             copyOnWrite();
             instance.clearBackimage();
             return this;
@@ -549,7 +549,7 @@ public final class UserTrueLove extends GeneratedMessageLite<UserTrueLove, UserT
          * @param value The bytes for backimage to set.
          * @return This builder for chaining.
          */
-        public Builder setBackimageBytes2(
+        public Builder setBackimageBytes(
                 ByteString value) {
             copyOnWrite();
             instance.setBackimageBytes(value);

@@ -340,7 +340,7 @@ public final class VipWaitUsers extends
          * @param value The rid to set.
          * @return This builder for chaining.
          */
-        public Builder setRid27(long value) {
+        public Builder setRid(long value) {
             copyOnWrite();
             instance.setRid(value);
             return this;
@@ -355,7 +355,7 @@ public final class VipWaitUsers extends
          *
          * @return This builder for chaining.
          */
-        public Builder clearRid27() {
+        public Builder clearRid() {
             copyOnWrite();
             instance.clearRid();
             return this;
@@ -405,7 +405,7 @@ public final class VipWaitUsers extends
          *
          * <code>repeated VipWaitUserInfo users = 2;</code>
          */
-        public Builder setUsers2(
+        public Builder setUsers(
                 int index, VipWaitUserInfo value) {
             copyOnWrite();
             instance.setUsers(index, value);
@@ -419,7 +419,7 @@ public final class VipWaitUsers extends
          *
          * <code>repeated VipWaitUserInfo users = 2;</code>
          */
-        public Builder setUsers3(
+        public Builder setUsers(
                 int index, VipWaitUserInfo.VipWaitUserInfoBuilder builderForValue) {
             copyOnWrite();
             instance.setUsers(index,
@@ -434,7 +434,7 @@ public final class VipWaitUsers extends
          *
          * <code>repeated VipWaitUserInfo users = 2;</code>
          */
-        public Builder addUsers2(VipWaitUserInfo value) {
+        public Builder addUsers(VipWaitUserInfo value) {
             copyOnWrite();
             instance.addUsers(value);
             return this;
@@ -447,7 +447,7 @@ public final class VipWaitUsers extends
          *
          * <code>repeated VipWaitUserInfo users = 2;</code>
          */
-        public Builder addUsers4(
+        public Builder addUsers(
                 int index, VipWaitUserInfo value) {
             copyOnWrite();
             instance.addUsers(index, value);
@@ -461,7 +461,7 @@ public final class VipWaitUsers extends
          *
          * <code>repeated VipWaitUserInfo users = 2;</code>
          */
-        public Builder addUsers3(
+        public Builder addUsers(
                 VipWaitUserInfo.VipWaitUserInfoBuilder builderForValue) {
             copyOnWrite();
             instance.addUsers(builderForValue.build());
@@ -475,7 +475,7 @@ public final class VipWaitUsers extends
          *
          * <code>repeated VipWaitUserInfo users = 2;</code>
          */
-        public Builder addUsers5(
+        public Builder addUsers(
                 int index, VipWaitUserInfo.VipWaitUserInfoBuilder builderForValue) {
             copyOnWrite();
             instance.addUsers(index,
@@ -490,7 +490,7 @@ public final class VipWaitUsers extends
          *
          * <code>repeated VipWaitUserInfo users = 2;</code>
          */
-        public Builder addAllUsers2(
+        public Builder addAllUsers(
                 Iterable<? extends VipWaitUserInfo> values) {
             copyOnWrite();
             instance.addAllUsers(values);
@@ -504,7 +504,7 @@ public final class VipWaitUsers extends
          *
          * <code>repeated VipWaitUserInfo users = 2;</code>
          */
-        public Builder clearUsers2() {
+        public Builder clearUsers() {
             copyOnWrite();
             instance.clearUsers();
             return this;
@@ -517,7 +517,7 @@ public final class VipWaitUsers extends
          *
          * <code>repeated VipWaitUserInfo users = 2;</code>
          */
-        public Builder removeUsers2(int index) {
+        public Builder removeUsers(int index) {
             copyOnWrite();
             instance.removeUsers(index);
             return this;

@@ -569,7 +569,7 @@ public final class WinnerKingEnd extends
          * @param value The leftUid to set.
          * @return This builder for chaining.
          */
-        public Builder setLeftUid3(long value) {
+        public Builder setLeftUid(long value) {
             copyOnWrite();
             instance.setLeftUid(value);
             return this;
@@ -578,7 +578,7 @@ public final class WinnerKingEnd extends
          * <code>uint64 left_uid = 1;</code>
          * @return This builder for chaining.
          */
-        public Builder clearLeftUid3() {
+        public Builder clearLeftUid() {
             copyOnWrite();
             instance.clearLeftUid();
             return this;
@@ -606,7 +606,7 @@ public final class WinnerKingEnd extends
          * @param value The leftNickname to set.
          * @return This builder for chaining.
          */
-        public Builder setLeftNickname2(
+        public Builder setLeftNickname(
                 String value) {
             copyOnWrite();
             instance.setLeftNickname(value);
@@ -616,7 +616,7 @@ public final class WinnerKingEnd extends
          * <code>string left_nickname = 2;</code>
          * @return This builder for chaining.
          */
-        public Builder clearLeftNickname2() {
+        public Builder clearLeftNickname() {
             copyOnWrite();
             instance.clearLeftNickname();
             return this;
@@ -626,7 +626,7 @@ public final class WinnerKingEnd extends
          * @param value The bytes for leftNickname to set.
          * @return This builder for chaining.
          */
-        public Builder setLeftNicknameBytes2(
+        public Builder setLeftNicknameBytes(
                 ByteString value) {
             copyOnWrite();
             instance.setLeftNicknameBytes(value);
@@ -655,7 +655,7 @@ public final class WinnerKingEnd extends
          * @param value The leftHeadimage to set.
          * @return This builder for chaining.
          */
-        public Builder setLeftHeadimage2(
+        public Builder setLeftHeadimage(
                 String value) {
             copyOnWrite();
             instance.setLeftHeadimage(value);
@@ -665,7 +665,7 @@ public final class WinnerKingEnd extends
          * <code>string left_headimage = 3;</code>
          * @return This builder for chaining.
          */
-        public Builder clearLeftHeadimage2() {
+        public Builder clearLeftHeadimage() {
             copyOnWrite();
             instance.clearLeftHeadimage();
             return this;
@@ -675,7 +675,7 @@ public final class WinnerKingEnd extends
          * @param value The bytes for leftHeadimage to set.
          * @return This builder for chaining.
          */
-        public Builder setLeftHeadimageBytes2(
+        public Builder setLeftHeadimageBytes(
                 ByteString value) {
             copyOnWrite();
             instance.setLeftHeadimageBytes(value);
@@ -704,7 +704,7 @@ public final class WinnerKingEnd extends
          * @param value The leftRankLevel to set.
          * @return This builder for chaining.
          */
-        public Builder setLeftRankLevel2(
+        public Builder setLeftRankLevel(
                 String value) {
             copyOnWrite();
             instance.setLeftRankLevel(value);
@@ -714,7 +714,7 @@ public final class WinnerKingEnd extends
          * <code>string left_rank_level = 4;</code>
          * @return This builder for chaining.
          */
-        public Builder clearLeftRankLevel2() {
+        public Builder clearLeftRankLevel() {
             copyOnWrite();
             instance.clearLeftRankLevel();
             return this;
@@ -724,7 +724,7 @@ public final class WinnerKingEnd extends
          * @param value The bytes for leftRankLevel to set.
          * @return This builder for chaining.
          */
-        public Builder setLeftRankLevelBytes2(
+        public Builder setLeftRankLevelBytes(
                 ByteString value) {
             copyOnWrite();
             instance.setLeftRankLevelBytes(value);
@@ -745,7 +745,7 @@ public final class WinnerKingEnd extends
          * @param value The rightUid to set.
          * @return This builder for chaining.
          */
-        public Builder setRightUid3(long value) {
+        public Builder setRightUid(long value) {
             copyOnWrite();
             instance.setRightUid(value);
             return this;
@@ -754,7 +754,7 @@ public final class WinnerKingEnd extends
          * <code>uint64 right_uid = 5;</code>
          * @return This builder for chaining.
          */
-        public Builder clearRightUid3() {
+        public Builder clearRightUid() {
             copyOnWrite();
             instance.clearRightUid();
             return this;
@@ -782,7 +782,7 @@ public final class WinnerKingEnd extends
          * @param value The rightNickname to set.
          * @return This builder for chaining.
          */
-        public Builder setRightNickname2(
+        public Builder setRightNickname(
                 String value) {
             copyOnWrite();
             instance.setRightNickname(value);
@@ -792,7 +792,7 @@ public final class WinnerKingEnd extends
          * <code>string right_nickname = 6;</code>
          * @return This builder for chaining.
          */
-        public Builder clearRightNickname2() {
+        public Builder clearRightNickname() {
             copyOnWrite();
             instance.clearRightNickname();
             return this;
@@ -802,7 +802,7 @@ public final class WinnerKingEnd extends
          * @param value The bytes for rightNickname to set.
          * @return This builder for chaining.
          */
-        public Builder setRightNicknameBytes2(
+        public Builder setRightNicknameBytes(
                 ByteString value) {
             copyOnWrite();
             instance.setRightNicknameBytes(value);
@@ -831,7 +831,7 @@ public final class WinnerKingEnd extends
          * @param value The rightHeadimage to set.
          * @return This builder for chaining.
          */
-        public Builder setRightHeadimage2(
+        public Builder setRightHeadimage(
                 String value) {
             copyOnWrite();
             instance.setRightHeadimage(value);
@@ -841,7 +841,7 @@ public final class WinnerKingEnd extends
          * <code>string right_headimage = 7;</code>
          * @return This builder for chaining.
          */
-        public Builder clearRightHeadimage2() {
+        public Builder clearRightHeadimage() {
             copyOnWrite();
             instance.clearRightHeadimage();
             return this;
@@ -851,7 +851,7 @@ public final class WinnerKingEnd extends
          * @param value The bytes for rightHeadimage to set.
          * @return This builder for chaining.
          */
-        public Builder setRightHeadimageBytes2(
+        public Builder setRightHeadimageBytes(
                 ByteString value) {
             copyOnWrite();
             instance.setRightHeadimageBytes(value);
@@ -880,7 +880,7 @@ public final class WinnerKingEnd extends
          * @param value The rightRankLevel to set.
          * @return This builder for chaining.
          */
-        public Builder setRightRankLevel2(
+        public Builder setRightRankLevel(
                 String value) {
             copyOnWrite();
             instance.setRightRankLevel(value);
@@ -890,7 +890,7 @@ public final class WinnerKingEnd extends
          * <code>string right_rank_level = 8;</code>
          * @return This builder for chaining.
          */
-        public Builder clearRightRankLevel2() {
+        public Builder clearRightRankLevel() {
             copyOnWrite();
             instance.clearRightRankLevel();
             return this;
@@ -900,7 +900,7 @@ public final class WinnerKingEnd extends
          * @param value The bytes for rightRankLevel to set.
          * @return This builder for chaining.
          */
-        public Builder setRightRankLevelBytes2(
+        public Builder setRightRankLevelBytes(
                 ByteString value) {
             copyOnWrite();
             instance.setRightRankLevelBytes(value);
@@ -921,7 +921,7 @@ public final class WinnerKingEnd extends
          * @param value The teamScore to set.
          * @return This builder for chaining.
          */
-        public Builder setTeamScore2(long value) {
+        public Builder setTeamScore(long value) {
             copyOnWrite();
             instance.setTeamScore(value);
             return this;
@@ -930,7 +930,7 @@ public final class WinnerKingEnd extends
          * <code>uint64 team_score = 9;</code>
          * @return This builder for chaining.
          */
-        public Builder clearTeamScore2() {
+        public Builder clearTeamScore() {
             copyOnWrite();
             instance.clearTeamScore();
             return this;
@@ -950,7 +950,7 @@ public final class WinnerKingEnd extends
          * @param value The rankScore to set.
          * @return This builder for chaining.
          */
-        public Builder setRankScore2(int value) {
+        public Builder setRankScore(int value) {
             copyOnWrite();
             instance.setRankScore(value);
             return this;
@@ -959,7 +959,7 @@ public final class WinnerKingEnd extends
          * <code>int32 rank_score = 10;</code>
          * @return This builder for chaining.
          */
-        public Builder clearRankScore2() {
+        public Builder clearRankScore() {
             copyOnWrite();
             instance.clearRankScore();
             return this;
@@ -979,7 +979,7 @@ public final class WinnerKingEnd extends
          * @param value The idx to set.
          * @return This builder for chaining.
          */
-        public Builder setIdx3(int value) {
+        public Builder setIdx(int value) {
             copyOnWrite();
             instance.setIdx(value);
             return this;
@@ -988,7 +988,7 @@ public final class WinnerKingEnd extends
          * <code>uint32 idx = 11;</code>
          * @return This builder for chaining.
          */
-        public Builder clearIdx4() {
+        public Builder clearIdx() {
             copyOnWrite();
             instance.clearIdx();
             return this;
@@ -1008,7 +1008,7 @@ public final class WinnerKingEnd extends
          * @param value The tId to set.
          * @return This builder for chaining.
          */
-        public Builder setTId2(int value) {
+        public Builder setTId(int value) {
             copyOnWrite();
             instance.setTId(value);
             return this;
@@ -1017,7 +1017,7 @@ public final class WinnerKingEnd extends
          * <code>uint32 t_id = 12;</code>
          * @return This builder for chaining.
          */
-        public Builder clearTId2() {
+        public Builder clearTId() {
             copyOnWrite();
             instance.clearTId();
             return this;
