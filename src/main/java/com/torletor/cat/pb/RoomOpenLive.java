@@ -22,31 +22,31 @@ public final class RoomOpenLive extends GeneratedMessageLite<RoomOpenLive, RoomO
     private void clearRid(){rid_=0;}
     public static RoomOpenLive getDefaultInstance(){return DEFAULT_INSTANCE;}
     public static Builder newBuilder() {return (Builder)DEFAULT_INSTANCE.createBuilder(); }
-    public static RoomOpenLive parseDelimitedFrom(InputStream p0) throws IOException { return parseDelimitedFrom(DEFAULT_INSTANCE, p0); }
-    public static RoomOpenLive parseFrom(ByteBuffer p0) throws InvalidProtocolBufferException{ return parseFrom(DEFAULT_INSTANCE, p0); }
+    public static RoomOpenLive parseDelimitedFrom(InputStream input) throws IOException { return parseDelimitedFrom(DEFAULT_INSTANCE, input); }
+    public static RoomOpenLive parseFrom(ByteBuffer data) throws InvalidProtocolBufferException{ return parseFrom(DEFAULT_INSTANCE, data); }
     public static com.google.protobuf.Parser<RoomOpenLive> parser() { return DEFAULT_INSTANCE.getParserForType(); }
-    private void setRid(long p0) { rid_=p0; }
+    private void setRid(long value) { rid_=value; }
     @Override
-    public final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke p0, java.lang.Object p1, java.lang.Object p2){
-        switch(p0){ case NEW_MUTABLE_INSTANCE: return new RoomOpenLive(); case NEW_BUILDER: return new Builder(); case BUILD_MESSAGE_INFO: java.lang.Object[] objects = {"rid_"}; return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0003", objects); case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE; case GET_PARSER: com.google.protobuf.Parser<RoomOpenLive> parser = PARSER; if (parser == null) { synchronized (RoomOpenLive.class) { parser = PARSER; if (parser == null) { parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE); PARSER = parser;} } } return parser; case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1; case SET_MEMOIZED_IS_INITIALIZED: return null; default: throw new UnsupportedOperationException(); }
+    public final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1){
+        switch(method){ case NEW_MUTABLE_INSTANCE: return new RoomOpenLive(); case NEW_BUILDER: return new Builder(); case BUILD_MESSAGE_INFO: java.lang.Object[] objects = {"rid_"}; return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0003", objects); case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE; case GET_PARSER: com.google.protobuf.Parser<RoomOpenLive> parser = PARSER; if (parser == null) { synchronized (RoomOpenLive.class) { parser = PARSER; if (parser == null) { parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE); PARSER = parser;} } } return parser; case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1; case SET_MEMOIZED_IS_INITIALIZED: return null; default: throw new UnsupportedOperationException(); }
     }
     @Override
     public long getRid() { return rid_; }
-    public static Builder newBuilder(RoomOpenLive p0) { return(Builder)DEFAULT_INSTANCE.createBuilder(p0); }
-    public static RoomOpenLive parseDelimitedFrom(InputStream p0,ExtensionRegistryLite p1)throws IOException{ return parseDelimitedFrom(DEFAULT_INSTANCE, p0, p1);}
-    public static RoomOpenLive parseFrom(ByteBuffer p0,ExtensionRegistryLite p1) throws InvalidProtocolBufferException { return parseFrom(DEFAULT_INSTANCE, p0, p1); }
-    public static RoomOpenLive parseFrom(ByteString p0) throws InvalidProtocolBufferException { return parseFrom(DEFAULT_INSTANCE, p0); }
-    public static RoomOpenLive parseFrom(ByteString p0,ExtensionRegistryLite p1)throws InvalidProtocolBufferException{ return parseFrom(DEFAULT_INSTANCE, p0,p1); }
-    public static RoomOpenLive parseFrom(byte[] p0)throws InvalidProtocolBufferException{ return parseFrom(DEFAULT_INSTANCE,p0); }
-    public static RoomOpenLive parseFrom(byte[] p0,ExtensionRegistryLite p1) throws InvalidProtocolBufferException{ return parseFrom(DEFAULT_INSTANCE, p0, p1); }
-    public static RoomOpenLive parseFrom(InputStream p0) throws IOException { return parseFrom(DEFAULT_INSTANCE,p0); }
-    public static RoomOpenLive parseFrom(InputStream p0,ExtensionRegistryLite p1) throws IOException{ return parseFrom(DEFAULT_INSTANCE, p0, p1); }
-    public static RoomOpenLive parseFrom(CodedInputStream p0) throws IOException { return parseFrom(DEFAULT_INSTANCE,p0); }
-    public static RoomOpenLive parseFrom(CodedInputStream p0,ExtensionRegistryLite p1) throws IOException { return parseFrom(DEFAULT_INSTANCE, p0,p1); }
+    public static Builder newBuilder(RoomOpenLive prototype) { return(Builder)DEFAULT_INSTANCE.createBuilder(prototype); }
+    public static RoomOpenLive parseDelimitedFrom(InputStream input,ExtensionRegistryLite extensionRegistry)throws IOException{ return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);}
+    public static RoomOpenLive parseFrom(ByteBuffer data,ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
+    public static RoomOpenLive parseFrom(ByteString data) throws InvalidProtocolBufferException { return parseFrom(DEFAULT_INSTANCE, data); }
+    public static RoomOpenLive parseFrom(ByteString data,ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException{ return parseFrom(DEFAULT_INSTANCE, data,extensionRegistry); }
+    public static RoomOpenLive parseFrom(byte[] data)throws InvalidProtocolBufferException{ return parseFrom(DEFAULT_INSTANCE,data); }
+    public static RoomOpenLive parseFrom(byte[] data,ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{ return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
+    public static RoomOpenLive parseFrom(InputStream input) throws IOException { return parseFrom(DEFAULT_INSTANCE,input); }
+    public static RoomOpenLive parseFrom(InputStream input,ExtensionRegistryLite extensionRegistry) throws IOException{ return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
+    public static RoomOpenLive parseFrom(CodedInputStream input) throws IOException { return parseFrom(DEFAULT_INSTANCE,input); }
+    public static RoomOpenLive parseFrom(CodedInputStream input,ExtensionRegistryLite extensionRegistry) throws IOException { return parseFrom(DEFAULT_INSTANCE, input,extensionRegistry); }
     public static final class Builder extends GeneratedMessageLite.Builder<RoomOpenLive, Builder> implements RidInfo {
         public Builder() { super(RoomOpenLive.DEFAULT_INSTANCE); }
         public Builder clearRid() {copyOnWrite();((RoomOpenLive) instance).clearRid();return this;}
-        public Builder setRid(long p0){copyOnWrite();((RoomOpenLive) instance).setRid(p0);return this;}
+        public Builder setRid(long value){copyOnWrite();((RoomOpenLive) instance).setRid(value);return this;}
         @Override
         public long getRid() { return instance.getRid(); }
     }
