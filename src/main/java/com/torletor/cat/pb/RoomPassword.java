@@ -45,8 +45,8 @@ public final class RoomPassword extends GeneratedMessageLite<RoomPassword, RoomP
     public static RoomPassword parseFrom(CodedInputStream input,ExtensionRegistryLite extensionRegistry) throws IOException { return parseFrom(DEFAULT_INSTANCE, input,extensionRegistry); }
     public static final class Builder extends GeneratedMessageLite.Builder<RoomPassword, Builder> implements RoomLockState {
         public Builder(){super(RoomPassword.DEFAULT_INSTANCE); }
-        public Builder clearIsLock(){copyOnWrite();((RoomPassword)instance).clearIsLock();return this;}
-        public Builder setIsLock(int value){copyOnWrite();((RoomPassword)instance).setIsLock(value);return this;}
+        public Builder clearIsLock(){copyOnWrite();instance.clearIsLock();return this;}
+        public Builder setIsLock(int value){copyOnWrite();instance.setIsLock(value);return this;}
         @Override
         public int getIsLock(){return instance.getIsLock();}
     }
