@@ -223,7 +223,7 @@ public final class EnterRoomGuardInfo extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(EnterRoomGuardInfo prototype) {

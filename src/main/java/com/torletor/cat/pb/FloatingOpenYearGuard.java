@@ -138,7 +138,7 @@ public final class FloatingOpenYearGuard extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static FloatingOpenYearGuard parseDelimitedFrom(InputStream input) throws IOException {
@@ -216,7 +216,7 @@ public final class FloatingOpenYearGuard extends
     }
 
     public static Builder newBuilder(FloatingOpenYearGuard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FloatingOpenYearGuard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -46,7 +46,7 @@ public final class FloatingRoom extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static FloatingRoom parseDelimitedFrom(InputStream input) throws IOException {
@@ -124,7 +124,7 @@ public final class FloatingRoom extends
     }
 
     public static Builder newBuilder(FloatingRoom prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FloatingRoom parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -151,7 +151,7 @@ public final class GiftSend extends GeneratedMessageLite<GiftSend, GiftSend.Buil
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GiftSend parseDelimitedFrom(java.io.InputStream input)
@@ -386,7 +386,7 @@ public final class GiftSend extends GeneratedMessageLite<GiftSend, GiftSend.Buil
     }
 
     public static Builder newBuilder(GiftSend prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GiftSend parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

@@ -66,7 +66,7 @@ public final class MagpieGiftV2 extends GeneratedMessageLite<MagpieGiftV2, Magpi
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static MagpieGiftV2 parseDelimitedFrom(InputStream input) throws IOException {
@@ -386,7 +386,7 @@ public final class MagpieGiftV2 extends GeneratedMessageLite<MagpieGiftV2, Magpi
     }
 
     public static Builder newBuilder(MagpieGiftV2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MagpieGiftV2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -60,7 +60,7 @@ public final class MagpieScreen extends GeneratedMessageLite<MagpieScreen, Magpi
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static MagpieScreen parseDelimitedFrom(InputStream input) throws IOException {
@@ -332,7 +332,7 @@ public final class MagpieScreen extends GeneratedMessageLite<MagpieScreen, Magpi
     }
 
     public static Builder newBuilder(MagpieScreen prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MagpieScreen parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -93,7 +93,7 @@ public final class MusicPlayNotify extends GeneratedMessageLite<MusicPlayNotify,
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static MusicPlayNotify parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -170,7 +170,7 @@ public final class MusicPlayNotify extends GeneratedMessageLite<MusicPlayNotify,
     }
 
     public static Builder newBuilder(MusicPlayNotify musicPlayNotify) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(musicPlayNotify);
+        return DEFAULT_INSTANCE.createBuilder(musicPlayNotify);
     }
 
     public static MusicPlayNotify parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -127,7 +127,7 @@ public final class MuteRoomMic extends GeneratedMessageLite<MuteRoomMic, MuteRoo
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static MuteRoomMic parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -211,7 +211,7 @@ public final class MuteRoomMic extends GeneratedMessageLite<MuteRoomMic, MuteRoo
     }
 
     public static Builder newBuilder(MuteRoomMic muteRoomMic) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(muteRoomMic);
+        return DEFAULT_INSTANCE.createBuilder(muteRoomMic);
     }
 
     public static MuteRoomMic parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

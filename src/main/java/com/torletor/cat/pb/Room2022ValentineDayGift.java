@@ -46,7 +46,7 @@ public final class Room2022ValentineDayGift extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Room2022ValentineDayGift parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -140,7 +140,7 @@ public final class Room2022ValentineDayGift extends
     }
 
     public static Builder newBuilder(Room2022ValentineDayGift room2022ValentineDayGift) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(room2022ValentineDayGift);
+        return DEFAULT_INSTANCE.createBuilder(room2022ValentineDayGift);
     }
 
     public static Room2022ValentineDayGift parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

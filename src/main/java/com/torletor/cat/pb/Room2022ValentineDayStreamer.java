@@ -82,7 +82,7 @@ public final class Room2022ValentineDayStreamer extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Room2022ValentineDayStreamer parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -206,7 +206,7 @@ public final class Room2022ValentineDayStreamer extends
     }
 
     public static Builder newBuilder(Room2022ValentineDayStreamer room2022ValentineDayStreamer) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(room2022ValentineDayStreamer);
+        return DEFAULT_INSTANCE.createBuilder(room2022ValentineDayStreamer);
     }
 
     public static Room2022ValentineDayStreamer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -160,7 +160,7 @@ public final class RoomKtvRefreshSelectedSongList extends GeneratedMessageLite<R
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RoomKtvRefreshSelectedSongList parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -247,7 +247,7 @@ public final class RoomKtvRefreshSelectedSongList extends GeneratedMessageLite<R
     }
 
     public static Builder newBuilder(RoomKtvRefreshSelectedSongList roomKtvRefreshSelectedSongList) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(roomKtvRefreshSelectedSongList);
+        return DEFAULT_INSTANCE.createBuilder(roomKtvRefreshSelectedSongList);
     }
 
     public static RoomKtvRefreshSelectedSongList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -161,7 +161,7 @@ public final class RoomKtvSelectSong extends GeneratedMessageLite<RoomKtvSelectS
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RoomKtvSelectSong parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -246,7 +246,7 @@ public final class RoomKtvSelectSong extends GeneratedMessageLite<RoomKtvSelectS
     }
 
     public static Builder newBuilder(RoomKtvSelectSong roomKtvSelectSong) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(roomKtvSelectSong);
+        return DEFAULT_INSTANCE.createBuilder(roomKtvSelectSong);
     }
 
     public static RoomKtvSelectSong parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -120,7 +120,7 @@ public final class RoomManage extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @SuppressWarnings({"unchecked", "fallthrough"})

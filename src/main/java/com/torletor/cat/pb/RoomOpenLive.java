@@ -21,7 +21,7 @@ public final class RoomOpenLive extends GeneratedMessageLite<RoomOpenLive, RoomO
     private RoomOpenLive(){}
     private void clearRid(){rid_=0;}
     public static RoomOpenLive getDefaultInstance(){return DEFAULT_INSTANCE;}
-    public static Builder newBuilder() {return (Builder)DEFAULT_INSTANCE.createBuilder(); }
+    public static Builder newBuilder() {return DEFAULT_INSTANCE.createBuilder(); }
     public static RoomOpenLive parseDelimitedFrom(InputStream input) throws IOException { return parseDelimitedFrom(DEFAULT_INSTANCE, input); }
     public static RoomOpenLive parseFrom(ByteBuffer data) throws InvalidProtocolBufferException{ return parseFrom(DEFAULT_INSTANCE, data); }
     public static com.google.protobuf.Parser<RoomOpenLive> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -32,7 +32,7 @@ public final class RoomOpenLive extends GeneratedMessageLite<RoomOpenLive, RoomO
     }
     @Override
     public long getRid() { return rid_; }
-    public static Builder newBuilder(RoomOpenLive prototype) { return(Builder)DEFAULT_INSTANCE.createBuilder(prototype); }
+    public static Builder newBuilder(RoomOpenLive prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); }
     public static RoomOpenLive parseDelimitedFrom(InputStream input,ExtensionRegistryLite extensionRegistry)throws IOException{ return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);}
     public static RoomOpenLive parseFrom(ByteBuffer data,ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
     public static RoomOpenLive parseFrom(ByteString data) throws InvalidProtocolBufferException { return parseFrom(DEFAULT_INSTANCE, data); }

@@ -21,7 +21,7 @@ public final class RoomPassword extends GeneratedMessageLite<RoomPassword, RoomP
     private RoomPassword(){}
     private void clearIsLock(){isLock_ = 0;}
     public static RoomPassword getDefaultInstance(){return DEFAULT_INSTANCE;}
-    public static Builder newBuilder(){return (Builder)DEFAULT_INSTANCE.createBuilder();}
+    public static Builder newBuilder(){return DEFAULT_INSTANCE.createBuilder();}
     public static RoomPassword parseDelimitedFrom(InputStream input) throws IOException { return parseDelimitedFrom(DEFAULT_INSTANCE, input); }
     public static RoomPassword parseFrom(ByteBuffer data) throws InvalidProtocolBufferException{return parseFrom(DEFAULT_INSTANCE,data);}
     public static Parser<RoomPassword> parser(){return DEFAULT_INSTANCE.getParserForType();}
@@ -32,7 +32,7 @@ public final class RoomPassword extends GeneratedMessageLite<RoomPassword, RoomP
     }
     @Override
     public int getIsLock(){return isLock_;}
-    public static Builder newBuilder(RoomPassword prototype){return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);}
+    public static Builder newBuilder(RoomPassword prototype){return DEFAULT_INSTANCE.createBuilder(prototype);}
     public static RoomPassword parseDelimitedFrom(InputStream input,ExtensionRegistryLite extensionRegistry)throws IOException{return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);}
     public static RoomPassword parseFrom(ByteBuffer data,ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
     public static RoomPassword parseFrom(ByteString data) throws InvalidProtocolBufferException { return parseFrom(DEFAULT_INSTANCE, data); }

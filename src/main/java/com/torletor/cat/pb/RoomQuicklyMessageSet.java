@@ -37,11 +37,11 @@ public final class RoomQuicklyMessageSet extends GeneratedMessageLite<RoomQuickl
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(RoomQuicklyMessageSet room) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(room);
+        return DEFAULT_INSTANCE.createBuilder(room);
     }
 
     public static RoomQuicklyMessageSet parseDelimitedFrom(InputStream input) throws IOException {

@@ -31,11 +31,11 @@ public final class RoomSendRedPack extends GeneratedMessageLite<RoomSendRedPack,
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(RoomSendRedPack room) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(room);
+        return DEFAULT_INSTANCE.createBuilder(room);
     }
 
     public static RoomSendRedPack parseDelimitedFrom(InputStream input) throws IOException {

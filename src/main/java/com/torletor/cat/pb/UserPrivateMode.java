@@ -418,7 +418,7 @@ public final class UserPrivateMode extends GeneratedMessageLite<UserPrivateMode,
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static UserPrivateMode parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -636,7 +636,7 @@ public final class UserPrivateMode extends GeneratedMessageLite<UserPrivateMode,
     }
 
     public static Builder newBuilder(UserPrivateMode userPrivateMode) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userPrivateMode);
+        return DEFAULT_INSTANCE.createBuilder(userPrivateMode);
     }
 
     public static UserPrivateMode parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -348,11 +348,11 @@ public final class UserUpgrade extends GeneratedMessageLite<UserUpgrade, UserUpg
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(UserUpgrade prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserUpgrade getDefaultInstance() {
