@@ -225,43 +225,43 @@ public final class MagpieGiftV2 extends GeneratedMessageLite<MagpieGiftV2, Magpi
     public static final class Builder extends GeneratedMessageLite.Builder<MagpieGiftV2, Builder> implements ImageBannerNotice {
         public Builder clearFromHeadimage() {
             copyOnWrite();
-            ((MagpieGiftV2) instance).clearFromHeadimage();
+            instance.clearFromHeadimage();
             return this;
         }
 
         public Builder clearFromName() {
             copyOnWrite();
-            ((MagpieGiftV2) instance).clearFromName();
+            instance.clearFromName();
             return this;
         }
 
         public Builder clearImageUrl() {
             copyOnWrite();
-            ((MagpieGiftV2) instance).clearImageUrl();
+            instance.clearImageUrl();
             return this;
         }
 
         public Builder clearRid() {
             copyOnWrite();
-            ((MagpieGiftV2) instance).clearRid();
+            instance.clearRid();
             return this;
         }
 
         public Builder clearToHeadimage() {
             copyOnWrite();
-            ((MagpieGiftV2) instance).clearToHeadimage();
+            instance.clearToHeadimage();
             return this;
         }
 
         public Builder clearToName() {
             copyOnWrite();
-            ((MagpieGiftV2) instance).clearToName();
+            instance.clearToName();
             return this;
         }
 
         public Builder setFromHeadimage(String value) {
             copyOnWrite();
-            ((MagpieGiftV2) instance).setFromHeadimage(value);
+            instance.setFromHeadimage(value);
             return this;
         }
 
@@ -322,61 +322,61 @@ public final class MagpieGiftV2 extends GeneratedMessageLite<MagpieGiftV2, Magpi
 
         public Builder setFromHeadimageBytes(ByteString value) {
             copyOnWrite();
-            ((MagpieGiftV2) instance).setFromHeadimageBytes(value);
+            instance.setFromHeadimageBytes(value);
             return this;
         }
 
         public Builder setFromName(String value) {
             copyOnWrite();
-            ((MagpieGiftV2) instance).setFromName(value);
+            instance.setFromName(value);
             return this;
         }
 
         public Builder setFromNameBytes(ByteString value) {
             copyOnWrite();
-            ((MagpieGiftV2) instance).setFromNameBytes(value);
+            instance.setFromNameBytes(value);
             return this;
         }
 
         public Builder setImageUrl(String value) {
             copyOnWrite();
-            ((MagpieGiftV2) instance).setImageUrl(value);
+            instance.setImageUrl(value);
             return this;
         }
 
         public Builder setImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((MagpieGiftV2) instance).setImageUrlBytes(value);
+            instance.setImageUrlBytes(value);
             return this;
         }
 
         public Builder setRid(long value) {
             copyOnWrite();
-            ((MagpieGiftV2) instance).setRid(value);
+            instance.setRid(value);
             return this;
         }
 
         public Builder setToHeadimage(String value) {
             copyOnWrite();
-            ((MagpieGiftV2) instance).setToHeadimage(value);
+            instance.setToHeadimage(value);
             return this;
         }
 
         public Builder setToHeadimageBytes(ByteString value) {
             copyOnWrite();
-            ((MagpieGiftV2) instance).setToHeadimageBytes(value);
+            instance.setToHeadimageBytes(value);
             return this;
         }
 
         public Builder setToName(String value) {
             copyOnWrite();
-            ((MagpieGiftV2) instance).setToName(value);
+            instance.setToName(value);
             return this;
         }
 
         public Builder setToNameBytes(ByteString value) {
             copyOnWrite();
-            ((MagpieGiftV2) instance).setToNameBytes(value);
+            instance.setToNameBytes(value);
             return this;
         }
 

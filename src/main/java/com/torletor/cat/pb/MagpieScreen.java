@@ -199,43 +199,43 @@ public final class MagpieScreen extends GeneratedMessageLite<MagpieScreen, Magpi
     public static final class Builder extends GeneratedMessageLite.Builder<MagpieScreen, Builder> implements GiftNoticeText {
         public Builder clearContent() {
             copyOnWrite();
-            ((MagpieScreen) instance).clearContent();
+            instance.clearContent();
             return this;
         }
 
         public Builder clearFromName() {
             copyOnWrite();
-            ((MagpieScreen) instance).clearFromName();
+            instance.clearFromName();
             return this;
         }
 
         public Builder clearImageUrl() {
             copyOnWrite();
-            ((MagpieScreen) instance).clearImageUrl();
+            instance.clearImageUrl();
             return this;
         }
 
         public Builder clearRid() {
             copyOnWrite();
-            ((MagpieScreen) instance).clearRid();
+            instance.clearRid();
             return this;
         }
 
         public Builder clearToName() {
             copyOnWrite();
-            ((MagpieScreen) instance).clearToName();
+            instance.clearToName();
             return this;
         }
 
         public Builder setContent(String value) {
             copyOnWrite();
-            ((MagpieScreen) instance).setContent(value);
+            instance.setContent(value);
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            ((MagpieScreen) instance).setContentBytes(value);
+            instance.setContentBytes(value);
             return this;
         }
 
@@ -286,43 +286,43 @@ public final class MagpieScreen extends GeneratedMessageLite<MagpieScreen, Magpi
 
         public Builder setFromName(String value) {
             copyOnWrite();
-            ((MagpieScreen) instance).setFromName(value);
+            instance.setFromName(value);
             return this;
         }
 
         public Builder setFromNameBytes(ByteString value) {
             copyOnWrite();
-            ((MagpieScreen) instance).setFromNameBytes(value);
+            instance.setFromNameBytes(value);
             return this;
         }
 
         public Builder setImageUrl(String value) {
             copyOnWrite();
-            ((MagpieScreen) instance).setImageUrl(value);
+            instance.setImageUrl(value);
             return this;
         }
 
         public Builder setImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((MagpieScreen) instance).setImageUrlBytes(value);
+            instance.setImageUrlBytes(value);
             return this;
         }
 
         public Builder setRid(long value) {
             copyOnWrite();
-            ((MagpieScreen) instance).setRid(value);
+            instance.setRid(value);
             return this;
         }
 
         public Builder setToName(String value) {
             copyOnWrite();
-            ((MagpieScreen) instance).setToName(value);
+            instance.setToName(value);
             return this;
         }
 
         public Builder setToNameBytes(ByteString value) {
             copyOnWrite();
-            ((MagpieScreen) instance).setToNameBytes(value);
+            instance.setToNameBytes(value);
             return this;
         }
 

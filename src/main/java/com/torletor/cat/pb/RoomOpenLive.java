@@ -45,8 +45,8 @@ public final class RoomOpenLive extends GeneratedMessageLite<RoomOpenLive, RoomO
     public static RoomOpenLive parseFrom(CodedInputStream input,ExtensionRegistryLite extensionRegistry) throws IOException { return parseFrom(DEFAULT_INSTANCE, input,extensionRegistry); }
     public static final class Builder extends GeneratedMessageLite.Builder<RoomOpenLive, Builder> implements RidInfo {
         public Builder() { super(RoomOpenLive.DEFAULT_INSTANCE); }
-        public Builder clearRid() {copyOnWrite();((RoomOpenLive) instance).clearRid();return this;}
-        public Builder setRid(long value){copyOnWrite();((RoomOpenLive) instance).setRid(value);return this;}
+        public Builder clearRid() {copyOnWrite();instance.clearRid();return this;}
+        public Builder setRid(long value){copyOnWrite();instance.setRid(value);return this;}
         @Override
         public long getRid() { return instance.getRid(); }
     }

@@ -159,25 +159,25 @@ public final class RoomQuicklyMessageSet extends GeneratedMessageLite<RoomQuickl
 
         public Builder clearOpenQuicklyMessage() {
             copyOnWrite();
-            ((RoomQuicklyMessageSet) instance).clearOpenQuicklyMessage();
+            instance.clearOpenQuicklyMessage();
             return this;
         }
 
         public Builder clearRid() {
             copyOnWrite();
-            ((RoomQuicklyMessageSet) instance).clearRid();
+            instance.clearRid();
             return this;
         }
 
         public Builder setOpenQuicklyMessage(boolean value) {
             copyOnWrite();
-            ((RoomQuicklyMessageSet) instance).setOpenQuicklyMessage(value);
+            instance.setOpenQuicklyMessage(value);
             return this;
         }
 
         public Builder setRid(long value) {
             copyOnWrite();
-            ((RoomQuicklyMessageSet) instance).setRid(value);
+            instance.setRid(value);
             return this;
         }
 

@@ -144,13 +144,13 @@ public final class RoomSendRedPack extends GeneratedMessageLite<RoomSendRedPack,
 
         public Builder clearRedPackType() {
             copyOnWrite();
-            ((RoomSendRedPack) instance).clearRedPackType();
+            instance.clearRedPackType();
             return this;
         }
 
         public Builder setRedPackType(long value) {
             copyOnWrite();
-            ((RoomSendRedPack) instance).setRedPackType(value);
+            instance.setRedPackType(value);
             return this;
         }
 
