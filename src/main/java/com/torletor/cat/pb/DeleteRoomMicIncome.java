@@ -82,7 +82,7 @@ public final class DeleteRoomMicIncome extends GeneratedMessageLite<DeleteRoomMi
     }
 
     public static DeleteRoomMicIncomeBuilder newBuilder() {
-        return (DeleteRoomMicIncomeBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DeleteRoomMicIncome parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -151,7 +151,7 @@ public final class DeleteRoomMicIncome extends GeneratedMessageLite<DeleteRoomMi
     }
 
     public static DeleteRoomMicIncomeBuilder newBuilder(DeleteRoomMicIncome deleteRoomMicIncome) {
-        return (DeleteRoomMicIncomeBuilder) DEFAULT_INSTANCE.createBuilder(deleteRoomMicIncome);
+        return DEFAULT_INSTANCE.createBuilder(deleteRoomMicIncome);
     }
 
     public static DeleteRoomMicIncome parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

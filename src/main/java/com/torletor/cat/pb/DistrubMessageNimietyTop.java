@@ -82,7 +82,7 @@ public final class DistrubMessageNimietyTop extends GeneratedMessageLite<Distrub
     }
 
     public static DistrubMessageNimietyTopBuilder newBuilder() {
-        return (DistrubMessageNimietyTopBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DistrubMessageNimietyTop parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -151,7 +151,7 @@ public final class DistrubMessageNimietyTop extends GeneratedMessageLite<Distrub
     }
 
     public static DistrubMessageNimietyTopBuilder newBuilder(DistrubMessageNimietyTop distrubMessageNimietyTop) {
-        return (DistrubMessageNimietyTopBuilder) DEFAULT_INSTANCE.createBuilder(distrubMessageNimietyTop);
+        return DEFAULT_INSTANCE.createBuilder(distrubMessageNimietyTop);
     }
 
     public static DistrubMessageNimietyTop parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -117,7 +117,7 @@ public final class EmojInfo extends GeneratedMessageLite<EmojInfo, EmojInfo.Emoj
     }
 
     public static EmojInfoBuilder newBuilder() {
-        return (EmojInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static EmojInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -206,7 +206,7 @@ public final class EmojInfo extends GeneratedMessageLite<EmojInfo, EmojInfo.Emoj
     }
 
     public static EmojInfoBuilder newBuilder(EmojInfo emojInfo) {
-        return (EmojInfoBuilder) DEFAULT_INSTANCE.createBuilder(emojInfo);
+        return DEFAULT_INSTANCE.createBuilder(emojInfo);
     }
 
     public static EmojInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -168,11 +168,11 @@ public final class FloatingGiftSendGift extends
     }
 
     public static FloatingGiftSendGiftBuilder newBuilder() {
-        return (FloatingGiftSendGiftBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static FloatingGiftSendGiftBuilder newBuilder(FloatingGiftSendGift prototype) {
-        return (FloatingGiftSendGiftBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class FloatingGiftSendGiftBuilder extends

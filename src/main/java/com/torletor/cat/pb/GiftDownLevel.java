@@ -67,7 +67,7 @@ public final class GiftDownLevel extends GeneratedMessageLite<GiftDownLevel, Gif
    }
 
    public static GiftDownLevel.Builder newBuilder() {
-      return (GiftDownLevel.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static GiftDownLevel parseDelimitedFrom(InputStream input) throws IOException {
@@ -146,7 +146,7 @@ public final class GiftDownLevel extends GeneratedMessageLite<GiftDownLevel, Gif
    }
 
    public static GiftDownLevel.Builder newBuilder(GiftDownLevel prototype) {
-      return (GiftDownLevel.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GiftDownLevel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -43,7 +43,7 @@ public final class GiftRoom extends GeneratedMessageLite<GiftRoom, GiftRoom.Buil
    }
 
    public static GiftRoom.Builder newBuilder() {
-      return (GiftRoom.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static GiftRoom parseDelimitedFrom(InputStream input) throws IOException {
@@ -111,7 +111,7 @@ public final class GiftRoom extends GeneratedMessageLite<GiftRoom, GiftRoom.Buil
    }
 
    public static GiftRoom.Builder newBuilder(GiftRoom prototype) {
-      return (GiftRoom.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GiftRoom parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

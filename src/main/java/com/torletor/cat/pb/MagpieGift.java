@@ -238,11 +238,11 @@ public final class MagpieGift extends GeneratedMessageLite<MagpieGift, MagpieGif
     }
 
     public static MagpieGiftBuilder newBuilder() {
-        return (MagpieGiftBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static MagpieGiftBuilder newBuilder(MagpieGift prototype) {
-        return (MagpieGiftBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -241,11 +241,11 @@ public final class MatchMakerRoomFlow extends
     }
 
     public static MatchMakerRoomFlowBuilder newBuilder() {
-        return (MatchMakerRoomFlowBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static MatchMakerRoomFlowBuilder newBuilder(MatchMakerRoomFlow prototype) {
-        return (MatchMakerRoomFlowBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MatchMakerRoomFlow getDefaultInstance() {

@@ -101,7 +101,7 @@ public final class PKStateChange extends GeneratedMessageLite<PKStateChange, PKS
     }
 
     public static PKStateChangeBuilder newBuilder() {
-        return (PKStateChangeBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static PKStateChange parseDelimitedFrom(InputStream input) throws IOException {
@@ -555,7 +555,7 @@ public final class PKStateChange extends GeneratedMessageLite<PKStateChange, PKS
     }
 
     public static PKStateChangeBuilder newBuilder(PKStateChange prototype) {
-        return (PKStateChangeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PKStateChange parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -240,11 +240,11 @@ public final class RandomPKMatched extends
     }
 
     public static RandomPKMatchedBuilder newBuilder() {
-        return (RandomPKMatchedBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RandomPKMatchedBuilder newBuilder(com.torletor.cat.pb.RandomPKMatched prototype) {
-        return (RandomPKMatchedBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RandomPKMatched getDefaultInstance() {

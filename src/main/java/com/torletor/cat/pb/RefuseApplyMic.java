@@ -137,11 +137,11 @@ public final class RefuseApplyMic extends
     }
 
     public static RefuseApplyMicBuilder newBuilder() {
-        return (RefuseApplyMicBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RefuseApplyMicBuilder newBuilder(com.torletor.cat.pb.RefuseApplyMic prototype) {
-        return (RefuseApplyMicBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RefuseApplyMic getDefaultInstance() {

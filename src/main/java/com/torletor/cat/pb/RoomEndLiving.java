@@ -133,12 +133,12 @@ public final class RoomEndLiving extends
 
     public static RoomEndLivingBuilder newBuilder() {
         return
-                (RoomEndLivingBuilder) DEFAULT_INSTANCE.createBuilder();
+                DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RoomEndLivingBuilder newBuilder(RoomEndLiving prototype) {
         return
-                (RoomEndLivingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

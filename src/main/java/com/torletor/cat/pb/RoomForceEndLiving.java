@@ -133,12 +133,12 @@ public final class RoomForceEndLiving extends
 
     public static RoomForceEndLivingBuilder newBuilder() {
         return
-                (RoomForceEndLivingBuilder) DEFAULT_INSTANCE.createBuilder();
+                DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RoomForceEndLivingBuilder newBuilder(RoomForceEndLiving prototype) {
         return
-                (RoomForceEndLivingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

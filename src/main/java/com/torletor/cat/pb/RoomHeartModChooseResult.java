@@ -81,7 +81,7 @@ public final class RoomHeartModChooseResult extends GeneratedMessageLite<RoomHea
     }
 
     public static UserManager newBuilder() {
-        return (UserManager) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RoomHeartModChooseResult parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -147,7 +147,7 @@ public final class RoomHeartModChooseResult extends GeneratedMessageLite<RoomHea
     }
 
     public static UserManager newBuilder(RoomHeartModChooseResult roomHeartModChooseResult) {
-        return (UserManager) DEFAULT_INSTANCE.createBuilder(roomHeartModChooseResult);
+        return DEFAULT_INSTANCE.createBuilder(roomHeartModChooseResult);
     }
 
     public static RoomHeartModChooseResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

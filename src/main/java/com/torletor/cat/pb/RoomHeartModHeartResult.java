@@ -366,11 +366,11 @@ public final class RoomHeartModHeartResult extends GeneratedMessageLite<RoomHear
     }
 
     public static RoomHeartModHeartResultBuilder newBuilder() {
-        return (RoomHeartModHeartResultBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RoomHeartModHeartResultBuilder newBuilder(RoomHeartModHeartResult prototype) {
-        return (RoomHeartModHeartResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

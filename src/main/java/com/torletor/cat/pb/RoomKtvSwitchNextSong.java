@@ -68,11 +68,11 @@ public final class RoomKtvSwitchNextSong extends GeneratedMessageLite<RoomKtvSwi
     }
 
     public static SwitchNextSongBuilder newBuilder() {
-        return (SwitchNextSongBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SwitchNextSongBuilder newBuilder(RoomKtvSwitchNextSong prototype) {
-        return (SwitchNextSongBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RoomKtvSwitchNextSong parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -73,11 +73,11 @@ public final class RoomKtvTopSelectedSong extends GeneratedMessageLite<RoomKtvTo
     }
 
     public static TopSelectedSongBuilder newBuilder() {
-        return (TopSelectedSongBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TopSelectedSongBuilder newBuilder(RoomKtvTopSelectedSong prototype) {
-        return (TopSelectedSongBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RoomKtvTopSelectedSong parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -347,10 +347,10 @@ public final class RoomKtvUser extends
 	}
 
 	public static RoomKtvUserBuilder newBuilder() {
-		return (RoomKtvUserBuilder) DEFAULT_INSTANCE.createBuilder();
+		return DEFAULT_INSTANCE.createBuilder();
 	}
 	public static RoomKtvUserBuilder newBuilder(RoomKtvUser prototype) {
-		return (RoomKtvUserBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	static {

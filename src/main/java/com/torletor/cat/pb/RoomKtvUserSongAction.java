@@ -431,10 +431,10 @@ public final class RoomKtvUserSongAction
 	}
 
 	public static RoomKtvUserSongActionBuilder newBuilder() {
-		return (RoomKtvUserSongActionBuilder) DEFAULT_INSTANCE.createBuilder();
+		return DEFAULT_INSTANCE.createBuilder();
 	}
 	public static RoomKtvUserSongActionBuilder newBuilder(RoomKtvUserSongAction prototype) {
-		return (RoomKtvUserSongActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	static {

@@ -101,7 +101,7 @@ public final class RoomPkMod extends
     }
 
     public static RoomPkModBuilder newBuilder() {
-        return (RoomPkModBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RoomPkMod parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -255,7 +255,7 @@ public final class RoomPkMod extends
     }
 
     public static RoomPkModBuilder newBuilder(RoomPkMod roomPkMod) {
-        return (RoomPkModBuilder) DEFAULT_INSTANCE.createBuilder(roomPkMod);
+        return DEFAULT_INSTANCE.createBuilder(roomPkMod);
     }
 
     public static RoomPkMod parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

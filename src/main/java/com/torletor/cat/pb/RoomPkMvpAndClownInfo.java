@@ -50,7 +50,7 @@ public final class RoomPkMvpAndClownInfo extends
     }
 
     public static RoomPkMvpAndClownInfoBuilder newBuilder() {
-        return (RoomPkMvpAndClownInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RoomPkMvpAndClownInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -134,7 +134,7 @@ public final class RoomPkMvpAndClownInfo extends
     }
 
     public static RoomPkMvpAndClownInfoBuilder newBuilder(RoomPkMvpAndClownInfo roomPkMvpAndClownInfo) {
-        return (RoomPkMvpAndClownInfoBuilder) DEFAULT_INSTANCE.createBuilder(roomPkMvpAndClownInfo);
+        return DEFAULT_INSTANCE.createBuilder(roomPkMvpAndClownInfo);
     }
 
     public static RoomPkMvpAndClownInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -245,7 +245,7 @@ public final class SocketUser
     }
 
     public static SocketUser.Builder newBuilder() {
-        return (SocketUser.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SocketUser parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -656,7 +656,7 @@ public final class SocketUser
     }
 
     public static SocketUser.Builder newBuilder(SocketUser socketUser) {
-        return (SocketUser.Builder) DEFAULT_INSTANCE.createBuilder(socketUser);
+        return DEFAULT_INSTANCE.createBuilder(socketUser);
     }
 
     public static SocketUser parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

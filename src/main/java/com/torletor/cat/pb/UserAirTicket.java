@@ -83,11 +83,11 @@ public final class UserAirTicket extends GeneratedMessageLite<UserAirTicket, Use
     }
 
     public static UserAirTicketBuilder newBuilder() {
-        return (UserAirTicketBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static UserAirTicketBuilder newBuilder(UserAirTicket prototype) {
-        return (UserAirTicketBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserAirTicket parseDelimitedFrom(InputStream input) throws IOException {

@@ -43,11 +43,11 @@ public final class UserGuardUpLevel extends GeneratedMessageLite<UserGuardUpLeve
     }
 
     public static UserGuardUpLevelBuilder newBuilder() {
-        return (UserGuardUpLevelBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static UserGuardUpLevelBuilder newBuilder(UserGuardUpLevel userGuardUpLevel) {
-        return (UserGuardUpLevelBuilder) DEFAULT_INSTANCE.createBuilder(userGuardUpLevel);
+        return DEFAULT_INSTANCE.createBuilder(userGuardUpLevel);
     }
 
     public static UserGuardUpLevel parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -34,11 +34,11 @@ public final class UserHonorableNickname extends GeneratedMessageLite<UserHonora
     }
 
     public static UserHonorableNicknameBuilder newBuilder() {
-        return (UserHonorableNicknameBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static UserHonorableNicknameBuilder newBuilder(UserHonorableNickname userHonorableNickname) {
-        return (UserHonorableNicknameBuilder) DEFAULT_INSTANCE.createBuilder(userHonorableNickname);
+        return DEFAULT_INSTANCE.createBuilder(userHonorableNickname);
     }
 
     public static UserHonorableNickname parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -296,10 +296,10 @@ public final class VipChoosGuest extends
   }
 
   public static VipChoosGuestBuilder newBuilder() {
-    return (VipChoosGuestBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static VipChoosGuestBuilder newBuilder(com.torletor.cat.pb.VipChoosGuest prototype) {
-    return (VipChoosGuestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class VipChoosGuestBuilder extends

@@ -255,10 +255,10 @@ public final class VipWaitUserInfo extends
   }
 
   public static VipWaitUserInfoBuilder newBuilder() {
-    return (VipWaitUserInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static VipWaitUserInfoBuilder newBuilder(com.torletor.cat.pb.VipWaitUserInfo prototype) {
-    return (VipWaitUserInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class VipWaitUserInfoBuilder extends
