@@ -23,35 +23,35 @@ public final class DeleteRoomMicIncome extends GeneratedMessageLite<DeleteRoomMi
     public static final class DeleteRoomMicIncomeBuilder extends GeneratedMessageLite.Builder<DeleteRoomMicIncome, DeleteRoomMicIncomeBuilder> implements ClearOrBuilder {
         public DeleteRoomMicIncomeBuilder clearIsClear() {
             copyOnWrite();
-            ((DeleteRoomMicIncome) this.instance).clearIsClear();
+            instance.clearIsClear();
             return this;
         }
 
         public DeleteRoomMicIncomeBuilder clearRid() {
             copyOnWrite();
-            ((DeleteRoomMicIncome) this.instance).clearRid();
+            instance.clearRid();
             return this;
         }
 
         @Override
         public int getIsClear() {
-            return ((DeleteRoomMicIncome) this.instance).getIsClear();
+            return instance.getIsClear();
         }
 
         @Override
         public long getRid() {
-            return ((DeleteRoomMicIncome) this.instance).getRid();
+            return instance.getRid();
         }
 
         public DeleteRoomMicIncomeBuilder setIsClear(int i) {
             copyOnWrite();
-            ((DeleteRoomMicIncome) this.instance).setIsClear(i);
+            instance.setIsClear(i);
             return this;
         }
 
         public DeleteRoomMicIncomeBuilder setRid(long j) {
             copyOnWrite();
-            ((DeleteRoomMicIncome) this.instance).setRid(j);
+            instance.setRid(j);
             return this;
         }
 

@@ -23,35 +23,35 @@ public final class DistrubMessageNimietyTop extends GeneratedMessageLite<Distrub
     public static final class DistrubMessageNimietyTopBuilder extends GeneratedMessageLite.Builder<DistrubMessageNimietyTop, DistrubMessageNimietyTopBuilder> implements TimeUserOrBuilder {
         public DistrubMessageNimietyTopBuilder clearTime() {
             copyOnWrite();
-            ((DistrubMessageNimietyTop) this.instance).clearTime();
+            instance.clearTime();
             return this;
         }
 
         public DistrubMessageNimietyTopBuilder clearUid() {
             copyOnWrite();
-            ((DistrubMessageNimietyTop) this.instance).clearUid();
+            instance.clearUid();
             return this;
         }
 
         @Override
         public long getTime() {
-            return ((DistrubMessageNimietyTop) this.instance).getTime();
+            return instance.getTime();
         }
 
         @Override
         public long getUid() {
-            return ((DistrubMessageNimietyTop) this.instance).getUid();
+            return instance.getUid();
         }
 
         public DistrubMessageNimietyTopBuilder setTime(long j) {
             copyOnWrite();
-            ((DistrubMessageNimietyTop) this.instance).setTime(j);
+            instance.setTime(j);
             return this;
         }
 
         public DistrubMessageNimietyTopBuilder setUid(long j) {
             copyOnWrite();
-            ((DistrubMessageNimietyTop) this.instance).setUid(j);
+            instance.setUid(j);
             return this;
         }
 

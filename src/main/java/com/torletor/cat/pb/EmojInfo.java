@@ -26,63 +26,63 @@ public final class EmojInfo extends GeneratedMessageLite<EmojInfo, EmojInfo.Emoj
     public static final class EmojInfoBuilder extends GeneratedMessageLite.Builder<EmojInfo, EmojInfoBuilder> implements EmojiResultOrBuilder {
         public EmojInfoBuilder clearEmojId() {
             copyOnWrite();
-            ((EmojInfo) this.instance).clearEmojId();
+            instance.clearEmojId();
             return this;
         }
 
         public EmojInfoBuilder clearResult() {
             copyOnWrite();
-            ((EmojInfo) this.instance).clearResult();
+            instance.clearResult();
             return this;
         }
 
         public EmojInfoBuilder clearType() {
             copyOnWrite();
-            ((EmojInfo) this.instance).clearType();
+            instance.clearType();
             return this;
         }
 
         @Override
         public String getEmojId() {
-            return ((EmojInfo) this.instance).getEmojId();
+            return instance.getEmojId();
         }
 
         @Override
         public ByteString getEmojIdBytes() {
-            return ((EmojInfo) this.instance).getEmojIdBytes();
+            return instance.getEmojIdBytes();
         }
 
         @Override
         public int getResult() {
-            return ((EmojInfo) this.instance).getResult();
+            return instance.getResult();
         }
 
         @Override
         public int getType() {
-            return ((EmojInfo) this.instance).getType();
+            return instance.getType();
         }
 
         public EmojInfoBuilder setEmojId(String str) {
             copyOnWrite();
-            ((EmojInfo) this.instance).setEmojId(str);
+            instance.setEmojId(str);
             return this;
         }
 
         public EmojInfoBuilder setEmojIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((EmojInfo) this.instance).setEmojIdBytes(byteString);
+            instance.setEmojIdBytes(byteString);
             return this;
         }
 
         public EmojInfoBuilder setResult(int i) {
             copyOnWrite();
-            ((EmojInfo) this.instance).setResult(i);
+            instance.setResult(i);
             return this;
         }
 
         public EmojInfoBuilder setType(int i) {
             copyOnWrite();
-            ((EmojInfo) this.instance).setType(i);
+            instance.setType(i);
             return this;
         }
 

@@ -775,814 +775,814 @@ public final class EnterRoom extends GeneratedMessageLite<EnterRoom, EnterRoom.E
 
         @Override // app.pk.EnterRoomInfo
         public String getAvatar() {
-            return ((EnterRoom) this.instance).getAvatar();
+            return instance.getAvatar();
         }
 
         @Override // app.pk.EnterRoomInfo
         public ByteString getAvatarBytes() {
-            return ((EnterRoom) this.instance).getAvatarBytes();
+            return instance.getAvatarBytes();
         }
 
         public EnterRoomBuilder setAvatar(String value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setAvatar(value);
+            instance.setAvatar(value);
             return this;
         }
 
         public EnterRoomBuilder setAvatarBytes(ByteString value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setAvatarBytes(value);
+            instance.setAvatarBytes(value);
             return this;
         }
 
         public EnterRoomBuilder clearAvatar() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearAvatar();
+            instance.clearAvatar();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getIdentity() {
-            return ((EnterRoom) this.instance).getIdentity();
+            return instance.getIdentity();
         }
 
         public EnterRoomBuilder setIdentity(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setIdentity(value);
+            instance.setIdentity(value);
             return this;
         }
 
         public EnterRoomBuilder clearIdentity() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearIdentity();
+            instance.clearIdentity();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getWealthLevel() {
-            return ((EnterRoom) this.instance).getWealthLevel();
+            return instance.getWealthLevel();
         }
 
         public EnterRoomBuilder setWealthLevel(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setWealthLevel(value);
+            instance.setWealthLevel(value);
             return this;
         }
 
         public EnterRoomBuilder clearWealthLevel() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearWealthLevel();
+            instance.clearWealthLevel();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getCreditLevel() {
-            return ((EnterRoom) this.instance).getCreditLevel();
+            return instance.getCreditLevel();
         }
 
         public EnterRoomBuilder setCreditLevel(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setCreditLevel(value);
+            instance.setCreditLevel(value);
             return this;
         }
 
         public EnterRoomBuilder clearCreditLevel() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearCreditLevel();
+            instance.clearCreditLevel();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getIsTrueLove() {
-            return ((EnterRoom) this.instance).getIsTrueLove();
+            return instance.getIsTrueLove();
         }
 
         public EnterRoomBuilder setIsTrueLove(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setIsTrueLove(value);
+            instance.setIsTrueLove(value);
             return this;
         }
 
         public EnterRoomBuilder clearIsTrueLove() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearIsTrueLove();
+            instance.clearIsTrueLove();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getTrueLoveLevel() {
-            return ((EnterRoom) this.instance).getTrueLoveLevel();
+            return instance.getTrueLoveLevel();
         }
 
         public EnterRoomBuilder setTrueLoveLevel(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setTrueLoveLevel(value);
+            instance.setTrueLoveLevel(value);
             return this;
         }
 
         public EnterRoomBuilder clearTrueLoveLevel() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearTrueLoveLevel();
+            instance.clearTrueLoveLevel();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public String getTrueLoveName() {
-            return ((EnterRoom) this.instance).getTrueLoveName();
+            return instance.getTrueLoveName();
         }
 
         @Override // app.pk.EnterRoomInfo
         public ByteString getTrueLoveNameBytes() {
-            return ((EnterRoom) this.instance).getTrueLoveNameBytes();
+            return instance.getTrueLoveNameBytes();
         }
 
         public EnterRoomBuilder setTrueLoveName(String value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setTrueLoveName(value);
+            instance.setTrueLoveName(value);
             return this;
         }
 
         public EnterRoomBuilder setTrueLoveNameBytes(ByteString value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setTrueLoveNameBytes(value);
+            instance.setTrueLoveNameBytes(value);
             return this;
         }
 
         public EnterRoomBuilder clearTrueLoveName() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearTrueLoveName();
+            instance.clearTrueLoveName();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getNobleLevel() {
-            return ((EnterRoom) this.instance).getNobleLevel();
+            return instance.getNobleLevel();
         }
 
         public EnterRoomBuilder setNobleLevel(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setNobleLevel(value);
+            instance.setNobleLevel(value);
             return this;
         }
 
         public EnterRoomBuilder clearNobleLevel() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearNobleLevel();
+            instance.clearNobleLevel();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getIsNew() {
-            return ((EnterRoom) this.instance).getIsNew();
+            return instance.getIsNew();
         }
 
         public EnterRoomBuilder setIsNew(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setIsNew(value);
+            instance.setIsNew(value);
             return this;
         }
 
         public EnterRoomBuilder clearIsNew() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearIsNew();
+            instance.clearIsNew();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getIsFollow() {
-            return ((EnterRoom) this.instance).getIsFollow();
+            return instance.getIsFollow();
         }
 
         public EnterRoomBuilder setIsFollow(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setIsFollow(value);
+            instance.setIsFollow(value);
             return this;
         }
 
         public EnterRoomBuilder clearIsFollow() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearIsFollow();
+            instance.clearIsFollow();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getIsBan() {
-            return ((EnterRoom) this.instance).getIsBan();
+            return instance.getIsBan();
         }
 
         public EnterRoomBuilder setIsBan(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setIsBan(value);
+            instance.setIsBan(value);
             return this;
         }
 
         public EnterRoomBuilder clearIsBan() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearIsBan();
+            instance.clearIsBan();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getIsManager() {
-            return ((EnterRoom) this.instance).getIsManager();
+            return instance.getIsManager();
         }
 
         public EnterRoomBuilder setIsManager(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setIsManager(value);
+            instance.setIsManager(value);
             return this;
         }
 
         public EnterRoomBuilder clearIsManager() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearIsManager();
+            instance.clearIsManager();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getIsHost() {
-            return ((EnterRoom) this.instance).getIsHost();
+            return instance.getIsHost();
         }
 
         public EnterRoomBuilder setIsHost(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setIsHost(value);
+            instance.setIsHost(value);
             return this;
         }
 
         public EnterRoomBuilder clearIsHost() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearIsHost();
+            instance.clearIsHost();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getMicStatus() {
-            return ((EnterRoom) this.instance).getMicStatus();
+            return instance.getMicStatus();
         }
 
         public EnterRoomBuilder setMicStatus(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setMicStatus(value);
+            instance.setMicStatus(value);
             return this;
         }
 
         public EnterRoomBuilder clearMicStatus() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearMicStatus();
+            instance.clearMicStatus();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getRNum() {
-            return ((EnterRoom) this.instance).getRNum();
+            return instance.getRNum();
         }
 
         public EnterRoomBuilder setRNum(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setRNum(value);
+            instance.setRNum(value);
             return this;
         }
 
         public EnterRoomBuilder clearRNum() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearRNum();
+            instance.clearRNum();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getVNum() {
-            return ((EnterRoom) this.instance).getVNum();
+            return instance.getVNum();
         }
 
         public EnterRoomBuilder setVNum(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setVNum(value);
+            instance.setVNum(value);
             return this;
         }
 
         public EnterRoomBuilder clearVNum() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearVNum();
+            instance.clearVNum();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getIdx() {
-            return ((EnterRoom) this.instance).getIdx();
+            return instance.getIdx();
         }
 
         public EnterRoomBuilder setIdx(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setIdx(value);
+            instance.setIdx(value);
             return this;
         }
 
         public EnterRoomBuilder clearIdx() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearIdx();
+            instance.clearIdx();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getRepeat() {
-            return ((EnterRoom) this.instance).getRepeat();
+            return instance.getRepeat();
         }
 
         public EnterRoomBuilder setRepeat(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setRepeat(value);
+            instance.setRepeat(value);
             return this;
         }
 
         public EnterRoomBuilder clearRepeat() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearRepeat();
+            instance.clearRepeat();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getIsStealth() {
-            return ((EnterRoom) this.instance).getIsStealth();
+            return instance.getIsStealth();
         }
 
         public EnterRoomBuilder setIsStealth(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setIsStealth(value);
+            instance.setIsStealth(value);
             return this;
         }
 
         public EnterRoomBuilder clearIsStealth() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearIsStealth();
+            instance.clearIsStealth();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public List<Long> getBadgeList() {
-            return Collections.unmodifiableList(((EnterRoom) this.instance).getBadgeList());
+            return Collections.unmodifiableList(instance.getBadgeList());
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getBadgeCount() {
-            return ((EnterRoom) this.instance).getBadgeCount();
+            return instance.getBadgeCount();
         }
 
         @Override // app.pk.EnterRoomInfo
         public long getBadge(int index) {
-            return ((EnterRoom) this.instance).getBadge(index);
+            return instance.getBadge(index);
         }
 
         public EnterRoomBuilder setBadge(int index, long value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setBadge(index, value);
+            instance.setBadge(index, value);
             return this;
         }
 
         public EnterRoomBuilder addBadge(long value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).addBadge(value);
+            instance.addBadge(value);
             return this;
         }
 
         public EnterRoomBuilder addAllBadge(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((EnterRoom) this.instance).addAllBadge(values);
+            instance.addAllBadge(values);
             return this;
         }
 
         public EnterRoomBuilder clearBadge() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearBadge();
+            instance.clearBadge();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public long getCar() {
-            return ((EnterRoom) this.instance).getCar();
+            return instance.getCar();
         }
 
         public EnterRoomBuilder setCar(long value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setCar(value);
+            instance.setCar(value);
             return this;
         }
 
         public EnterRoomBuilder clearCar() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearCar();
+            instance.clearCar();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getMicIsMute() {
-            return ((EnterRoom) this.instance).getMicIsMute();
+            return instance.getMicIsMute();
         }
 
         public EnterRoomBuilder setMicIsMute(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setMicIsMute(value);
+            instance.setMicIsMute(value);
             return this;
         }
 
         public EnterRoomBuilder clearMicIsMute() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearMicIsMute();
+            instance.clearMicIsMute();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getIsHaveRed() {
-            return ((EnterRoom) this.instance).getIsHaveRed();
+            return instance.getIsHaveRed();
         }
 
         public EnterRoomBuilder setIsHaveRed(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setIsHaveRed(value);
+            instance.setIsHaveRed(value);
             return this;
         }
 
         public EnterRoomBuilder clearIsHaveRed() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearIsHaveRed();
+            instance.clearIsHaveRed();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public long getEntrance() {
-            return ((EnterRoom) this.instance).getEntrance();
+            return instance.getEntrance();
         }
 
         public EnterRoomBuilder setEntrance(long value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setEntrance(value);
+            instance.setEntrance(value);
             return this;
         }
 
         public EnterRoomBuilder clearEntrance() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearEntrance();
+            instance.clearEntrance();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getFromTypeValue() {
-            return ((EnterRoom) this.instance).getFromTypeValue();
+            return instance.getFromTypeValue();
         }
 
         public EnterRoomBuilder setFromTypeValue(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setFromTypeValue(value);
+            instance.setFromTypeValue(value);
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public EnterRoomFromTypeEnum getFromType() {
-            return ((EnterRoom) this.instance).getFromType();
+            return instance.getFromType();
         }
 
         public EnterRoomBuilder setFromType(EnterRoomFromTypeEnum value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setFromType(value);
+            instance.setFromType(value);
             return this;
         }
 
         public EnterRoomBuilder clearFromType() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearFromType();
+            instance.clearFromType();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public long getFromUid() {
-            return ((EnterRoom) this.instance).getFromUid();
+            return instance.getFromUid();
         }
 
         public EnterRoomBuilder setFromUid(long value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setFromUid(value);
+            instance.setFromUid(value);
             return this;
         }
 
         public EnterRoomBuilder clearFromUid() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearFromUid();
+            instance.clearFromUid();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public String getFromNick() {
-            return ((EnterRoom) this.instance).getFromNick();
+            return instance.getFromNick();
         }
 
         @Override // app.pk.EnterRoomInfo
         public ByteString getFromNickBytes() {
-            return ((EnterRoom) this.instance).getFromNickBytes();
+            return instance.getFromNickBytes();
         }
 
         public EnterRoomBuilder setFromNick(String value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setFromNick(value);
+            instance.setFromNick(value);
             return this;
         }
 
         public EnterRoomBuilder setFromNickBytes(ByteString value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setFromNickBytes(value);
+            instance.setFromNickBytes(value);
             return this;
         }
 
         public EnterRoomBuilder clearFromNick() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearFromNick();
+            instance.clearFromNick();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public String getRankLevel() {
-            return ((EnterRoom) this.instance).getRankLevel();
+            return instance.getRankLevel();
         }
 
         @Override // app.pk.EnterRoomInfo
         public ByteString getRankLevelBytes() {
-            return ((EnterRoom) this.instance).getRankLevelBytes();
+            return instance.getRankLevelBytes();
         }
 
         public EnterRoomBuilder setRankLevel(String value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setRankLevel(value);
+            instance.setRankLevel(value);
             return this;
         }
 
         public EnterRoomBuilder setRankLevelBytes(ByteString value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setRankLevelBytes(value);
+            instance.setRankLevelBytes(value);
             return this;
         }
 
         public EnterRoomBuilder clearRankLevel() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearRankLevel();
+            instance.clearRankLevel();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public String getCarName() {
-            return ((EnterRoom) this.instance).getCarName();
+            return instance.getCarName();
         }
 
         @Override // app.pk.EnterRoomInfo
         public ByteString getCarNameBytes() {
-            return ((EnterRoom) this.instance).getCarNameBytes();
+            return instance.getCarNameBytes();
         }
 
         public EnterRoomBuilder setCarName(String value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setCarName(value);
+            instance.setCarName(value);
             return this;
         }
 
         public EnterRoomBuilder setCarNameBytes(ByteString value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setCarNameBytes(value);
+            instance.setCarNameBytes(value);
             return this;
         }
 
         public EnterRoomBuilder clearCarName() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearCarName();
+            instance.clearCarName();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public boolean hasGuardInfo() {
-            return ((EnterRoom) this.instance).hasGuardInfo();
+            return instance.hasGuardInfo();
         }
 
         @Override // app.pk.EnterRoomInfo
         public EnterRoomGuardInfo getGuardInfo() {
-            return ((EnterRoom) this.instance).getGuardInfo();
+            return instance.getGuardInfo();
         }
 
         public EnterRoomBuilder setGuardInfo(EnterRoomGuardInfo value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setGuardInfo(value);
+            instance.setGuardInfo(value);
             return this;
         }
 
         public EnterRoomBuilder setGuardInfoBuilder(EnterRoomGuardInfo.Builder builderForValue) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setGuardInfo(builderForValue.build());
+            instance.setGuardInfo(builderForValue.build());
             return this;
         }
 
         public EnterRoomBuilder mergeGuardInfo(EnterRoomGuardInfo value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).mergeGuardInfo(value);
+            instance.mergeGuardInfo(value);
             return this;
         }
 
         public EnterRoomBuilder clearGuardInfo() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearGuardInfo();
+            instance.clearGuardInfo();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public long getCarNew() {
-            return ((EnterRoom) this.instance).getCarNew();
+            return instance.getCarNew();
         }
 
         public EnterRoomBuilder setCarNew(long value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setCarNew(value);
+            instance.setCarNew(value);
             return this;
         }
 
         public EnterRoomBuilder clearCarNew() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearCarNew();
+            instance.clearCarNew();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public boolean getCarSpecial() {
-            return ((EnterRoom) this.instance).getCarSpecial();
+            return instance.getCarSpecial();
         }
 
         public EnterRoomBuilder setCarSpecial(boolean value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setCarSpecial(value);
+            instance.setCarSpecial(value);
             return this;
         }
 
         public EnterRoomBuilder clearCarSpecial() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearCarSpecial();
+            instance.clearCarSpecial();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getIsLowKey() {
-            return ((EnterRoom) this.instance).getIsLowKey();
+            return instance.getIsLowKey();
         }
 
         public EnterRoomBuilder setIsLowKey(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setIsLowKey(value);
+            instance.setIsLowKey(value);
             return this;
         }
 
         public EnterRoomBuilder clearIsLowKey() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearIsLowKey();
+            instance.clearIsLowKey();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getIsMystery() {
-            return ((EnterRoom) this.instance).getIsMystery();
+            return instance.getIsMystery();
         }
 
         public EnterRoomBuilder setIsMystery(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setIsMystery(value);
+            instance.setIsMystery(value);
             return this;
         }
 
         public EnterRoomBuilder clearIsMystery() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearIsMystery();
+            instance.clearIsMystery();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getNobleLevelNew() {
-            return ((EnterRoom) this.instance).getNobleLevelNew();
+            return instance.getNobleLevelNew();
         }
 
         public EnterRoomBuilder setNobleLevelNew(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setNobleLevelNew(value);
+            instance.setNobleLevelNew(value);
             return this;
         }
 
         public EnterRoomBuilder clearNobleLevelNew() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearNobleLevelNew();
+            instance.clearNobleLevelNew();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public boolean hasUserHonorableNickname() {
-            return ((EnterRoom) this.instance).hasUserHonorableNickname();
+            return instance.hasUserHonorableNickname();
         }
 
         @Override // app.pk.EnterRoomInfo
         public UserHonorableNickname getUserHonorableNickname() {
-            return ((EnterRoom) this.instance).getUserHonorableNickname();
+            return instance.getUserHonorableNickname();
         }
 
         public EnterRoomBuilder setUserHonorableNickname(UserHonorableNickname value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setUserHonorableNickname(value);
+            instance.setUserHonorableNickname(value);
             return this;
         }
 
         public EnterRoomBuilder setUserHonorableNicknameBuilder(UserHonorableNickname.UserHonorableNicknameBuilder builderForValue) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setUserHonorableNickname(builderForValue.build());
+            instance.setUserHonorableNickname(builderForValue.build());
             return this;
         }
 
         public EnterRoomBuilder mergeUserHonorableNickname(UserHonorableNickname value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).mergeUserHonorableNickname(value);
+            instance.mergeUserHonorableNickname(value);
             return this;
         }
 
         public EnterRoomBuilder clearUserHonorableNickname() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearUserHonorableNickname();
+            instance.clearUserHonorableNickname();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public long getPublicChatSkin() {
-            return ((EnterRoom) this.instance).getPublicChatSkin();
+            return instance.getPublicChatSkin();
         }
 
         public EnterRoomBuilder setPublicChatSkin(long value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setPublicChatSkin(value);
+            instance.setPublicChatSkin(value);
             return this;
         }
 
         public EnterRoomBuilder clearPublicChatSkin() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearPublicChatSkin();
+            instance.clearPublicChatSkin();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public int getCarSpecialV2() {
-            return ((EnterRoom) this.instance).getCarSpecialV2();
+            return instance.getCarSpecialV2();
         }
 
         public EnterRoomBuilder setCarSpecialV2(int value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setCarSpecialV2(value);
+            instance.setCarSpecialV2(value);
             return this;
         }
 
         public EnterRoomBuilder clearCarSpecialV2() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearCarSpecialV2();
+            instance.clearCarSpecialV2();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public long getUid() {
-            return ((EnterRoom) this.instance).getUid();
+            return instance.getUid();
         }
 
         public EnterRoomBuilder setUid(long value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setUid(value);
+            instance.setUid(value);
             return this;
         }
 
         public EnterRoomBuilder clearUid() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearUid();
+            instance.clearUid();
             return this;
         }
 
         @Override // app.pk.EnterRoomInfo
         public String getNick() {
-            return ((EnterRoom) this.instance).getNick();
+            return instance.getNick();
         }
 
         @Override // app.pk.EnterRoomInfo
         public ByteString getNickBytes() {
-            return ((EnterRoom) this.instance).getNickBytes();
+            return instance.getNickBytes();
         }
 
         public EnterRoomBuilder setNick(String value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setNick(value);
+            instance.setNick(value);
             return this;
         }
 
         public EnterRoomBuilder setNickBytes(ByteString value) {
             copyOnWrite();
-            ((EnterRoom) this.instance).setNickBytes(value);
+            instance.setNickBytes(value);
             return this;
         }
 
         public EnterRoomBuilder clearNick() {
             copyOnWrite();
-            ((EnterRoom) this.instance).clearNick();
+            instance.clearNick();
             return this;
         }
     }

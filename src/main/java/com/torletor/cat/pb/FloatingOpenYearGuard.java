@@ -52,49 +52,49 @@ public final class FloatingOpenYearGuard extends
 
         public Builder clearFromUser() {
             copyOnWrite();
-            ((FloatingOpenYearGuard) this.instance).clearFromUser();
+            instance.clearFromUser();
             return this;
         }
 
         public Builder clearToUser() {
             copyOnWrite();
-            ((FloatingOpenYearGuard) this.instance).clearToUser();
+            instance.clearToUser();
             return this;
         }
 
         public Builder mergeFromUser(SocketUser value) {
             copyOnWrite();
-            ((FloatingOpenYearGuard) this.instance).mergeFromUser(value);
+            instance.mergeFromUser(value);
             return this;
         }
 
         public Builder mergeToUser(SocketUser value) {
             copyOnWrite();
-            ((FloatingOpenYearGuard) this.instance).mergeToUser(value);
+            instance.mergeToUser(value);
             return this;
         }
 
         public Builder setFromUser(SocketUser.Builder builderForValue) {
             copyOnWrite();
-            ((FloatingOpenYearGuard) this.instance).setFromUser(builderForValue.build());
+            instance.setFromUser(builderForValue.build());
             return this;
         }
 
         public Builder setFromUser(SocketUser value) {
             copyOnWrite();
-            ((FloatingOpenYearGuard) this.instance).setFromUser(value);
+            instance.setFromUser(value);
             return this;
         }
 
         public Builder setToUser(SocketUser.Builder builderForValue) {
             copyOnWrite();
-            ((FloatingOpenYearGuard) this.instance).setToUser(builderForValue.build());
+            instance.setToUser(builderForValue.build());
             return this;
         }
 
         public Builder setToUser(SocketUser value) {
             copyOnWrite();
-            ((FloatingOpenYearGuard) this.instance).setToUser(value);
+            instance.setToUser(value);
             return this;
         }
     }

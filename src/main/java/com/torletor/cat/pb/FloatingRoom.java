@@ -190,31 +190,31 @@ public final class FloatingRoom extends
 
         public Builder clearRid() {
             copyOnWrite();
-            ((FloatingRoom) this.instance).clearRid();
+            instance.clearRid();
             return this;
         }
 
         public Builder clearRoomType() {
             copyOnWrite();
-            ((FloatingRoom) this.instance).clearRoomType();
+            instance.clearRoomType();
             return this;
         }
 
         public Builder setRid(long value) {
             copyOnWrite();
-            ((FloatingRoom) this.instance).setRid(value);
+            instance.setRid(value);
             return this;
         }
 
         public Builder setRoomType(String value) {
             copyOnWrite();
-            ((FloatingRoom) this.instance).setRoomType(value);
+            instance.setRoomType(value);
             return this;
         }
 
         public Builder setRoomTypeBytes(ByteString value) {
             copyOnWrite();
-            ((FloatingRoom) this.instance).setRoomTypeBytes(value);
+            instance.setRoomTypeBytes(value);
             return this;
         }
     }

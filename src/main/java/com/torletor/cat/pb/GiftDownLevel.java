@@ -196,57 +196,57 @@ public final class GiftDownLevel extends GeneratedMessageLite<GiftDownLevel, Gif
 
       public GiftDownLevel.Builder addAllGidLists(Iterable<? extends Long> values) {
          this.copyOnWrite();
-         ((GiftDownLevel)this.instance).addAllGidLists(values);
+         instance.addAllGidLists(values);
          return this;
       }
 
       public GiftDownLevel.Builder addGidLists(long value) {
          this.copyOnWrite();
-         ((GiftDownLevel)this.instance).addGidLists(value);
+         instance.addGidLists(value);
          return this;
       }
 
       public GiftDownLevel.Builder clearGidLists() {
          this.copyOnWrite();
-         ((GiftDownLevel)this.instance).clearGidLists();
+         instance.clearGidLists();
          return this;
       }
 
       public GiftDownLevel.Builder clearIsAll() {
          this.copyOnWrite();
-         ((GiftDownLevel)this.instance).clearIsAll();
+         instance.clearIsAll();
          return this;
       }
 
       @Override
       public long getGidLists(int index) {
-         return ((GiftDownLevel)this.instance).getGidLists(index);
+         return instance.getGidLists(index);
       }
 
       @Override
       public int getGidListsCount() {
-         return ((GiftDownLevel)this.instance).getGidListsCount();
+         return instance.getGidListsCount();
       }
 
       @Override
       public List<Long> getGidListsList() {
-         return Collections.unmodifiableList(((GiftDownLevel)this.instance).getGidListsList());
+         return Collections.unmodifiableList(instance.getGidListsList());
       }
 
       @Override
       public long getIsAll() {
-         return ((GiftDownLevel)this.instance).getIsAll();
+         return instance.getIsAll();
       }
 
       public GiftDownLevel.Builder setGidLists(int index, long value) {
          this.copyOnWrite();
-         ((GiftDownLevel)this.instance).setGidLists(index, value);
+         instance.setGidLists(index, value);
          return this;
       }
 
       public GiftDownLevel.Builder setIsAll(long value) {
          this.copyOnWrite();
-         ((GiftDownLevel)this.instance).setIsAll(value);
+         instance.setIsAll(value);
          return this;
       }
    }

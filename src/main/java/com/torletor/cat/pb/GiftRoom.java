@@ -161,35 +161,35 @@ public final class GiftRoom extends GeneratedMessageLite<GiftRoom, GiftRoom.Buil
 
       public GiftRoom.Builder clearHot() {
          this.copyOnWrite();
-         ((GiftRoom)this.instance).clearHot();
+         instance.clearHot();
          return this;
       }
 
       public GiftRoom.Builder clearRid() {
          this.copyOnWrite();
-         ((GiftRoom)this.instance).clearRid();
+         instance.clearRid();
          return this;
       }
 
       @Override
       public long getHot() {
-         return ((GiftRoom)this.instance).getHot();
+         return instance.getHot();
       }
 
       @Override
       public long getRid() {
-         return ((GiftRoom)this.instance).getRid();
+         return instance.getRid();
       }
 
       public GiftRoom.Builder setHot(long value) {
          this.copyOnWrite();
-         ((GiftRoom)this.instance).setHot(value);
+         instance.setHot(value);
          return this;
       }
 
       public GiftRoom.Builder setRid(long value) {
          this.copyOnWrite();
-         ((GiftRoom)this.instance).setRid(value);
+         instance.setRid(value);
          return this;
       }
    }

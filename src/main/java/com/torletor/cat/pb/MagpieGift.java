@@ -257,148 +257,148 @@ public final class MagpieGift extends GeneratedMessageLite<MagpieGift, MagpieGif
         }
 
         public long getRid() {
-            return ((MagpieGift) this.instance).getRid();
+            return instance.getRid();
         }
 
         public MagpieGiftBuilder setRid(long value) {
             copyOnWrite();
-            ((MagpieGift) this.instance).setRid(value);
+            instance.setRid(value);
             return this;
         }
 
         public MagpieGiftBuilder clearRid() {
             copyOnWrite();
-            ((MagpieGift) this.instance).clearRid();
+            instance.clearRid();
             return this;
         }
 
         public String getFromName() {
-            return ((MagpieGift) this.instance).getFromName();
+            return instance.getFromName();
         }
 
         public ByteString getFromNameBytes() {
-            return ((MagpieGift) this.instance).getFromNameBytes();
+            return instance.getFromNameBytes();
         }
 
         public MagpieGiftBuilder setFromName(String value) {
             copyOnWrite();
-            ((MagpieGift) this.instance).setFromName(value);
+            instance.setFromName(value);
             return this;
         }
 
         public MagpieGiftBuilder clearFromName() {
             copyOnWrite();
-            ((MagpieGift) this.instance).clearFromName();
+            instance.clearFromName();
             return this;
         }
 
         public MagpieGiftBuilder setFromNameBytes(ByteString value) {
             copyOnWrite();
-            ((MagpieGift) this.instance).setFromNameBytes(value);
+            instance.setFromNameBytes(value);
             return this;
         }
 
         public String getFromHeadimage() {
-            return ((MagpieGift) this.instance).getFromHeadimage();
+            return instance.getFromHeadimage();
         }
 
         public ByteString getFromHeadimageBytes() {
-            return ((MagpieGift) this.instance).getFromHeadimageBytes();
+            return instance.getFromHeadimageBytes();
         }
 
         public MagpieGiftBuilder setFromHeadimage(String value) {
             copyOnWrite();
-            ((MagpieGift) this.instance).setFromHeadimage(value);
+            instance.setFromHeadimage(value);
             return this;
         }
 
         public MagpieGiftBuilder clearFromHeadimage() {
             copyOnWrite();
-            ((MagpieGift) this.instance).clearFromHeadimage();
+            instance.clearFromHeadimage();
             return this;
         }
 
         public MagpieGiftBuilder setFromHeadimageBytes(ByteString value) {
             copyOnWrite();
-            ((MagpieGift) this.instance).setFromHeadimageBytes(value);
+            instance.setFromHeadimageBytes(value);
             return this;
         }
 
         public String getToName() {
-            return ((MagpieGift) this.instance).getToName();
+            return instance.getToName();
         }
 
         public ByteString getToNameBytes() {
-            return ((MagpieGift) this.instance).getToNameBytes();
+            return instance.getToNameBytes();
         }
 
         public MagpieGiftBuilder setToName(String value) {
             copyOnWrite();
-            ((MagpieGift) this.instance).setToName(value);
+            instance.setToName(value);
             return this;
         }
 
         public MagpieGiftBuilder clearToName() {
             copyOnWrite();
-            ((MagpieGift) this.instance).clearToName();
+            instance.clearToName();
             return this;
         }
 
         public MagpieGiftBuilder setToNameBytes(ByteString value) {
             copyOnWrite();
-            ((MagpieGift) this.instance).setToNameBytes(value);
+            instance.setToNameBytes(value);
             return this;
         }
 
         public String getToHeadimage() {
-            return ((MagpieGift) this.instance).getToHeadimage();
+            return instance.getToHeadimage();
         }
 
         public ByteString getToHeadimageBytes() {
-            return ((MagpieGift) this.instance).getToHeadimageBytes();
+            return instance.getToHeadimageBytes();
         }
 
         public MagpieGiftBuilder setToHeadimage(String value) {
             copyOnWrite();
-            ((MagpieGift) this.instance).setToHeadimage(value);
+            instance.setToHeadimage(value);
             return this;
         }
 
         public MagpieGiftBuilder clearToHeadimage() {
             copyOnWrite();
-            ((MagpieGift) this.instance).clearToHeadimage();
+            instance.clearToHeadimage();
             return this;
         }
 
         public MagpieGiftBuilder setToHeadimageBytes(ByteString value) {
             copyOnWrite();
-            ((MagpieGift) this.instance).setToHeadimageBytes(value);
+            instance.setToHeadimageBytes(value);
             return this;
         }
 
         public String getImageUrl() {
-            return ((MagpieGift) this.instance).getImageUrl();
+            return instance.getImageUrl();
         }
 
         public ByteString getImageUrlBytes() {
-            return ((MagpieGift) this.instance).getImageUrlBytes();
+            return instance.getImageUrlBytes();
         }
 
         public MagpieGiftBuilder setImageUrl(String value) {
             copyOnWrite();
-            ((MagpieGift) this.instance).setImageUrl(value);
+            instance.setImageUrl(value);
             return this;
         }
 
         public MagpieGiftBuilder clearImageUrl() {
             copyOnWrite();
-            ((MagpieGift) this.instance).clearImageUrl();
+            instance.clearImageUrl();
             return this;
         }
 
         public MagpieGiftBuilder setImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((MagpieGift) this.instance).setImageUrlBytes(value);
+            instance.setImageUrlBytes(value);
             return this;
         }
     }

@@ -39,130 +39,130 @@ public final class MagpieScreenV2 extends
 
         @Override
         public long getRid() {
-            return ((MagpieScreenV2) this.instance).getRid();
+            return instance.getRid();
         }
 
         public MagpieScreenV2Builder setRid(long value) {
             copyOnWrite();
-            ((MagpieScreenV2) this.instance).setRid(value);
+            instance.setRid(value);
             return this;
         }
 
         public MagpieScreenV2Builder clearRid() {
             copyOnWrite();
-            ((MagpieScreenV2) this.instance).clearRid();
+            instance.clearRid();
             return this;
         }
 
         @Override
         public String getFromName() {
-            return ((MagpieScreenV2) this.instance).getFromName();
+            return instance.getFromName();
         }
 
         @Override
         public ByteString getFromNameBytes() {
-            return ((MagpieScreenV2) this.instance).getFromNameBytes();
+            return instance.getFromNameBytes();
         }
 
         public MagpieScreenV2Builder setFromName(String value) {
             copyOnWrite();
-            ((MagpieScreenV2) this.instance).setFromName(value);
+            instance.setFromName(value);
             return this;
         }
 
         public MagpieScreenV2Builder setFromNameBytes(ByteString value) {
             copyOnWrite();
-            ((MagpieScreenV2) this.instance).setFromNameBytes(value);
+            instance.setFromNameBytes(value);
             return this;
         }
 
         public MagpieScreenV2Builder clearFromName() {
             copyOnWrite();
-            ((MagpieScreenV2) this.instance).clearFromName();
+            instance.clearFromName();
             return this;
         }
 
         @Override
         public String getToName() {
-            return ((MagpieScreenV2) this.instance).getToName();
+            return instance.getToName();
         }
 
         @Override
         public ByteString getToNameBytes() {
-            return ((MagpieScreenV2) this.instance).getToNameBytes();
+            return instance.getToNameBytes();
         }
 
         public MagpieScreenV2Builder setToName(String value) {
             copyOnWrite();
-            ((MagpieScreenV2) this.instance).setToName(value);
+            instance.setToName(value);
             return this;
         }
 
         public MagpieScreenV2Builder setToNameBytes(ByteString value) {
             copyOnWrite();
-            ((MagpieScreenV2) this.instance).setToNameBytes(value);
+            instance.setToNameBytes(value);
             return this;
         }
 
         public MagpieScreenV2Builder clearToName() {
             copyOnWrite();
-            ((MagpieScreenV2) this.instance).clearToName();
+            instance.clearToName();
             return this;
         }
 
         @Override
         public String getContent() {
-            return ((MagpieScreenV2) this.instance).getContent();
+            return instance.getContent();
         }
 
         @Override
         public ByteString getContentBytes() {
-            return ((MagpieScreenV2) this.instance).getContentBytes();
+            return instance.getContentBytes();
         }
 
         public MagpieScreenV2Builder setContent(String value) {
             copyOnWrite();
-            ((MagpieScreenV2) this.instance).setContent(value);
+            instance.setContent(value);
             return this;
         }
 
         public MagpieScreenV2Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            ((MagpieScreenV2) this.instance).setContentBytes(value);
+            instance.setContentBytes(value);
             return this;
         }
 
         public MagpieScreenV2Builder clearContent() {
             copyOnWrite();
-            ((MagpieScreenV2) this.instance).clearContent();
+            instance.clearContent();
             return this;
         }
 
         @Override
         public String getImageUrl() {
-            return ((MagpieScreenV2) this.instance).getImageUrl();
+            return instance.getImageUrl();
         }
 
         @Override
         public ByteString getImageUrlBytes() {
-            return ((MagpieScreenV2) this.instance).getImageUrlBytes();
+            return instance.getImageUrlBytes();
         }
 
         public MagpieScreenV2Builder setImageUrl(String value) {
             copyOnWrite();
-            ((MagpieScreenV2) this.instance).setImageUrl(value);
+            instance.setImageUrl(value);
             return this;
         }
 
         public MagpieScreenV2Builder setImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((MagpieScreenV2) this.instance).setImageUrlBytes(value);
+            instance.setImageUrlBytes(value);
             return this;
         }
 
         public MagpieScreenV2Builder clearImageUrl() {
             copyOnWrite();
-            ((MagpieScreenV2) this.instance).clearImageUrl();
+            instance.clearImageUrl();
             return this;
         }
     }

@@ -36,69 +36,69 @@ public final class MatchMakerRoomFlow extends
 
         @Override
         public long getRid() {
-            return ((MatchMakerRoomFlow) this.instance).getRid();
+            return instance.getRid();
         }
 
         public MatchMakerRoomFlowBuilder setRid(long value) {
             copyOnWrite();
-            ((MatchMakerRoomFlow) this.instance).setRid(value);
+            instance.setRid(value);
             return this;
         }
 
         public MatchMakerRoomFlowBuilder clearRid() {
             copyOnWrite();
-            ((MatchMakerRoomFlow) this.instance).clearRid();
+            instance.clearRid();
             return this;
         }
 
         @Override
         public int getFlowStatus() {
-            return ((MatchMakerRoomFlow) this.instance).getFlowStatus();
+            return instance.getFlowStatus();
         }
 
         public MatchMakerRoomFlowBuilder setFlowStatus(int value) {
             copyOnWrite();
-            ((MatchMakerRoomFlow) this.instance).setFlowStatus(value);
+            instance.setFlowStatus(value);
             return this;
         }
 
         public MatchMakerRoomFlowBuilder clearFlowStatus() {
             copyOnWrite();
-            ((MatchMakerRoomFlow) this.instance).clearFlowStatus();
+            instance.clearFlowStatus();
             return this;
         }
 
         @Override
         public long getVipTalkFinshTime() {
-            return ((MatchMakerRoomFlow) this.instance).getVipTalkFinshTime();
+            return instance.getVipTalkFinshTime();
         }
 
         public MatchMakerRoomFlowBuilder setVipTalkFinshTime(long value) {
             copyOnWrite();
-            ((MatchMakerRoomFlow) this.instance).setVipTalkFinshTime(value);
+            instance.setVipTalkFinshTime(value);
             return this;
         }
 
         public MatchMakerRoomFlowBuilder clearVipTalkFinshTime() {
             copyOnWrite();
-            ((MatchMakerRoomFlow) this.instance).clearVipTalkFinshTime();
+            instance.clearVipTalkFinshTime();
             return this;
         }
 
         @Override
         public long getTime() {
-            return ((MatchMakerRoomFlow) this.instance).getTime();
+            return instance.getTime();
         }
 
         public MatchMakerRoomFlowBuilder setTime(long value) {
             copyOnWrite();
-            ((MatchMakerRoomFlow) this.instance).setTime(value);
+            instance.setTime(value);
             return this;
         }
 
         public MatchMakerRoomFlowBuilder clearTime() {
             copyOnWrite();
-            ((MatchMakerRoomFlow) this.instance).clearTime();
+            instance.clearTime();
             return this;
         }
     }

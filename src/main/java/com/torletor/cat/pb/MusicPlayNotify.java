@@ -25,13 +25,13 @@ public final class MusicPlayNotify extends GeneratedMessageLite<MusicPlayNotify,
     public static final class Builder extends GeneratedMessageLite.Builder<MusicPlayNotify, Builder> implements SongNameUser {
         public Builder clearSongName() {
             copyOnWrite();
-            ((MusicPlayNotify) this.instance).clearSongName();
+            instance.clearSongName();
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((MusicPlayNotify) this.instance).clearUid();
+            instance.clearUid();
             return this;
         }
 
@@ -52,19 +52,19 @@ public final class MusicPlayNotify extends GeneratedMessageLite<MusicPlayNotify,
 
         public Builder setSongName(String str) {
             copyOnWrite();
-            ((MusicPlayNotify) this.instance).setSongName(str);
+            instance.setSongName(str);
             return this;
         }
 
         public Builder setSongNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((MusicPlayNotify) this.instance).setSongNameBytes(byteString);
+            instance.setSongNameBytes(byteString);
             return this;
         }
 
         public Builder setUid(long j10) {
             copyOnWrite();
-            ((MusicPlayNotify) this.instance).setUid(j10);
+            instance.setUid(j10);
             return this;
         }
 

@@ -28,25 +28,25 @@ public final class MuteRoomMic extends GeneratedMessageLite<MuteRoomMic, MuteRoo
     public static final class Builder extends GeneratedMessageLite.Builder<MuteRoomMic, Builder> implements MicMuteState {
         public Builder clearIsByMute() {
             copyOnWrite();
-            ((MuteRoomMic) this.instance).clearIsByMute();
+            instance.clearIsByMute();
             return this;
         }
 
         public Builder clearIsMute() {
             copyOnWrite();
-            ((MuteRoomMic) this.instance).clearIsMute();
+            instance.clearIsMute();
             return this;
         }
 
         public Builder clearMicId() {
             copyOnWrite();
-            ((MuteRoomMic) this.instance).clearMicId();
+            instance.clearMicId();
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((MuteRoomMic) this.instance).clearUid();
+            instance.clearUid();
             return this;
         }
 
@@ -72,25 +72,25 @@ public final class MuteRoomMic extends GeneratedMessageLite<MuteRoomMic, MuteRoo
 
         public Builder setIsByMute(int i10) {
             copyOnWrite();
-            ((MuteRoomMic) this.instance).setIsByMute(i10);
+            instance.setIsByMute(i10);
             return this;
         }
 
         public Builder setIsMute(int i10) {
             copyOnWrite();
-            ((MuteRoomMic) this.instance).setIsMute(i10);
+            instance.setIsMute(i10);
             return this;
         }
 
         public Builder setMicId(int i10) {
             copyOnWrite();
-            ((MuteRoomMic) this.instance).setMicId(i10);
+            instance.setMicId(i10);
             return this;
         }
 
         public Builder setUid(long j10) {
             copyOnWrite();
-            ((MuteRoomMic) this.instance).setUid(j10);
+            instance.setUid(j10);
             return this;
         }
 

@@ -46,37 +46,37 @@ public final class PKInvitationFeedback extends GeneratedMessageLite<PKInvitatio
             implements PkLinkInfo {
         public Builder clearDstRid() {
             copyOnWrite();
-            ((PKInvitationFeedback) this.instance).clearDstRid();
+            instance.clearDstRid();
             return this;
         }
 
         public Builder clearPkid() {
             copyOnWrite();
-            ((PKInvitationFeedback) this.instance).clearPkid();
+            instance.clearPkid();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((PKInvitationFeedback) this.instance).clearType();
+            instance.clearType();
             return this;
         }
 
         public Builder setDstRid(long value) {
             copyOnWrite();
-            ((PKInvitationFeedback) this.instance).setDstRid(value);
+            instance.setDstRid(value);
             return this;
         }
 
         public Builder setPkid(long value) {
             copyOnWrite();
-            ((PKInvitationFeedback) this.instance).setPkid(value);
+            instance.setPkid(value);
             return this;
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((PKInvitationFeedback) this.instance).setType(value);
+            instance.setType(value);
             return this;
         }
 
@@ -87,19 +87,19 @@ public final class PKInvitationFeedback extends GeneratedMessageLite<PKInvitatio
         @Override
         // app.pk.PkLinkInfo
         public long getDstRid() {
-            return ((PKInvitationFeedback)this.instance).getDstRid();
+            return instance.getDstRid();
         }
 
         @Override
         // app.pk.PkLinkInfo
         public long getPkid() {
-            return ((PKInvitationFeedback)this.instance).getPkid();
+            return instance.getPkid();
         }
 
         @Override
         // app.pk.PkLinkInfo
         public int getType() {
-            return ((PKInvitationFeedback)this.instance).getType();
+            return instance.getType();
         }
     }
 

@@ -53,49 +53,49 @@ public final class PKScoreRefresh extends GeneratedMessageLite<PKScoreRefresh, P
             implements PkScoreInfo {
         public Builder clearGuestScore() {
             copyOnWrite();
-            ((PKScoreRefresh) this.instance).clearGuestScore();
+            instance.clearGuestScore();
             return this;
         }
 
         public Builder clearHostScore() {
             copyOnWrite();
-            ((PKScoreRefresh) this.instance).clearHostScore();
+            instance.clearHostScore();
             return this;
         }
 
         public Builder clearPkid() {
             copyOnWrite();
-            ((PKScoreRefresh) this.instance).clearPkid();
+            instance.clearPkid();
             return this;
         }
 
         public Builder clearRid() {
             copyOnWrite();
-            ((PKScoreRefresh) this.instance).clearRid();
+            instance.clearRid();
             return this;
         }
 
         public Builder setGuestScore(long value) {
             copyOnWrite();
-            ((PKScoreRefresh) this.instance).setGuestScore(value);
+            instance.setGuestScore(value);
             return this;
         }
 
         public Builder setHostScore(long value) {
             copyOnWrite();
-            ((PKScoreRefresh) this.instance).setHostScore(value);
+            instance.setHostScore(value);
             return this;
         }
 
         public Builder setPkid(long value) {
             copyOnWrite();
-            ((PKScoreRefresh) this.instance).setPkid(value);
+            instance.setPkid(value);
             return this;
         }
 
         public Builder setRid(long value) {
             copyOnWrite();
-            ((PKScoreRefresh) this.instance).setRid(value);
+            instance.setRid(value);
             return this;
         }
 
@@ -105,22 +105,22 @@ public final class PKScoreRefresh extends GeneratedMessageLite<PKScoreRefresh, P
 
         @Override // app.pk.PkScoreInfo
         public long getGuestScore() {
-            return ((PKScoreRefresh)this.instance).getGuestScore();
+            return instance.getGuestScore();
         }
 
         @Override // app.pk.PkScoreInfo
         public long getHostScore() {
-            return ((PKScoreRefresh)this.instance).getHostScore();
+            return instance.getHostScore();
         }
 
         @Override // app.pk.PkScoreInfo
         public long getPkid() {
-            return ((PKScoreRefresh)this.instance).getPkid();
+            return instance.getPkid();
         }
 
         @Override // app.pk.PkScoreInfo
         public long getRid() {
-            return ((PKScoreRefresh)this.instance).getRid();
+            return instance.getRid();
         }
     }
 

@@ -387,169 +387,169 @@ public final class PKStateChange extends GeneratedMessageLite<PKStateChange, PKS
 
         public PKStateChangeBuilder clearEndTime() {
             copyOnWrite();
-            ((PKStateChange) this.instance).clearEndTime();
+            instance.clearEndTime();
             return this;
         }
 
         public PKStateChangeBuilder clearGuestNick() {
             copyOnWrite();
-            ((PKStateChange) this.instance).clearGuestNick();
+            instance.clearGuestNick();
             return this;
         }
 
         public PKStateChangeBuilder clearGuestRid() {
             copyOnWrite();
-            ((PKStateChange) this.instance).clearGuestRid();
+            instance.clearGuestRid();
             return this;
         }
 
         public PKStateChangeBuilder clearGuestUid() {
             copyOnWrite();
-            ((PKStateChange) this.instance).clearGuestUid();
+            instance.clearGuestUid();
             return this;
         }
 
         public PKStateChangeBuilder clearHostRid() {
             copyOnWrite();
-            ((PKStateChange) this.instance).clearHostRid();
+            instance.clearHostRid();
             return this;
         }
 
         public PKStateChangeBuilder clearHostUid() {
             copyOnWrite();
-            ((PKStateChange) this.instance).clearHostUid();
+            instance.clearHostUid();
             return this;
         }
 
         public PKStateChangeBuilder clearIconReset() {
             copyOnWrite();
-            ((PKStateChange) this.instance).clearIconReset();
+            instance.clearIconReset();
             return this;
         }
 
         public PKStateChangeBuilder clearPkState() {
             copyOnWrite();
-            ((PKStateChange) this.instance).clearPkState();
+            instance.clearPkState();
             return this;
         }
 
         public PKStateChangeBuilder clearPkid() {
             copyOnWrite();
-            ((PKStateChange) this.instance).clearPkid();
+            instance.clearPkid();
             return this;
         }
 
         public PKStateChangeBuilder clearPunish() {
             copyOnWrite();
-            ((PKStateChange) this.instance).clearPunish();
+            instance.clearPunish();
             return this;
         }
 
         public PKStateChangeBuilder clearState() {
             copyOnWrite();
-            ((PKStateChange) this.instance).clearState();
+            instance.clearState();
             return this;
         }
 
         public PKStateChangeBuilder clearTopic() {
             copyOnWrite();
-            ((PKStateChange) this.instance).clearTopic();
+            instance.clearTopic();
             return this;
         }
 
         public PKStateChangeBuilder setEndTime(long value) {
             copyOnWrite();
-            ((PKStateChange) this.instance).setEndTime(value);
+            instance.setEndTime(value);
             return this;
         }
 
         public PKStateChangeBuilder setGuestNick(String value) {
             copyOnWrite();
-            ((PKStateChange) this.instance).setGuestNick(value);
+            instance.setGuestNick(value);
             return this;
         }
 
         public PKStateChangeBuilder setGuestNickBytes(ByteString value) {
             copyOnWrite();
-            ((PKStateChange) this.instance).setGuestNickBytes(value);
+            instance.setGuestNickBytes(value);
             return this;
         }
 
         public PKStateChangeBuilder setGuestRid(long value) {
             copyOnWrite();
-            ((PKStateChange) this.instance).setGuestRid(value);
+            instance.setGuestRid(value);
             return this;
         }
 
         public PKStateChangeBuilder setGuestUid(long value) {
             copyOnWrite();
-            ((PKStateChange) this.instance).setGuestUid(value);
+            instance.setGuestUid(value);
             return this;
         }
 
         public PKStateChangeBuilder setHostRid(long value) {
             copyOnWrite();
-            ((PKStateChange) this.instance).setHostRid(value);
+            instance.setHostRid(value);
             return this;
         }
 
         public PKStateChangeBuilder setHostUid(long value) {
             copyOnWrite();
-            ((PKStateChange) this.instance).setHostUid(value);
+            instance.setHostUid(value);
             return this;
         }
 
         public PKStateChangeBuilder setIconReset(String value) {
             copyOnWrite();
-            ((PKStateChange) this.instance).setIconReset(value);
+            instance.setIconReset(value);
             return this;
         }
 
         public PKStateChangeBuilder setIconResetBytes(ByteString value) {
             copyOnWrite();
-            ((PKStateChange) this.instance).setIconResetBytes(value);
+            instance.setIconResetBytes(value);
             return this;
         }
 
         public PKStateChangeBuilder setPkState(int value) {
             copyOnWrite();
-            ((PKStateChange) this.instance).setPkState(value);
+            instance.setPkState(value);
             return this;
         }
 
         public PKStateChangeBuilder setPkid(long value) {
             copyOnWrite();
-            ((PKStateChange) this.instance).setPkid(value);
+            instance.setPkid(value);
             return this;
         }
 
         public PKStateChangeBuilder setPunish(String value) {
             copyOnWrite();
-            ((PKStateChange) this.instance).setPunish(value);
+            instance.setPunish(value);
             return this;
         }
 
         public PKStateChangeBuilder setPunishBytes(ByteString value) {
             copyOnWrite();
-            ((PKStateChange) this.instance).setPunishBytes(value);
+            instance.setPunishBytes(value);
             return this;
         }
 
         public PKStateChangeBuilder setState(int value) {
             copyOnWrite();
-            ((PKStateChange) this.instance).setState(value);
+            instance.setState(value);
             return this;
         }
 
         public PKStateChangeBuilder setTopic(String value) {
             copyOnWrite();
-            ((PKStateChange) this.instance).setTopic(value);
+            instance.setTopic(value);
             return this;
         }
 
         public PKStateChangeBuilder setTopicBytes(ByteString value) {
             copyOnWrite();
-            ((PKStateChange) this.instance).setTopicBytes(value);
+            instance.setTopicBytes(value);
             return this;
         }
     }

@@ -191,43 +191,43 @@ public final class Room2022ValentineDayGift extends
 
         public Builder clearGid() {
             copyOnWrite();
-            ((Room2022ValentineDayGift) this.instance).clearGid();
+            instance.clearGid();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((Room2022ValentineDayGift) this.instance).clearName();
+            instance.clearName();
             return this;
         }
 
         public Builder clearQuantity() {
             copyOnWrite();
-            ((Room2022ValentineDayGift) this.instance).clearQuantity();
+            instance.clearQuantity();
             return this;
         }
 
         public Builder setGid(long j) {
             copyOnWrite();
-            ((Room2022ValentineDayGift) this.instance).setGid(j);
+            instance.setGid(j);
             return this;
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            ((Room2022ValentineDayGift) this.instance).setName(str);
+            instance.setName(str);
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((Room2022ValentineDayGift) this.instance).setNameBytes(byteString);
+            instance.setNameBytes(byteString);
             return this;
         }
 
         public Builder setQuantity(int i) {
             copyOnWrite();
-            ((Room2022ValentineDayGift) this.instance).setQuantity(i);
+            instance.setQuantity(i);
             return this;
         }
 

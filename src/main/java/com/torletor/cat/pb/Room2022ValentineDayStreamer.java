@@ -257,43 +257,43 @@ public final class Room2022ValentineDayStreamer extends
 
         public Builder clearContent() {
             copyOnWrite();
-            ((Room2022ValentineDayStreamer) this.instance).clearContent();
+            instance.clearContent();
             return this;
         }
 
         public Builder clearFromUser() {
             copyOnWrite();
-            ((Room2022ValentineDayStreamer) this.instance).clearFromUser();
+            instance.clearFromUser();
             return this;
         }
 
         public Builder clearGift() {
             copyOnWrite();
-            ((Room2022ValentineDayStreamer) this.instance).clearGift();
+            instance.clearGift();
             return this;
         }
 
         public Builder clearToUser() {
             copyOnWrite();
-            ((Room2022ValentineDayStreamer) this.instance).clearToUser();
+            instance.clearToUser();
             return this;
         }
 
         public Builder mergeFromUser(Room2022ValentineDayUser room2022ValentineDayUser) {
             copyOnWrite();
-            ((Room2022ValentineDayStreamer) this.instance).mergeFromUser(room2022ValentineDayUser);
+            instance.mergeFromUser(room2022ValentineDayUser);
             return this;
         }
 
         public Builder mergeGift(Room2022ValentineDayGift room2022ValentineDayGift) {
             copyOnWrite();
-            ((Room2022ValentineDayStreamer) this.instance).mergeGift(room2022ValentineDayGift);
+            instance.mergeGift(room2022ValentineDayGift);
             return this;
         }
 
         public Builder mergeToUser(Room2022ValentineDayUser room2022ValentineDayUser) {
             copyOnWrite();
-            ((Room2022ValentineDayStreamer) this.instance).mergeToUser(room2022ValentineDayUser);
+            instance.mergeToUser(room2022ValentineDayUser);
             return this;
         }
 
@@ -324,7 +324,7 @@ public final class Room2022ValentineDayStreamer extends
 
         public Builder setContent(String str) {
             copyOnWrite();
-            ((Room2022ValentineDayStreamer) this.instance).setContent(str);
+            instance.setContent(str);
             return this;
         }
 
@@ -345,43 +345,43 @@ public final class Room2022ValentineDayStreamer extends
 
         public Builder setContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((Room2022ValentineDayStreamer) this.instance).setContentBytes(byteString);
+            instance.setContentBytes(byteString);
             return this;
         }
 
         public Builder setFromUser(Room2022ValentineDayUser.Room2022ValentineDayUserBuilder room2022ValentineDayUserBuilder) {
             copyOnWrite();
-            ((Room2022ValentineDayStreamer) this.instance).setFromUser(room2022ValentineDayUserBuilder.build());
+            instance.setFromUser(room2022ValentineDayUserBuilder.build());
             return this;
         }
 
         public Builder setFromUser(Room2022ValentineDayUser room2022ValentineDayUser) {
             copyOnWrite();
-            ((Room2022ValentineDayStreamer) this.instance).setFromUser(room2022ValentineDayUser);
+            instance.setFromUser(room2022ValentineDayUser);
             return this;
         }
 
         public Builder setGift(Room2022ValentineDayGift.Builder builder) {
             copyOnWrite();
-            ((Room2022ValentineDayStreamer) this.instance).setGift(builder.build());
+            instance.setGift(builder.build());
             return this;
         }
 
         public Builder setGift(Room2022ValentineDayGift room2022ValentineDayGift) {
             copyOnWrite();
-            ((Room2022ValentineDayStreamer) this.instance).setGift(room2022ValentineDayGift);
+            instance.setGift(room2022ValentineDayGift);
             return this;
         }
 
         public Builder setToUser(Room2022ValentineDayUser.Room2022ValentineDayUserBuilder room2022ValentineDayUserBuilder) {
             copyOnWrite();
-            ((Room2022ValentineDayStreamer) this.instance).setToUser(room2022ValentineDayUserBuilder.build());
+            instance.setToUser(room2022ValentineDayUserBuilder.build());
             return this;
         }
 
         public Builder setToUser(Room2022ValentineDayUser room2022ValentineDayUser) {
             copyOnWrite();
-            ((Room2022ValentineDayStreamer) this.instance).setToUser(room2022ValentineDayUser);
+            instance.setToUser(room2022ValentineDayUser);
             return this;
         }
     }

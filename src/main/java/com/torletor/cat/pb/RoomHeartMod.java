@@ -390,275 +390,275 @@ public final class RoomHeartMod extends GeneratedMessageLite<RoomHeartMod, RoomH
 
         @Override // app.pk.ModChooseOrBuilder
         public int getType() {
-            return ((RoomHeartMod) this.instance).getType();
+            return instance.getType();
         }
 
         public Builder setType(int i) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).setType(i);
+            instance.setType(i);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).clearType();
+            instance.clearType();
             return this;
         }
 
         @Override // app.pk.ModChooseOrBuilder
         public int getModStatus() {
-            return ((RoomHeartMod) this.instance).getModStatus();
+            return instance.getModStatus();
         }
 
         public Builder setModStatus(int i) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).setModStatus(i);
+            instance.setModStatus(i);
             return this;
         }
 
         public Builder clearModStatus() {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).clearModStatus();
+            instance.clearModStatus();
             return this;
         }
 
         @Override // app.pk.ModChooseOrBuilder
         public boolean hasLeftMvpInfo() {
-            return ((RoomHeartMod) this.instance).hasLeftMvpInfo();
+            return instance.hasLeftMvpInfo();
         }
 
         @Override // app.pk.ModChooseOrBuilder
         public RoomModMvpAndClownInfo getLeftMvpInfo() {
-            return ((RoomHeartMod) this.instance).getLeftMvpInfo();
+            return instance.getLeftMvpInfo();
         }
 
         public Builder setLeftMvpInfo(RoomModMvpAndClownInfo roomModMvpAndClownInfo) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).setLeftMvpInfo(roomModMvpAndClownInfo);
+            instance.setLeftMvpInfo(roomModMvpAndClownInfo);
             return this;
         }
 
         public Builder setLeftMvpInfo(RoomModMvpAndClownInfo.Builder builder) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).setLeftMvpInfo(builder.build());
+            instance.setLeftMvpInfo(builder.build());
             return this;
         }
 
         public Builder mergeLeftMvpInfo(RoomModMvpAndClownInfo roomModMvpAndClownInfo) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).mergeLeftMvpInfo(roomModMvpAndClownInfo);
+            instance.mergeLeftMvpInfo(roomModMvpAndClownInfo);
             return this;
         }
 
         public Builder clearLeftMvpInfo() {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).clearLeftMvpInfo();
+            instance.clearLeftMvpInfo();
             return this;
         }
 
         @Override // app.pk.ModChooseOrBuilder
         public boolean hasRightMvpInfo() {
-            return ((RoomHeartMod) this.instance).hasRightMvpInfo();
+            return instance.hasRightMvpInfo();
         }
 
         @Override // app.pk.ModChooseOrBuilder
         public RoomModMvpAndClownInfo getRightMvpInfo() {
-            return ((RoomHeartMod) this.instance).getRightMvpInfo();
+            return instance.getRightMvpInfo();
         }
 
         public Builder setRightMvpInfo(RoomModMvpAndClownInfo roomModMvpAndClownInfo) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).setRightMvpInfo(roomModMvpAndClownInfo);
+            instance.setRightMvpInfo(roomModMvpAndClownInfo);
             return this;
         }
 
         public Builder setRightMvpInfo(RoomModMvpAndClownInfo.Builder builder) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).setRightMvpInfo(builder.build());
+            instance.setRightMvpInfo(builder.build());
             return this;
         }
 
         public Builder mergeRightMvpInfo(RoomModMvpAndClownInfo roomModMvpAndClownInfo) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).mergeRightMvpInfo(roomModMvpAndClownInfo);
+            instance.mergeRightMvpInfo(roomModMvpAndClownInfo);
             return this;
         }
 
         public Builder clearRightMvpInfo() {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).clearRightMvpInfo();
+            instance.clearRightMvpInfo();
             return this;
         }
 
         @Override // app.pk.ModChooseOrBuilder
         public boolean hasChooseResult() {
-            return ((RoomHeartMod) this.instance).hasChooseResult();
+            return instance.hasChooseResult();
         }
 
         @Override // app.pk.ModChooseOrBuilder
         public RoomHeartModChooseResult getChooseResult() {
-            return ((RoomHeartMod) this.instance).getChooseResult();
+            return instance.getChooseResult();
         }
 
         public Builder setChooseResult(RoomHeartModChooseResult roomHeartModChooseResult) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).setChooseResult(roomHeartModChooseResult);
+            instance.setChooseResult(roomHeartModChooseResult);
             return this;
         }
 
         public Builder setChooseResult(RoomHeartModChooseResult.UserManager builder) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).setChooseResult(builder.build());
+            instance.setChooseResult(builder.build());
             return this;
         }
 
         public Builder mergeChooseResult(RoomHeartModChooseResult roomHeartModChooseResult) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).mergeChooseResult(roomHeartModChooseResult);
+            instance.mergeChooseResult(roomHeartModChooseResult);
             return this;
         }
 
         public Builder clearChooseResult() {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).clearChooseResult();
+            instance.clearChooseResult();
             return this;
         }
 
         @Override // app.pk.ModChooseOrBuilder
         public List<RoomHeartModHeartResult> getHeartResultList() {
-            return Collections.unmodifiableList(((RoomHeartMod) this.instance).getHeartResultList());
+            return Collections.unmodifiableList(instance.getHeartResultList());
         }
 
         @Override // app.pk.ModChooseOrBuilder
         public int getHeartResultCount() {
-            return ((RoomHeartMod) this.instance).getHeartResultCount();
+            return instance.getHeartResultCount();
         }
 
         @Override // app.pk.ModChooseOrBuilder
         public RoomHeartModHeartResult getHeartResult(int i) {
-            return ((RoomHeartMod) this.instance).getHeartResult(i);
+            return instance.getHeartResult(i);
         }
 
         public Builder setHeartResult(int i, RoomHeartModHeartResult roomHeartModHeartResult) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).setHeartResult(i, roomHeartModHeartResult);
+            instance.setHeartResult(i, roomHeartModHeartResult);
             return this;
         }
 
         public Builder setHeartResult(int i, RoomHeartModHeartResult.RoomHeartModHeartResultBuilder builder) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).setHeartResult(i, builder.build());
+            instance.setHeartResult(i, builder.build());
             return this;
         }
 
         public Builder addHeartResult(RoomHeartModHeartResult roomHeartModHeartResult) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).addHeartResult(roomHeartModHeartResult);
+            instance.addHeartResult(roomHeartModHeartResult);
             return this;
         }
 
         public Builder addHeartResult(RoomHeartModHeartResult.RoomHeartModHeartResultBuilder builder) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).addHeartResult(builder.build());
+            instance.addHeartResult(builder.build());
             return this;
         }
 
         public Builder addHeartResult(int i, RoomHeartModHeartResult roomHeartModHeartResult) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).addHeartResult(i, roomHeartModHeartResult);
+            instance.addHeartResult(i, roomHeartModHeartResult);
             return this;
         }
 
         public Builder addHeartResult(int i, RoomHeartModHeartResult.RoomHeartModHeartResultBuilder builder) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).addHeartResult(i, builder.build());
+            instance.addHeartResult(i, builder.build());
             return this;
         }
 
         public Builder addAllHeartResult(Iterable<? extends RoomHeartModHeartResult> iterable) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).addAllHeartResult(iterable);
+            instance.addAllHeartResult(iterable);
             return this;
         }
 
         public Builder clearHeartResult() {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).clearHeartResult();
+            instance.clearHeartResult();
             return this;
         }
 
         public Builder removeHeartResult(int i) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).removeHeartResult(i);
+            instance.removeHeartResult(i);
             return this;
         }
 
         @Override // app.pk.ModChooseOrBuilder
         public List<RoomHeartModChooseResult> getAllChooseList() {
-            return Collections.unmodifiableList(((RoomHeartMod) this.instance).getAllChooseList());
+            return Collections.unmodifiableList(instance.getAllChooseList());
         }
 
         @Override // app.pk.ModChooseOrBuilder
         public int getAllChooseCount() {
-            return ((RoomHeartMod) this.instance).getAllChooseCount();
+            return instance.getAllChooseCount();
         }
 
         @Override // app.pk.ModChooseOrBuilder
         public RoomHeartModChooseResult getAllChoose(int i) {
-            return ((RoomHeartMod) this.instance).getAllChoose(i);
+            return instance.getAllChoose(i);
         }
 
         public Builder setAllChoose(int i, RoomHeartModChooseResult roomHeartModChooseResult) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).setAllChoose(i, roomHeartModChooseResult);
+            instance.setAllChoose(i, roomHeartModChooseResult);
             return this;
         }
 
         public Builder setAllChoose(int i, RoomHeartModChooseResult.UserManager builder) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).setAllChoose(i, builder.build());
+            instance.setAllChoose(i, builder.build());
             return this;
         }
 
         public Builder addAllChoose(RoomHeartModChooseResult roomHeartModChooseResult) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).addAllChoose(roomHeartModChooseResult);
+            instance.addAllChoose(roomHeartModChooseResult);
             return this;
         }
 
         public Builder addAllChoose(RoomHeartModChooseResult.UserManager builder) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).addAllChoose(builder.build());
+            instance.addAllChoose(builder.build());
             return this;
         }
 
         public Builder addAllChoose(int i, RoomHeartModChooseResult roomHeartModChooseResult) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).addAllChoose(i, roomHeartModChooseResult);
+            instance.addAllChoose(i, roomHeartModChooseResult);
             return this;
         }
 
         public Builder addAllChoose(int i, RoomHeartModChooseResult.UserManager builder) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).addAllChoose(i, builder.build());
+            instance.addAllChoose(i, builder.build());
             return this;
         }
 
         public Builder addAllAllChoose(Iterable<? extends RoomHeartModChooseResult> iterable) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).addAllAllChoose(iterable);
+            instance.addAllAllChoose(iterable);
             return this;
         }
 
         public Builder clearAllChoose() {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).clearAllChoose();
+            instance.clearAllChoose();
             return this;
         }
 
         public Builder removeAllChoose(int i) {
             copyOnWrite();
-            ((RoomHeartMod) this.instance).removeAllChoose(i);
+            instance.removeAllChoose(i);
             return this;
         }
     }

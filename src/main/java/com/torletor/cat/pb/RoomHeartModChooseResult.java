@@ -24,25 +24,25 @@ public final class RoomHeartModChooseResult extends GeneratedMessageLite<RoomHea
     public static final class UserManager extends GeneratedMessageLite.Builder<RoomHeartModChooseResult, UserManager> implements PositionSwapOrBuilder {
         public UserManager clearFromPosition() {
             copyOnWrite();
-            ((RoomHeartModChooseResult) this.instance).clearFromPosition();
+            instance.clearFromPosition();
             return this;
         }
 
         public UserManager clearToPosition() {
             copyOnWrite();
-            ((RoomHeartModChooseResult) this.instance).clearToPosition();
+            instance.clearToPosition();
             return this;
         }
 
         public UserManager setFromPosition(int i) {
             copyOnWrite();
-            ((RoomHeartModChooseResult) this.instance).setFromPosition(i);
+            instance.setFromPosition(i);
             return this;
         }
 
         public UserManager setToPosition(int i) {
             copyOnWrite();
-            ((RoomHeartModChooseResult) this.instance).setToPosition(i);
+            instance.setToPosition(i);
             return this;
         }
 

@@ -424,317 +424,317 @@ public final class RoomHeartModHeartResult extends GeneratedMessageLite<RoomHear
 
         @Override // app.pk.PkPairOrBuilder
         public long getLeftUid() {
-            return ((RoomHeartModHeartResult) this.instance).getLeftUid();
+            return instance.getLeftUid();
         }
 
         public RoomHeartModHeartResultBuilder setLeftUid(long value) {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).setLeftUid(value);
+            instance.setLeftUid(value);
             return this;
         }
 
         public RoomHeartModHeartResultBuilder clearLeftUid() {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).clearLeftUid();
+            instance.clearLeftUid();
             return this;
         }
 
         @Override // app.pk.PkPairOrBuilder
         public String getLeftNick() {
-            return ((RoomHeartModHeartResult) this.instance).getLeftNick();
+            return instance.getLeftNick();
         }
 
         @Override // app.pk.PkPairOrBuilder
         public ByteString getLeftNickBytes() {
-            return ((RoomHeartModHeartResult) this.instance).getLeftNickBytes();
+            return instance.getLeftNickBytes();
         }
 
         public RoomHeartModHeartResultBuilder setLeftNick(String value) {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).setLeftNick(value);
+            instance.setLeftNick(value);
             return this;
         }
 
         public RoomHeartModHeartResultBuilder setLeftNickBytes(ByteString value) {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).setLeftNickBytes(value);
+            instance.setLeftNickBytes(value);
             return this;
         }
 
         public RoomHeartModHeartResultBuilder clearLeftNick() {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).clearLeftNick();
+            instance.clearLeftNick();
             return this;
         }
 
         @Override // app.pk.PkPairOrBuilder
         public String getLeftAvatar() {
-            return ((RoomHeartModHeartResult) this.instance).getLeftAvatar();
+            return instance.getLeftAvatar();
         }
 
         @Override // app.pk.PkPairOrBuilder
         public ByteString getLeftAvatarBytes() {
-            return ((RoomHeartModHeartResult) this.instance).getLeftAvatarBytes();
+            return instance.getLeftAvatarBytes();
         }
 
         public RoomHeartModHeartResultBuilder setLeftAvatar(String value) {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).setLeftAvatar(value);
+            instance.setLeftAvatar(value);
             return this;
         }
 
         public RoomHeartModHeartResultBuilder setLeftAvatarBytes(ByteString value) {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).setLeftAvatarBytes(value);
+            instance.setLeftAvatarBytes(value);
             return this;
         }
 
         public RoomHeartModHeartResultBuilder clearLeftAvatar() {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).clearLeftAvatar();
+            instance.clearLeftAvatar();
             return this;
         }
 
         @Override // app.pk.PkPairOrBuilder
         public int getLeftIsStealth() {
-            return ((RoomHeartModHeartResult) this.instance).getLeftIsStealth();
+            return instance.getLeftIsStealth();
         }
 
         public RoomHeartModHeartResultBuilder setLeftIsStealth(int value) {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).setLeftIsStealth(value);
+            instance.setLeftIsStealth(value);
             return this;
         }
 
         public RoomHeartModHeartResultBuilder clearLeftIsStealth() {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).clearLeftIsStealth();
+            instance.clearLeftIsStealth();
             return this;
         }
 
         @Override // app.pk.PkPairOrBuilder
         public int getLeftGrade() {
-            return ((RoomHeartModHeartResult) this.instance).getLeftGrade();
+            return instance.getLeftGrade();
         }
 
         public RoomHeartModHeartResultBuilder setLeftGrade(int value) {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).setLeftGrade(value);
+            instance.setLeftGrade(value);
             return this;
         }
 
         public RoomHeartModHeartResultBuilder clearLeftGrade() {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).clearLeftGrade();
+            instance.clearLeftGrade();
             return this;
         }
 
         @Override // app.pk.PkPairOrBuilder
         public int getLeftLevel() {
-            return ((RoomHeartModHeartResult) this.instance).getLeftLevel();
+            return instance.getLeftLevel();
         }
 
         public RoomHeartModHeartResultBuilder setLeftLevel(int value) {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).setLeftLevel(value);
+            instance.setLeftLevel(value);
             return this;
         }
 
         public RoomHeartModHeartResultBuilder clearLeftLevel() {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).clearLeftLevel();
+            instance.clearLeftLevel();
             return this;
         }
 
         @Override // app.pk.PkPairOrBuilder
         public long getRightUid() {
-            return ((RoomHeartModHeartResult) this.instance).getRightUid();
+            return instance.getRightUid();
         }
 
         public RoomHeartModHeartResultBuilder setRightUid(long value) {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).setRightUid(value);
+            instance.setRightUid(value);
             return this;
         }
 
         public RoomHeartModHeartResultBuilder clearRightUid() {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).clearRightUid();
+            instance.clearRightUid();
             return this;
         }
 
         @Override // app.pk.PkPairOrBuilder
         public String getRightNick() {
-            return ((RoomHeartModHeartResult) this.instance).getRightNick();
+            return instance.getRightNick();
         }
 
         @Override // app.pk.PkPairOrBuilder
         public ByteString getRightNickBytes() {
-            return ((RoomHeartModHeartResult) this.instance).getRightNickBytes();
+            return instance.getRightNickBytes();
         }
 
         public RoomHeartModHeartResultBuilder setRightNick(String value) {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).setRightNick(value);
+            instance.setRightNick(value);
             return this;
         }
 
         public RoomHeartModHeartResultBuilder setRightNickBytes(ByteString value) {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).setRightNickBytes(value);
+            instance.setRightNickBytes(value);
             return this;
         }
 
         public RoomHeartModHeartResultBuilder clearRightNick() {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).clearRightNick();
+            instance.clearRightNick();
             return this;
         }
 
         @Override // app.pk.PkPairOrBuilder
         public String getRightAvatar() {
-            return ((RoomHeartModHeartResult) this.instance).getRightAvatar();
+            return instance.getRightAvatar();
         }
 
         @Override // app.pk.PkPairOrBuilder
         public ByteString getRightAvatarBytes() {
-            return ((RoomHeartModHeartResult) this.instance).getRightAvatarBytes();
+            return instance.getRightAvatarBytes();
         }
 
         public RoomHeartModHeartResultBuilder setRightAvatar(String value) {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).setRightAvatar(value);
+            instance.setRightAvatar(value);
             return this;
         }
 
         public RoomHeartModHeartResultBuilder setRightAvatarBytes(ByteString value) {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).setRightAvatarBytes(value);
+            instance.setRightAvatarBytes(value);
             return this;
         }
 
         public RoomHeartModHeartResultBuilder clearRightAvatar() {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).clearRightAvatar();
+            instance.clearRightAvatar();
             return this;
         }
 
         @Override // app.pk.PkPairOrBuilder
         public int getRightIsStealth() {
-            return ((RoomHeartModHeartResult) this.instance).getRightIsStealth();
+            return instance.getRightIsStealth();
         }
 
         public RoomHeartModHeartResultBuilder setRightIsStealth(int value) {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).setRightIsStealth(value);
+            instance.setRightIsStealth(value);
             return this;
         }
 
         public RoomHeartModHeartResultBuilder clearRightIsStealth() {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).clearRightIsStealth();
+            instance.clearRightIsStealth();
             return this;
         }
 
         @Override // app.pk.PkPairOrBuilder
         public int getRightGrade() {
-            return ((RoomHeartModHeartResult) this.instance).getRightGrade();
+            return instance.getRightGrade();
         }
 
         public RoomHeartModHeartResultBuilder setRightGrade(int value) {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).setRightGrade(value);
+            instance.setRightGrade(value);
             return this;
         }
 
         public RoomHeartModHeartResultBuilder clearRightGrade() {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).clearRightGrade();
+            instance.clearRightGrade();
             return this;
         }
 
         @Override // app.pk.PkPairOrBuilder
         public int getRightLevel() {
-            return ((RoomHeartModHeartResult) this.instance).getRightLevel();
+            return instance.getRightLevel();
         }
 
         public RoomHeartModHeartResultBuilder setRightLevel(int value) {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).setRightLevel(value);
+            instance.setRightLevel(value);
             return this;
         }
 
         public RoomHeartModHeartResultBuilder clearRightLevel() {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).clearRightLevel();
+            instance.clearRightLevel();
             return this;
         }
 
         @Override // app.pk.PkPairOrBuilder
         public int getEffect() {
-            return ((RoomHeartModHeartResult) this.instance).getEffect();
+            return instance.getEffect();
         }
 
         public RoomHeartModHeartResultBuilder setEffect(int value) {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).setEffect(value);
+            instance.setEffect(value);
             return this;
         }
 
         public RoomHeartModHeartResultBuilder clearEffect() {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).clearEffect();
+            instance.clearEffect();
             return this;
         }
 
         @Override // app.pk.PkPairOrBuilder
         public int getLeftMicId() {
-            return ((RoomHeartModHeartResult) this.instance).getLeftMicId();
+            return instance.getLeftMicId();
         }
 
         public RoomHeartModHeartResultBuilder setLeftMicId(int value) {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).setLeftMicId(value);
+            instance.setLeftMicId(value);
             return this;
         }
 
         public RoomHeartModHeartResultBuilder clearLeftMicId() {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).clearLeftMicId();
+            instance.clearLeftMicId();
             return this;
         }
 
         @Override // app.pk.PkPairOrBuilder
         public int getRightMicId() {
-            return ((RoomHeartModHeartResult) this.instance).getRightMicId();
+            return instance.getRightMicId();
         }
 
         public RoomHeartModHeartResultBuilder setRightMicId(int value) {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).setRightMicId(value);
+            instance.setRightMicId(value);
             return this;
         }
 
         public RoomHeartModHeartResultBuilder clearRightMicId() {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).clearRightMicId();
+            instance.clearRightMicId();
             return this;
         }
 
         @Override // app.pk.PkPairOrBuilder
         public int getEffectV2() {
-            return ((RoomHeartModHeartResult) this.instance).getEffectV2();
+            return instance.getEffectV2();
         }
 
         public RoomHeartModHeartResultBuilder setEffectV2(int value) {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).setEffectV2(value);
+            instance.setEffectV2(value);
             return this;
         }
 
         public RoomHeartModHeartResultBuilder clearEffectV2() {
             copyOnWrite();
-            ((RoomHeartModHeartResult) this.instance).clearEffectV2();
+            instance.clearEffectV2();
             return this;
         }
     }

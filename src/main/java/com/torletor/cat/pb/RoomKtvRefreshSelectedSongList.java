@@ -30,87 +30,87 @@ public final class RoomKtvRefreshSelectedSongList extends GeneratedMessageLite<R
 
         public Builder addAllRoomKtvSelectSongList(Iterable<? extends RoomKtvSelectedSong> iterable) {
             copyOnWrite();
-            ((RoomKtvRefreshSelectedSongList) this.instance).addAllRoomKtvSelectSongList(iterable);
+            instance.addAllRoomKtvSelectSongList(iterable);
             return this;
         }
 
         public Builder addRoomKtvSelectSongList(int i10, RoomKtvSelectedSong.Builder builder) {
             copyOnWrite();
-            ((RoomKtvRefreshSelectedSongList) this.instance).addRoomKtvSelectSongList(i10, (RoomKtvSelectedSong) builder.build());
+            instance.addRoomKtvSelectSongList(i10, (RoomKtvSelectedSong) builder.build());
             return this;
         }
 
         public Builder addRoomKtvSelectSongList(int i10, RoomKtvSelectedSong roomKtvSelectedSong) {
             copyOnWrite();
-            ((RoomKtvRefreshSelectedSongList) this.instance).addRoomKtvSelectSongList(i10, roomKtvSelectedSong);
+            instance.addRoomKtvSelectSongList(i10, roomKtvSelectedSong);
             return this;
         }
 
         public Builder addRoomKtvSelectSongList(RoomKtvSelectedSong.Builder builder) {
             copyOnWrite();
-            ((RoomKtvRefreshSelectedSongList) this.instance).addRoomKtvSelectSongList((RoomKtvSelectedSong) builder.build());
+            instance.addRoomKtvSelectSongList((RoomKtvSelectedSong) builder.build());
             return this;
         }
 
         public Builder addRoomKtvSelectSongList(RoomKtvSelectedSong roomKtvSelectedSong) {
             copyOnWrite();
-            ((RoomKtvRefreshSelectedSongList) this.instance).addRoomKtvSelectSongList(roomKtvSelectedSong);
+            instance.addRoomKtvSelectSongList(roomKtvSelectedSong);
             return this;
         }
 
         public Builder clearRid() {
             copyOnWrite();
-            ((RoomKtvRefreshSelectedSongList) this.instance).clearRid();
+            instance.clearRid();
             return this;
         }
 
         public Builder clearRoomKtvSelectSongList() {
             copyOnWrite();
-            ((RoomKtvRefreshSelectedSongList) this.instance).clearRoomKtvSelectSongList();
+            instance.clearRoomKtvSelectSongList();
             return this;
         }
 
         @Override // app.pk.RoomKtvSongList
         public long getRid() {
-            return ((RoomKtvRefreshSelectedSongList) this.instance).getRid();
+            return instance.getRid();
         }
 
         @Override // app.pk.RoomKtvSongList
         public RoomKtvSelectedSong getRoomKtvSelectSongList(int i10) {
-            return ((RoomKtvRefreshSelectedSongList) this.instance).getRoomKtvSelectSongList(i10);
+            return instance.getRoomKtvSelectSongList(i10);
         }
 
         @Override // app.pk.RoomKtvSongList
         public int getRoomKtvSelectSongListCount() {
-            return ((RoomKtvRefreshSelectedSongList) this.instance).getRoomKtvSelectSongListCount();
+            return instance.getRoomKtvSelectSongListCount();
         }
 
         @Override // app.pk.RoomKtvSongList
         public List<RoomKtvSelectedSong> getRoomKtvSelectSongListList() {
-            return Collections.unmodifiableList(((RoomKtvRefreshSelectedSongList) this.instance).getRoomKtvSelectSongListList());
+            return Collections.unmodifiableList(instance.getRoomKtvSelectSongListList());
         }
 
         public Builder removeRoomKtvSelectSongList(int i10) {
             copyOnWrite();
-            ((RoomKtvRefreshSelectedSongList) this.instance).removeRoomKtvSelectSongList(i10);
+            instance.removeRoomKtvSelectSongList(i10);
             return this;
         }
 
         public Builder setRid(long j10) {
             copyOnWrite();
-            ((RoomKtvRefreshSelectedSongList) this.instance).setRid(j10);
+            instance.setRid(j10);
             return this;
         }
 
         public Builder setRoomKtvSelectSongList(int i10, RoomKtvSelectedSong.Builder builder) {
             copyOnWrite();
-            ((RoomKtvRefreshSelectedSongList) this.instance).setRoomKtvSelectSongList(i10, (RoomKtvSelectedSong) builder.build());
+            instance.setRoomKtvSelectSongList(i10, (RoomKtvSelectedSong) builder.build());
             return this;
         }
 
         public Builder setRoomKtvSelectSongList(int i10, RoomKtvSelectedSong roomKtvSelectedSong) {
             copyOnWrite();
-            ((RoomKtvRefreshSelectedSongList) this.instance).setRoomKtvSelectSongList(i10, roomKtvSelectedSong);
+            instance.setRoomKtvSelectSongList(i10, roomKtvSelectedSong);
             return this;
         }
 

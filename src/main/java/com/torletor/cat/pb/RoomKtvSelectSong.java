@@ -27,86 +27,86 @@ public final class RoomKtvSelectSong extends GeneratedMessageLite<RoomKtvSelectS
 
         public Builder clearRid() {
             copyOnWrite();
-            ((RoomKtvSelectSong) this.instance).clearRid();
+            instance.clearRid();
             return this;
         }
 
         public Builder clearSong() {
             copyOnWrite();
-            ((RoomKtvSelectSong) this.instance).clearSong();
+            instance.clearSong();
             return this;
         }
 
         public Builder clearUser() {
             copyOnWrite();
-            ((RoomKtvSelectSong) this.instance).clearUser();
+            instance.clearUser();
             return this;
         }
 
         public Builder mergeSong(RoomKtvSelectedSong roomKtvSelectedSong) {
             copyOnWrite();
-            ((RoomKtvSelectSong) this.instance).mergeSong(roomKtvSelectedSong);
+            instance.mergeSong(roomKtvSelectedSong);
             return this;
         }
 
         public Builder mergeUser(RoomKtvUser roomKtvUser) {
             copyOnWrite();
-            ((RoomKtvSelectSong) this.instance).mergeUser(roomKtvUser);
+            instance.mergeUser(roomKtvUser);
             return this;
         }
 
         public Builder setRid(long j10) {
             copyOnWrite();
-            ((RoomKtvSelectSong) this.instance).setRid(j10);
+            instance.setRid(j10);
             return this;
         }
 
         public Builder setSong(RoomKtvSelectedSong.Builder builder) {
             copyOnWrite();
-            ((RoomKtvSelectSong) this.instance).setSong((RoomKtvSelectedSong) builder.build());
+            instance.setSong((RoomKtvSelectedSong) builder.build());
             return this;
         }
 
         @Override // app.pk.KtvSongUserPair
         public long getRid() {
-            return ((RoomKtvSelectSong) this.instance).getRid();
+            return instance.getRid();
         }
 
         @Override // app.pk.KtvSongUserPair
         public RoomKtvSelectedSong getSong() {
-            return ((RoomKtvSelectSong) this.instance).getSong();
+            return instance.getSong();
         }
 
         @Override // app.pk.KtvSongUserPair
         public RoomKtvUser getUser() {
-            return ((RoomKtvSelectSong) this.instance).getUser();
+            return instance.getUser();
         }
 
         public Builder setSong(RoomKtvSelectedSong roomKtvSelectedSong) {
             copyOnWrite();
-            ((RoomKtvSelectSong) this.instance).setSong(roomKtvSelectedSong);
+            instance.setSong(roomKtvSelectedSong);
             return this;
         }
 
         @Override // app.pk.KtvSongUserPair
         public boolean hasSong() {
-            return ((RoomKtvSelectSong) this.instance).hasSong();
+            return instance.hasSong();
         }
 
         @Override // app.pk.KtvSongUserPair
         public boolean hasUser() {
-            return ((RoomKtvSelectSong) this.instance).hasUser();
+            return instance.hasUser();
         }
 
         public Builder setUser(RoomKtvUser.RoomKtvUserBuilder roomKtvUserBuilder) {
             copyOnWrite();
-            ((RoomKtvSelectSong) this.instance).setUser((RoomKtvUser) roomKtvUserBuilder.build());
+            instance.setUser((RoomKtvUser) roomKtvUserBuilder.build());
             return this;
         }
 
         public Builder setUser(RoomKtvUser roomKtvUser) {
             copyOnWrite();
-            ((RoomKtvSelectSong) this.instance).setUser(roomKtvUser);
+            instance.setUser(roomKtvUser);
             return this;
         }
 

@@ -224,86 +224,86 @@ public final class RoomKtvSwitchNextSong extends GeneratedMessageLite<RoomKtvSwi
 
         @Override
         public long getRid() {
-            return ((RoomKtvSwitchNextSong) this.instance).getRid();
+            return instance.getRid();
         }
 
         public SwitchNextSongBuilder setRid(long value) {
             this.copyOnWrite();
-            ((RoomKtvSwitchNextSong) this.instance).setRid(value);
+            instance.setRid(value);
             return this;
         }
 
         public SwitchNextSongBuilder clearRid() {
             this.copyOnWrite();
-            ((RoomKtvSwitchNextSong) this.instance).clearRid();
+            instance.clearRid();
             return this;
         }
 
         @Override
         public boolean hasUser() {
-            return ((RoomKtvSwitchNextSong) this.instance).hasUser();
+            return instance.hasUser();
         }
 
         @Override
         public RoomKtvUser getUser() {
-            return ((RoomKtvSwitchNextSong) this.instance).getUser();
+            return instance.getUser();
         }
 
         public SwitchNextSongBuilder setUser(RoomKtvUser value) {
             this.copyOnWrite();
-            ((RoomKtvSwitchNextSong) this.instance).setUser(value);
+            instance.setUser(value);
             return this;
         }
 
         public SwitchNextSongBuilder setUserBuilder(RoomKtvUser.RoomKtvUserBuilder builderForValue) {
             this.copyOnWrite();
-            ((RoomKtvSwitchNextSong) this.instance).setUser(builderForValue.build());
+            instance.setUser(builderForValue.build());
             return this;
         }
 
         public SwitchNextSongBuilder mergeUser(RoomKtvUser value) {
             this.copyOnWrite();
-            ((RoomKtvSwitchNextSong) this.instance).mergeUser(value);
+            instance.mergeUser(value);
             return this;
         }
 
         public SwitchNextSongBuilder clearUser() {
             this.copyOnWrite();
-            ((RoomKtvSwitchNextSong) this.instance).clearUser();
+            instance.clearUser();
             return this;
         }
 
         @Override
         public boolean hasSong() {
-            return ((RoomKtvSwitchNextSong) this.instance).hasSong();
+            return instance.hasSong();
         }
 
         @Override
         public RoomKtvSelectedSong getSong() {
-            return ((RoomKtvSwitchNextSong) this.instance).getSong();
+            return instance.getSong();
         }
 
         public SwitchNextSongBuilder setSong(RoomKtvSelectedSong value) {
             this.copyOnWrite();
-            ((RoomKtvSwitchNextSong) this.instance).setSong(value);
+            instance.setSong(value);
             return this;
         }
 
         public SwitchNextSongBuilder setSongBuilder(RoomKtvSelectedSong.Builder builderForValue) {
             this.copyOnWrite();
-            ((RoomKtvSwitchNextSong) this.instance).setSong(builderForValue.build());
+            instance.setSong(builderForValue.build());
             return this;
         }
 
         public SwitchNextSongBuilder mergeSong(RoomKtvSelectedSong value) {
             this.copyOnWrite();
-            ((RoomKtvSwitchNextSong) this.instance).mergeSong(value);
+            instance.mergeSong(value);
             return this;
         }
 
         public SwitchNextSongBuilder clearSong() {
             this.copyOnWrite();
-            ((RoomKtvSwitchNextSong) this.instance).clearSong();
+            instance.clearSong();
             return this;
         }
     }

@@ -217,86 +217,86 @@ public final class RoomKtvTopSelectedSong extends GeneratedMessageLite<RoomKtvTo
 
         @Override
         public long getRid() {
-            return ((RoomKtvTopSelectedSong) this.instance).getRid();
+            return instance.getRid();
         }
 
         public TopSelectedSongBuilder setRid(long value) {
             this.copyOnWrite();
-            ((RoomKtvTopSelectedSong) this.instance).setRid(value);
+            instance.setRid(value);
             return this;
         }
 
         public TopSelectedSongBuilder clearRid() {
             this.copyOnWrite();
-            ((RoomKtvTopSelectedSong) this.instance).clearRid();
+            instance.clearRid();
             return this;
         }
 
         @Override
         public boolean hasUser() {
-            return ((RoomKtvTopSelectedSong) this.instance).hasUser();
+            return instance.hasUser();
         }
 
         @Override
         public RoomKtvUser getUser() {
-            return ((RoomKtvTopSelectedSong) this.instance).getUser();
+            return instance.getUser();
         }
 
         public TopSelectedSongBuilder setUser(RoomKtvUser value) {
             this.copyOnWrite();
-            ((RoomKtvTopSelectedSong) this.instance).setUser(value);
+            instance.setUser(value);
             return this;
         }
 
         public TopSelectedSongBuilder setUserBuilder(RoomKtvUser.RoomKtvUserBuilder builderForValue) {
             this.copyOnWrite();
-            ((RoomKtvTopSelectedSong) this.instance).setUser(builderForValue.build());
+            instance.setUser(builderForValue.build());
             return this;
         }
 
         public TopSelectedSongBuilder mergeUser(RoomKtvUser value) {
             this.copyOnWrite();
-            ((RoomKtvTopSelectedSong) this.instance).mergeUser(value);
+            instance.mergeUser(value);
             return this;
         }
 
         public TopSelectedSongBuilder clearUser() {
             this.copyOnWrite();
-            ((RoomKtvTopSelectedSong) this.instance).clearUser();
+            instance.clearUser();
             return this;
         }
 
         @Override
         public boolean hasSong() {
-            return ((RoomKtvTopSelectedSong) this.instance).hasSong();
+            return instance.hasSong();
         }
 
         @Override
         public RoomKtvSelectedSong getSong() {
-            return ((RoomKtvTopSelectedSong) this.instance).getSong();
+            return instance.getSong();
         }
 
         public TopSelectedSongBuilder setSong(RoomKtvSelectedSong value) {
             this.copyOnWrite();
-            ((RoomKtvTopSelectedSong) this.instance).setSong(value);
+            instance.setSong(value);
             return this;
         }
 
         public TopSelectedSongBuilder setSongBuilder(RoomKtvSelectedSong.Builder builderForValue) {
             this.copyOnWrite();
-            ((RoomKtvTopSelectedSong) this.instance).setSong(builderForValue.build());
+            instance.setSong(builderForValue.build());
             return this;
         }
 
         public TopSelectedSongBuilder mergeSong(RoomKtvSelectedSong value) {
             this.copyOnWrite();
-            ((RoomKtvTopSelectedSong) this.instance).mergeSong(value);
+            instance.mergeSong(value);
             return this;
         }
 
         public TopSelectedSongBuilder clearSong() {
             this.copyOnWrite();
-            ((RoomKtvTopSelectedSong) this.instance).clearSong();
+            instance.clearSong();
             return this;
         }
     }

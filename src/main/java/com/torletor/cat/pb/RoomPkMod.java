@@ -312,200 +312,200 @@ public final class RoomPkMod extends
 
         public RoomPkModBuilder clearClownInfo() {
             copyOnWrite();
-            ((RoomPkMod) this.instance).clearClownInfo();
+            instance.clearClownInfo();
             return this;
         }
 
         public RoomPkModBuilder clearLeftIncome() {
             copyOnWrite();
-            ((RoomPkMod) this.instance).clearLeftIncome();
+            instance.clearLeftIncome();
             return this;
         }
 
         public RoomPkModBuilder clearModStatus() {
             copyOnWrite();
-            ((RoomPkMod) this.instance).clearModStatus();
+            instance.clearModStatus();
             return this;
         }
 
         public RoomPkModBuilder clearMvpInfo() {
             copyOnWrite();
-            ((RoomPkMod) this.instance).clearMvpInfo();
+            instance.clearMvpInfo();
             return this;
         }
 
         public RoomPkModBuilder clearOverTime() {
             copyOnWrite();
-            ((RoomPkMod) this.instance).clearOverTime();
+            instance.clearOverTime();
             return this;
         }
 
         public RoomPkModBuilder clearPkResult() {
             copyOnWrite();
-            ((RoomPkMod) this.instance).clearPkResult();
+            instance.clearPkResult();
             return this;
         }
 
         public RoomPkModBuilder clearPunish() {
             copyOnWrite();
-            ((RoomPkMod) this.instance).clearPunish();
+            instance.clearPunish();
             return this;
         }
 
         public RoomPkModBuilder clearRightIncome() {
             copyOnWrite();
-            ((RoomPkMod) this.instance).clearRightIncome();
+            instance.clearRightIncome();
             return this;
         }
 
         public RoomPkModBuilder clearType() {
             copyOnWrite();
-            ((RoomPkMod) this.instance).clearType();
+            instance.clearType();
             return this;
         }
 
         public RoomPkModBuilder mergeClownInfo(RoomModMvpAndClownInfo roomModMvpAndClownInfo) {
             copyOnWrite();
-            ((RoomPkMod) this.instance).mergeClownInfo(roomModMvpAndClownInfo);
+            instance.mergeClownInfo(roomModMvpAndClownInfo);
             return this;
         }
 
         public RoomPkModBuilder mergeMvpInfo(RoomModMvpAndClownInfo roomModMvpAndClownInfo) {
             copyOnWrite();
-            ((RoomPkMod) this.instance).mergeMvpInfo(roomModMvpAndClownInfo);
+            instance.mergeMvpInfo(roomModMvpAndClownInfo);
             return this;
         }
 
         public RoomPkModBuilder setClownInfo(RoomModMvpAndClownInfo.Builder builder) {
             copyOnWrite();
-            ((RoomPkMod) this.instance).setClownInfo(builder.build());
+            instance.setClownInfo(builder.build());
             return this;
         }
 
         public RoomPkModBuilder setClownInfo(RoomModMvpAndClownInfo roomModMvpAndClownInfo) {
             copyOnWrite();
-            ((RoomPkMod) this.instance).setClownInfo(roomModMvpAndClownInfo);
+            instance.setClownInfo(roomModMvpAndClownInfo);
             return this;
         }
 
         public RoomPkModBuilder setLeftIncome(long j) {
             copyOnWrite();
-            ((RoomPkMod) this.instance).setLeftIncome(j);
+            instance.setLeftIncome(j);
             return this;
         }
 
         public RoomPkModBuilder setModStatus(int i) {
             copyOnWrite();
-            ((RoomPkMod) this.instance).setModStatus(i);
+            instance.setModStatus(i);
             return this;
         }
 
         public RoomPkModBuilder setMvpInfo(RoomModMvpAndClownInfo.Builder builder) {
             copyOnWrite();
-            ((RoomPkMod) this.instance).setMvpInfo(builder.build());
+            instance.setMvpInfo(builder.build());
             return this;
         }
 
         public RoomPkModBuilder setMvpInfo(RoomModMvpAndClownInfo roomModMvpAndClownInfo) {
             copyOnWrite();
-            ((RoomPkMod) this.instance).setMvpInfo(roomModMvpAndClownInfo);
+            instance.setMvpInfo(roomModMvpAndClownInfo);
             return this;
         }
 
         public RoomPkModBuilder setOverTime(int i) {
             copyOnWrite();
-            ((RoomPkMod) this.instance).setOverTime(i);
+            instance.setOverTime(i);
             return this;
         }
 
         public RoomPkModBuilder setPkResult(long j) {
             copyOnWrite();
-            ((RoomPkMod) this.instance).setPkResult(j);
+            instance.setPkResult(j);
             return this;
         }
 
         public RoomPkModBuilder setPunish(String str) {
             copyOnWrite();
-            ((RoomPkMod) this.instance).setPunish(str);
+            instance.setPunish(str);
             return this;
         }
 
         public RoomPkModBuilder setPunishBytes(ByteString byteString) {
             copyOnWrite();
-            ((RoomPkMod) this.instance).setPunishBytes(byteString);
+            instance.setPunishBytes(byteString);
             return this;
         }
 
         public RoomPkModBuilder setRightIncome(long j) {
             copyOnWrite();
-            ((RoomPkMod) this.instance).setRightIncome(j);
+            instance.setRightIncome(j);
             return this;
         }
 
         public RoomPkModBuilder setType(int i) {
             copyOnWrite();
-            ((RoomPkMod) this.instance).setType(i);
+            instance.setType(i);
             return this;
         }
 
         @Override // app.pk.ModPkResult
         public RoomModMvpAndClownInfo getClownInfo() {
-            return ((RoomPkMod) this.instance).getClownInfo();
+            return instance.getClownInfo();
         }
 
         @Override // app.pk.ModPkResult
         public long getLeftIncome() {
-            return ((RoomPkMod) this.instance).getLeftIncome();
+            return instance.getLeftIncome();
         }
 
         @Override // app.pk.ModPkResult
         public int getModStatus() {
-            return ((RoomPkMod) this.instance).getModStatus();
+            return instance.getModStatus();
         }
 
         @Override // app.pk.ModPkResult
         public RoomModMvpAndClownInfo getMvpInfo() {
-            return ((RoomPkMod) this.instance).getMvpInfo();
+            return instance.getMvpInfo();
         }
 
         @Override // app.pk.ModPkResult
         public int getOverTime() {
-            return ((RoomPkMod) this.instance).getOverTime();
+            return instance.getOverTime();
         }
 
         @Override // app.pk.ModPkResult
         public long getPkResult() {
-            return ((RoomPkMod) this.instance).getPkResult();
+            return instance.getPkResult();
         }
 
         @Override // app.pk.ModPkResult
         public String getPunish() {
-            return ((RoomPkMod) this.instance).getPunish();
+            return instance.getPunish();
         }
 
         @Override // app.pk.ModPkResult
         public ByteString getPunishBytes() {
-            return ((RoomPkMod) this.instance).getPunishBytes();
+            return instance.getPunishBytes();
         }
 
         @Override // app.pk.ModPkResult
         public long getRightIncome() {
-            return ((RoomPkMod) this.instance).getRightIncome();
+            return instance.getRightIncome();
         }
 
         @Override // app.pk.ModPkResult
         public int getType() {
-            return ((RoomPkMod) this.instance).getType();
+            return instance.getType();
         }
 
         @Override // app.pk.ModPkResult
         public boolean hasClownInfo() {
-            return ((RoomPkMod) this.instance).hasClownInfo();
+            return instance.hasClownInfo();
         }
 
         @Override // app.pk.ModPkResult
         public boolean hasMvpInfo() {
-            return ((RoomPkMod) this.instance).hasMvpInfo();
+            return instance.hasMvpInfo();
         }
     }
 }

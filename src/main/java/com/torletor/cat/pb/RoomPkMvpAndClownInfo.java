@@ -191,69 +191,69 @@ public final class RoomPkMvpAndClownInfo extends
 
         public RoomPkMvpAndClownInfoBuilder clearGrade() {
             copyOnWrite();
-            ((RoomPkMvpAndClownInfo) this.instance).clearGrade();
+            instance.clearGrade();
             return this;
         }
 
         public RoomPkMvpAndClownInfoBuilder clearLevel() {
             copyOnWrite();
-            ((RoomPkMvpAndClownInfo) this.instance).clearLevel();
+            instance.clearLevel();
             return this;
         }
 
         public RoomPkMvpAndClownInfoBuilder clearPosition() {
             copyOnWrite();
-            ((RoomPkMvpAndClownInfo) this.instance).clearPosition();
+            instance.clearPosition();
             return this;
         }
 
         public RoomPkMvpAndClownInfoBuilder clearUid() {
             copyOnWrite();
-            ((RoomPkMvpAndClownInfo) this.instance).clearUid();
+            instance.clearUid();
             return this;
         }
 
         public RoomPkMvpAndClownInfoBuilder setGrade(int i) {
             copyOnWrite();
-            ((RoomPkMvpAndClownInfo) this.instance).setGrade(i);
+            instance.setGrade(i);
             return this;
         }
 
         public RoomPkMvpAndClownInfoBuilder setLevel(int i) {
             copyOnWrite();
-            ((RoomPkMvpAndClownInfo) this.instance).setLevel(i);
+            instance.setLevel(i);
             return this;
         }
 
         public RoomPkMvpAndClownInfoBuilder setPosition(long j) {
             copyOnWrite();
-            ((RoomPkMvpAndClownInfo) this.instance).setPosition(j);
+            instance.setPosition(j);
             return this;
         }
 
         @Override // app.pk.RoomPkMvpAndClownInfoOrBuilder
         public int getGrade() {
-            return ((RoomPkMvpAndClownInfo) this.instance).getGrade();
+            return instance.getGrade();
         }
 
         @Override // app.pk.RoomPkMvpAndClownInfoOrBuilder
         public int getLevel() {
-            return ((RoomPkMvpAndClownInfo) this.instance).getLevel();
+            return instance.getLevel();
         }
 
         @Override // app.pk.RoomPkMvpAndClownInfoOrBuilder
         public long getPosition() {
-            return ((RoomPkMvpAndClownInfo) this.instance).getPosition();
+            return instance.getPosition();
         }
 
         @Override // app.pk.RoomPkMvpAndClownInfoOrBuilder
         public long getUid() {
-            return ((RoomPkMvpAndClownInfo) this.instance).getUid();
+            return instance.getUid();
         }
 
         public RoomPkMvpAndClownInfoBuilder setUid(long j) {
             copyOnWrite();
-            ((RoomPkMvpAndClownInfo) this.instance).setUid(j);
+            instance.setUid(j);
             return this;
         }
     }

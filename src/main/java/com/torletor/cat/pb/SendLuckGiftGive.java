@@ -28,36 +28,36 @@ public final class SendLuckGiftGive extends GeneratedMessageLite<SendLuckGiftGiv
 
         public Builder clearMultiple() {
             copyOnWrite();
-            ((SendLuckGiftGive) this.instance).clearMultiple();
+            instance.clearMultiple();
             return this;
         }
 
         public Builder setMultiple(int value) {
             copyOnWrite();
-            ((SendLuckGiftGive) this.instance).setMultiple(value);
+            instance.setMultiple(value);
             return this;
         }
 
         @Override
         public int getMultiple() {
-            return ((SendLuckGiftGive) this.instance).getMultiple();
+            return instance.getMultiple();
         }
 
         public Builder clearCount() {
             copyOnWrite();
-            ((SendLuckGiftGive) this.instance).clearCount();
+            instance.clearCount();
             return this;
         }
 
         public Builder setCount(int value) {
             copyOnWrite();
-            ((SendLuckGiftGive) this.instance).setCount(value);
+            instance.setCount(value);
             return this;
         }
 
         @Override
         public int getCount() {
-            return ((SendLuckGiftGive) this.instance).getCount();
+            return instance.getCount();
         }
     }
 

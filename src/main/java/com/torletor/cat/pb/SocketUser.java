@@ -708,193 +708,193 @@ public final class SocketUser
 
         public SocketUser.Builder addAllBadge(Iterable<? extends Long> iterable) {
             copyOnWrite();
-            ((SocketUser) this.instance).addAllBadge(iterable);
+            instance.addAllBadge(iterable);
             return this;
         }
 
         public SocketUser.Builder addBadge(long value) {
             copyOnWrite();
-            ((SocketUser) this.instance).addBadge(value);
+            instance.addBadge(value);
             return this;
         }
 
         public SocketUser.Builder clearAvatar() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearAvatar();
+            instance.clearAvatar();
             return this;
         }
 
         public SocketUser.Builder clearBadge() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearBadge();
+            instance.clearBadge();
             return this;
         }
 
         public SocketUser.Builder clearCar() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearCar();
+            instance.clearCar();
             return this;
         }
 
         public SocketUser.Builder clearCombo() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearCombo();
+            instance.clearCombo();
             return this;
         }
 
         public SocketUser.Builder clearComboId() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearComboId();
+            instance.clearComboId();
             return this;
         }
 
         public SocketUser.Builder clearCreditLevel() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearCreditLevel();
+            instance.clearCreditLevel();
             return this;
         }
 
         public SocketUser.Builder clearGuardIsYear() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearGuardIsYear();
+            instance.clearGuardIsYear();
             return this;
         }
 
         public SocketUser.Builder clearGuardLevel() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearGuardLevel();
+            instance.clearGuardLevel();
             return this;
         }
 
         public SocketUser.Builder clearIdentity() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearIdentity();
+            instance.clearIdentity();
             return this;
         }
 
         public SocketUser.Builder clearIdx() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearIdx();
+            instance.clearIdx();
             return this;
         }
 
         public SocketUser.Builder clearIncome() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearIncome();
+            instance.clearIncome();
             return this;
         }
 
         public SocketUser.Builder clearIsCombo() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearIsCombo();
+            instance.clearIsCombo();
             return this;
         }
 
         public SocketUser.Builder clearIsHost() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearIsHost();
+            instance.clearIsHost();
             return this;
         }
 
         public SocketUser.Builder clearIsManager() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearIsManager();
+            instance.clearIsManager();
             return this;
         }
 
         public SocketUser.Builder clearIsMystery() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearIsMystery();
+            instance.clearIsMystery();
             return this;
         }
 
         public SocketUser.Builder clearIsNew() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearIsNew();
+            instance.clearIsNew();
             return this;
         }
 
         public SocketUser.Builder clearIsStealth() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearIsStealth();
+            instance.clearIsStealth();
             return this;
         }
 
         public SocketUser.Builder clearIsTrueLove() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearIsTrueLove();
+            instance.clearIsTrueLove();
             return this;
         }
 
         public SocketUser.Builder clearMic() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearMic();
+            instance.clearMic();
             return this;
         }
 
         public SocketUser.Builder clearNick() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearNick();
+            instance.clearNick();
             return this;
         }
 
         public SocketUser.Builder clearNobleLevel() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearNobleLevel();
+            instance.clearNobleLevel();
             return this;
         }
 
         public SocketUser.Builder clearNobleLevelNew() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearNobleLevelNew();
+            instance.clearNobleLevelNew();
             return this;
         }
 
         public SocketUser.Builder clearOs() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearOs();
+            instance.clearOs();
             return this;
         }
 
         public SocketUser.Builder clearPublicChatSkin() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearPublicChatSkin();
+            instance.clearPublicChatSkin();
             return this;
         }
 
         public SocketUser.Builder clearRankLevel() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearRankLevel();
+            instance.clearRankLevel();
             return this;
         }
 
         public SocketUser.Builder clearTrueLoveLevel() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearTrueLoveLevel();
+            instance.clearTrueLoveLevel();
             return this;
         }
 
         public SocketUser.Builder clearTrueLoveName() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearTrueLoveName();
+            instance.clearTrueLoveName();
             return this;
         }
 
         public SocketUser.Builder clearUid() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearUid();
+            instance.clearUid();
             return this;
         }
 
         public SocketUser.Builder clearUserHonorableNickname() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearUserHonorableNickname();
+            instance.clearUserHonorableNickname();
             return this;
         }
 
         public SocketUser.Builder clearWealthLevel() {
             copyOnWrite();
-            ((SocketUser) this.instance).clearWealthLevel();
+            instance.clearWealthLevel();
             return this;
         }
 
@@ -920,7 +920,7 @@ public final class SocketUser
 
         @Override
         public List<Long> getBadgeList() {
-            return Collections.unmodifiableList(((SocketUser) this.instance).getBadgeList());
+            return Collections.unmodifiableList(instance.getBadgeList());
         }
 
         @Override
@@ -1085,217 +1085,217 @@ public final class SocketUser
 
         public SocketUser.Builder mergeUserHonorableNickname(UserHonorableNickname userHonorableNickname) {
             copyOnWrite();
-            ((SocketUser) this.instance).mergeUserHonorableNickname(userHonorableNickname);
+            instance.mergeUserHonorableNickname(userHonorableNickname);
             return this;
         }
 
         public SocketUser.Builder setAvatar(String str) {
             copyOnWrite();
-            ((SocketUser) this.instance).setAvatar(str);
+            instance.setAvatar(str);
             return this;
         }
 
         public SocketUser.Builder setAvatarBytes(ByteString byteString) {
             copyOnWrite();
-            ((SocketUser) this.instance).setAvatarBytes(byteString);
+            instance.setAvatarBytes(byteString);
             return this;
         }
 
         public SocketUser.Builder setBadge(int i, long value) {
             copyOnWrite();
-            ((SocketUser) this.instance).setBadge(i, value);
+            instance.setBadge(i, value);
             return this;
         }
 
         public SocketUser.Builder setCar(long value) {
             copyOnWrite();
-            ((SocketUser) this.instance).setCar(value);
+            instance.setCar(value);
             return this;
         }
 
         public SocketUser.Builder setCombo(int i) {
             copyOnWrite();
-            ((SocketUser) this.instance).setCombo(i);
+            instance.setCombo(i);
             return this;
         }
 
         public SocketUser.Builder setComboId(long value) {
             copyOnWrite();
-            ((SocketUser) this.instance).setComboId(value);
+            instance.setComboId(value);
             return this;
         }
 
         public SocketUser.Builder setCreditLevel(int i) {
             copyOnWrite();
-            ((SocketUser) this.instance).setCreditLevel(i);
+            instance.setCreditLevel(i);
             return this;
         }
 
         public SocketUser.Builder setGuardIsYear(int i) {
             copyOnWrite();
-            ((SocketUser) this.instance).setGuardIsYear(i);
+            instance.setGuardIsYear(i);
             return this;
         }
 
         public SocketUser.Builder setGuardLevel(int i) {
             copyOnWrite();
-            ((SocketUser) this.instance).setGuardLevel(i);
+            instance.setGuardLevel(i);
             return this;
         }
 
         public SocketUser.Builder setIdentity(int i) {
             copyOnWrite();
-            ((SocketUser) this.instance).setIdentity(i);
+            instance.setIdentity(i);
             return this;
         }
 
         public SocketUser.Builder setIdx(int i) {
             copyOnWrite();
-            ((SocketUser) this.instance).setIdx(i);
+            instance.setIdx(i);
             return this;
         }
 
         public SocketUser.Builder setIncome(int i) {
             copyOnWrite();
-            ((SocketUser) this.instance).setIncome(i);
+            instance.setIncome(i);
             return this;
         }
 
         public SocketUser.Builder setIsCombo(int i) {
             copyOnWrite();
-            ((SocketUser) this.instance).setIsCombo(i);
+            instance.setIsCombo(i);
             return this;
         }
 
         public SocketUser.Builder setIsHost(int i) {
             copyOnWrite();
-            ((SocketUser) this.instance).setIsHost(i);
+            instance.setIsHost(i);
             return this;
         }
 
         public SocketUser.Builder setIsManager(int i) {
             copyOnWrite();
-            ((SocketUser) this.instance).setIsManager(i);
+            instance.setIsManager(i);
             return this;
         }
 
         public SocketUser.Builder setIsMystery(int i) {
             copyOnWrite();
-            ((SocketUser) this.instance).setIsMystery(i);
+            instance.setIsMystery(i);
             return this;
         }
 
         public SocketUser.Builder setIsNew(int i) {
             copyOnWrite();
-            ((SocketUser) this.instance).setIsNew(i);
+            instance.setIsNew(i);
             return this;
         }
 
         public SocketUser.Builder setIsStealth(int i) {
             copyOnWrite();
-            ((SocketUser) this.instance).setIsStealth(i);
+            instance.setIsStealth(i);
             return this;
         }
 
         public SocketUser.Builder setIsTrueLove(int i) {
             copyOnWrite();
-            ((SocketUser) this.instance).setIsTrueLove(i);
+            instance.setIsTrueLove(i);
             return this;
         }
 
         public SocketUser.Builder setMic(int i) {
             copyOnWrite();
-            ((SocketUser) this.instance).setMic(i);
+            instance.setMic(i);
             return this;
         }
 
         public SocketUser.Builder setNick(String str) {
             copyOnWrite();
-            ((SocketUser) this.instance).setNick(str);
+            instance.setNick(str);
             return this;
         }
 
         public SocketUser.Builder setNickBytes(ByteString byteString) {
             copyOnWrite();
-            ((SocketUser) this.instance).setNickBytes(byteString);
+            instance.setNickBytes(byteString);
             return this;
         }
 
         public SocketUser.Builder setNobleLevel(int i) {
             copyOnWrite();
-            ((SocketUser) this.instance).setNobleLevel(i);
+            instance.setNobleLevel(i);
             return this;
         }
 
         public SocketUser.Builder setNobleLevelNew(int i) {
             copyOnWrite();
-            ((SocketUser) this.instance).setNobleLevelNew(i);
+            instance.setNobleLevelNew(i);
             return this;
         }
 
         public SocketUser.Builder setOs(int i) {
             copyOnWrite();
-            ((SocketUser) this.instance).setOs(i);
+            instance.setOs(i);
             return this;
         }
 
         public SocketUser.Builder setPublicChatSkin(long value) {
             copyOnWrite();
-            ((SocketUser) this.instance).setPublicChatSkin(value);
+            instance.setPublicChatSkin(value);
             return this;
         }
 
         public SocketUser.Builder setRankLevel(String str) {
             copyOnWrite();
-            ((SocketUser) this.instance).setRankLevel(str);
+            instance.setRankLevel(str);
             return this;
         }
 
         public SocketUser.Builder setRankLevelBytes(ByteString byteString) {
             copyOnWrite();
-            ((SocketUser) this.instance).setRankLevelBytes(byteString);
+            instance.setRankLevelBytes(byteString);
             return this;
         }
 
         public SocketUser.Builder setTrueLoveLevel(int i) {
             copyOnWrite();
-            ((SocketUser) this.instance).setTrueLoveLevel(i);
+            instance.setTrueLoveLevel(i);
             return this;
         }
 
         public SocketUser.Builder setTrueLoveName(String str) {
             copyOnWrite();
-            ((SocketUser) this.instance).setTrueLoveName(str);
+            instance.setTrueLoveName(str);
             return this;
         }
 
         public SocketUser.Builder setTrueLoveNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((SocketUser) this.instance).setTrueLoveNameBytes(byteString);
+            instance.setTrueLoveNameBytes(byteString);
             return this;
         }
 
         public SocketUser.Builder setUid(long value) {
             copyOnWrite();
-            ((SocketUser) this.instance).setUid(value);
+            instance.setUid(value);
             return this;
         }
 
         public SocketUser.Builder setUserHonorableNickname(UserHonorableNickname userHonorableNickname) {
             copyOnWrite();
-            ((SocketUser) this.instance).setUserHonorableNickname(userHonorableNickname);
+            instance.setUserHonorableNickname(userHonorableNickname);
             return this;
         }
 
         public SocketUser.Builder setWealthLevel(int i) {
             copyOnWrite();
-            ((SocketUser) this.instance).setWealthLevel(i);
+            instance.setWealthLevel(i);
             return this;
         }
 
         public SocketUser.Builder setUserHonorableNickname(UserHonorableNickname.UserHonorableNicknameBuilder userHonorableNicknameBuilder) {
             copyOnWrite();
-            ((SocketUser) this.instance).setUserHonorableNickname(userHonorableNicknameBuilder.build());
+            instance.setUserHonorableNickname(userHonorableNicknameBuilder.build());
             return this;
         }
     }

@@ -160,86 +160,86 @@ public final class SyncUserWallet extends GeneratedMessageLite<SyncUserWallet, S
 
         public Builder clearConch() {
             copyOnWrite();
-            ((SyncUserWallet) this.instance).clearConch();
+            instance.clearConch();
             return this;
         }
 
         public Builder clearMoney() {
             copyOnWrite();
-            ((SyncUserWallet) this.instance).clearMoney();
+            instance.clearMoney();
             return this;
         }
 
         public Builder clearTimestamp() {
             copyOnWrite();
-            ((SyncUserWallet) this.instance).clearTimestamp();
+            instance.clearTimestamp();
             return this;
         }
 
         public Builder clearTokencoin() {
             copyOnWrite();
-            ((SyncUserWallet) this.instance).clearTokencoin();
+            instance.clearTokencoin();
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((SyncUserWallet) this.instance).clearUid();
+            instance.clearUid();
             return this;
         }
 
         public Builder setConch(long value) {
             copyOnWrite();
-            ((SyncUserWallet) this.instance).setConch(value);
+            instance.setConch(value);
             return this;
         }
 
         public Builder setMoney(long value) {
             copyOnWrite();
-            ((SyncUserWallet) this.instance).setMoney(value);
+            instance.setMoney(value);
             return this;
         }
 
         @Override
         public long getConch() {
-            return ((SyncUserWallet) this.instance).getConch();
+            return instance.getConch();
         }
 
         @Override
         public long getMoney() {
-            return ((SyncUserWallet) this.instance).getMoney();
+            return instance.getMoney();
         }
 
         @Override
         public long getTimestamp() {
-            return ((SyncUserWallet) this.instance).getTimestamp();
+            return instance.getTimestamp();
         }
 
         @Override
         public long getTokencoin() {
-            return ((SyncUserWallet) this.instance).getTokencoin();
+            return instance.getTokencoin();
         }
 
         @Override
         public long getUid() {
-            return ((SyncUserWallet) this.instance).getUid();
+            return instance.getUid();
         }
 
         public Builder setTimestamp(long value) {
             copyOnWrite();
-            ((SyncUserWallet) this.instance).setTimestamp(value);
+            instance.setTimestamp(value);
             return this;
         }
 
         public Builder setTokencoin(long value) {
             copyOnWrite();
-            ((SyncUserWallet) this.instance).setTokencoin(value);
+            instance.setTokencoin(value);
             return this;
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((SyncUserWallet) this.instance).setUid(value);
+            instance.setUid(value);
             return this;
         }
     }

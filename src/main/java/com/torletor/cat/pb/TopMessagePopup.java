@@ -265,198 +265,198 @@ public final class TopMessagePopup extends GeneratedMessageLite<TopMessagePopup,
 
         public Builder clearButtonContent() {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).clearButtonContent();
+            instance.clearButtonContent();
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).clearContent();
+            instance.clearContent();
             return this;
         }
 
         public Builder clearFeedId() {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).clearFeedId();
+            instance.clearFeedId();
             return this;
         }
 
         public Builder clearFeedType() {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).clearFeedType();
+            instance.clearFeedType();
             return this;
         }
 
         public Builder clearOpenType() {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).clearOpenType();
+            instance.clearOpenType();
             return this;
         }
 
         public Builder clearRid() {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).clearRid();
+            instance.clearRid();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).clearType();
+            instance.clearType();
             return this;
         }
 
         @Override
         public String getButtonContent() {
-            return ((TopMessagePopup) this.instance).getButtonContent();
+            return instance.getButtonContent();
         }
 
         @Override
         public ByteString getButtonContentBytes() {
-            return ((TopMessagePopup) this.instance).getButtonContentBytes();
+            return instance.getButtonContentBytes();
         }
 
         @Override
         public String getContent() {
-            return ((TopMessagePopup) this.instance).getContent();
+            return instance.getContent();
         }
 
         @Override
         public ByteString getContentBytes() {
-            return ((TopMessagePopup) this.instance).getContentBytes();
+            return instance.getContentBytes();
         }
 
         @Override
         public String getFeedId() {
-            return ((TopMessagePopup) this.instance).getFeedId();
+            return instance.getFeedId();
         }
 
         @Override
         public ByteString getFeedIdBytes() {
-            return ((TopMessagePopup) this.instance).getFeedIdBytes();
+            return instance.getFeedIdBytes();
         }
 
         @Override
         public int getFeedType() {
-            return ((TopMessagePopup) this.instance).getFeedType();
+            return instance.getFeedType();
         }
 
         @Override
         public int getOpenType() {
-            return ((TopMessagePopup) this.instance).getOpenType();
+            return instance.getOpenType();
         }
 
         @Override
         public long getRid() {
-            return ((TopMessagePopup) this.instance).getRid();
+            return instance.getRid();
         }
 
         @Override
         public int getType() {
-            return ((TopMessagePopup) this.instance).getType();
+            return instance.getType();
         }
 
         @Override
         public long getUid() {
-            return ((TopMessagePopup) this.instance).getUid();
+            return instance.getUid();
         }
 
         @Override
         public String getUrl() {
-            return ((TopMessagePopup) this.instance).getUrl();
+            return instance.getUrl();
         }
 
         @Override
         public ByteString getUrlBytes() {
-            return ((TopMessagePopup) this.instance).getUrlBytes();
+            return instance.getUrlBytes();
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).clearUid();
+            instance.clearUid();
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).clearUrl();
+            instance.clearUrl();
             return this;
         }
 
         public Builder setButtonContent(String value) {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).setButtonContent(value);
+            instance.setButtonContent(value);
             return this;
         }
 
         public Builder setButtonContentBytes(ByteString value) {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).setButtonContentBytes(value);
+            instance.setButtonContentBytes(value);
             return this;
         }
 
         public Builder setContent(String value) {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).setContent(value);
+            instance.setContent(value);
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).setContentBytes(value);
+            instance.setContentBytes(value);
             return this;
         }
 
         public Builder setFeedId(String value) {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).setFeedId(value);
+            instance.setFeedId(value);
             return this;
         }
 
         public Builder setFeedIdBytes(ByteString value) {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).setFeedIdBytes(value);
+            instance.setFeedIdBytes(value);
             return this;
         }
 
         public Builder setFeedType(int value) {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).setFeedType(value);
+            instance.setFeedType(value);
             return this;
         }
 
         public Builder setOpenType(int value) {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).setOpenType(value);
+            instance.setOpenType(value);
             return this;
         }
 
         public Builder setRid(long value) {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).setRid(value);
+            instance.setRid(value);
             return this;
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).setType(value);
+            instance.setType(value);
             return this;
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).setUid(value);
+            instance.setUid(value);
             return this;
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).setUrl(value);
+            instance.setUrl(value);
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TopMessagePopup) this.instance).setUrlBytes(value);
+            instance.setUrlBytes(value);
             return this;
         }
     }

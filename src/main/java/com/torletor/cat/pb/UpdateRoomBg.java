@@ -121,46 +121,46 @@ public final class UpdateRoomBg extends GeneratedMessageLite<UpdateRoomBg, Updat
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateRoomBg, Builder> implements BackgroundOrBuilder {
         public Builder clearBackExt() {
             copyOnWrite();
-            ((UpdateRoomBg) this.instance).clearBackExt();
+            instance.clearBackExt();
             return this;
         }
 
         public Builder clearBackId() {
             copyOnWrite();
-            ((UpdateRoomBg) this.instance).clearBackId();
+            instance.clearBackId();
             return this;
         }
 
         @Override // app.pk.BackgroundOrBuilder
         public String getBackExt() {
-            return ((UpdateRoomBg) this.instance).getBackExt();
+            return instance.getBackExt();
         }
 
         @Override // app.pk.BackgroundOrBuilder
         public ByteString getBackExtBytes() {
-            return ((UpdateRoomBg) this.instance).getBackExtBytes();
+            return instance.getBackExtBytes();
         }
 
         @Override // app.pk.BackgroundOrBuilder
         public int getBackId() {
-            return ((UpdateRoomBg) this.instance).getBackId();
+            return instance.getBackId();
         }
 
         public Builder setBackExt(String str) {
             copyOnWrite();
-            ((UpdateRoomBg) this.instance).setBackExt(str);
+            instance.setBackExt(str);
             return this;
         }
 
         public Builder setBackExtBytes(ByteString byteString) {
             copyOnWrite();
-            ((UpdateRoomBg) this.instance).setBackExtBytes(byteString);
+            instance.setBackExtBytes(byteString);
             return this;
         }
 
         public Builder setBackId(int i) {
             copyOnWrite();
-            ((UpdateRoomBg) this.instance).setBackId(i);
+            instance.setBackId(i);
             return this;
         }
 

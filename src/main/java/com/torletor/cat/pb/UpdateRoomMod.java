@@ -93,18 +93,18 @@ public final class UpdateRoomMod extends GeneratedMessageLite<UpdateRoomMod, Upd
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateRoomMod, Builder> implements ModInfo {
         public Builder clearMod() {
             copyOnWrite();
-            ((UpdateRoomMod) this.instance).clearMod();
+            instance.clearMod();
             return this;
         }
 
         @Override // app.pk.ModInfo
         public int getMod() {
-            return ((UpdateRoomMod) this.instance).getMod();
+            return instance.getMod();
         }
 
         public Builder setMod(int i) {
             copyOnWrite();
-            ((UpdateRoomMod) this.instance).setMod(i);
+            instance.setMod(i);
             return this;
         }
 

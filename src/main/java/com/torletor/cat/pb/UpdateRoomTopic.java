@@ -132,57 +132,57 @@ public final class UpdateRoomTopic extends GeneratedMessageLite<UpdateRoomTopic,
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateRoomTopic, Builder> implements TitleContent {
         public Builder clearContent() {
             copyOnWrite();
-            ((UpdateRoomTopic) this.instance).clearContent();
+            instance.clearContent();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((UpdateRoomTopic) this.instance).clearTitle();
+            instance.clearTitle();
             return this;
         }
 
         @Override // app.pk.TitleContent
         public String getContent() {
-            return ((UpdateRoomTopic) this.instance).getContent();
+            return instance.getContent();
         }
 
         @Override // app.pk.TitleContent
         public ByteString getContentBytes() {
-            return ((UpdateRoomTopic) this.instance).getContentBytes();
+            return instance.getContentBytes();
         }
 
         @Override // app.pk.TitleContent
         public String getTitle() {
-            return ((UpdateRoomTopic) this.instance).getTitle();
+            return instance.getTitle();
         }
 
         @Override // app.pk.TitleContent
         public ByteString getTitleBytes() {
-            return ((UpdateRoomTopic) this.instance).getTitleBytes();
+            return instance.getTitleBytes();
         }
 
         public Builder setContent(String str) {
             copyOnWrite();
-            ((UpdateRoomTopic) this.instance).setContent(str);
+            instance.setContent(str);
             return this;
         }
 
         public Builder setContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((UpdateRoomTopic) this.instance).setContentBytes(byteString);
+            instance.setContentBytes(byteString);
             return this;
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((UpdateRoomTopic) this.instance).setTitle(str);
+            instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((UpdateRoomTopic) this.instance).setTitleBytes(byteString);
+            instance.setTitleBytes(byteString);
             return this;
         }
 

@@ -300,7 +300,7 @@ public final class UserAirTicket extends GeneratedMessageLite<UserAirTicket, Use
 
         public UserAirTicketBuilder clearButtonType() {
             copyOnWrite();
-            ((UserAirTicket) this.instance).clearButtonType();
+            instance.clearButtonType();
             return this;
         }
 
@@ -316,7 +316,7 @@ public final class UserAirTicket extends GeneratedMessageLite<UserAirTicket, Use
 
         public UserAirTicketBuilder clearContent() {
             copyOnWrite();
-            ((UserAirTicket) this.instance).clearContent();
+            instance.clearContent();
             return this;
         }
 
@@ -332,7 +332,7 @@ public final class UserAirTicket extends GeneratedMessageLite<UserAirTicket, Use
 
         public UserAirTicketBuilder clearImage() {
             copyOnWrite();
-            ((UserAirTicket) this.instance).clearImage();
+            instance.clearImage();
             return this;
         }
 
@@ -343,7 +343,7 @@ public final class UserAirTicket extends GeneratedMessageLite<UserAirTicket, Use
 
         public UserAirTicketBuilder clearOpenType() {
             copyOnWrite();
-            ((UserAirTicket) this.instance).clearOpenType();
+            instance.clearOpenType();
             return this;
         }
 
@@ -354,7 +354,7 @@ public final class UserAirTicket extends GeneratedMessageLite<UserAirTicket, Use
 
         public UserAirTicketBuilder clearRid() {
             copyOnWrite();
-            ((UserAirTicket) this.instance).clearRid();
+            instance.clearRid();
             return this;
         }
 
@@ -365,7 +365,7 @@ public final class UserAirTicket extends GeneratedMessageLite<UserAirTicket, Use
 
         public UserAirTicketBuilder clearRoomType() {
             copyOnWrite();
-            ((UserAirTicket) this.instance).clearRoomType();
+            instance.clearRoomType();
             return this;
         }
 
@@ -376,7 +376,7 @@ public final class UserAirTicket extends GeneratedMessageLite<UserAirTicket, Use
 
         public UserAirTicketBuilder clearType() {
             copyOnWrite();
-            ((UserAirTicket) this.instance).clearType();
+            instance.clearType();
             return this;
         }
 
@@ -397,85 +397,85 @@ public final class UserAirTicket extends GeneratedMessageLite<UserAirTicket, Use
 
         public UserAirTicketBuilder clearUid() {
             copyOnWrite();
-            ((UserAirTicket) this.instance).clearUid();
+            instance.clearUid();
             return this;
         }
 
         public UserAirTicketBuilder clearUrl() {
             copyOnWrite();
-            ((UserAirTicket) this.instance).clearUrl();
+            instance.clearUrl();
             return this;
         }
 
         public UserAirTicketBuilder setButtonType(int value) {
             copyOnWrite();
-            ((UserAirTicket) this.instance).setButtonType(value);
+            instance.setButtonType(value);
             return this;
         }
 
         public UserAirTicketBuilder setContent(String value) {
             copyOnWrite();
-            ((UserAirTicket) this.instance).setContent(value);
+            instance.setContent(value);
             return this;
         }
 
         public UserAirTicketBuilder setContentBytes(ByteString value) {
             copyOnWrite();
-            ((UserAirTicket) this.instance).setContentBytes(value);
+            instance.setContentBytes(value);
             return this;
         }
 
         public UserAirTicketBuilder setImage(String value) {
             copyOnWrite();
-            ((UserAirTicket) this.instance).setImage(value);
+            instance.setImage(value);
             return this;
         }
 
         public UserAirTicketBuilder setImageBytes(ByteString value) {
             copyOnWrite();
-            ((UserAirTicket) this.instance).setImageBytes(value);
+            instance.setImageBytes(value);
             return this;
         }
 
         public UserAirTicketBuilder setOpenType(int value) {
             copyOnWrite();
-            ((UserAirTicket) this.instance).setOpenType(value);
+            instance.setOpenType(value);
             return this;
         }
 
         public UserAirTicketBuilder setRid(long value) {
             copyOnWrite();
-            ((UserAirTicket) this.instance).setRid(value);
+            instance.setRid(value);
             return this;
         }
 
         public UserAirTicketBuilder setRoomType(int value) {
             copyOnWrite();
-            ((UserAirTicket) this.instance).setRoomType(value);
+            instance.setRoomType(value);
             return this;
         }
 
         public UserAirTicketBuilder setType(int value) {
             copyOnWrite();
-            ((UserAirTicket) this.instance).setType(value);
+            instance.setType(value);
             return this;
         }
 
         public UserAirTicketBuilder setUid(long value) {
             copyOnWrite();
-            ((UserAirTicket) this.instance).setUid(value);
+            instance.setUid(value);
             return this;
         }
 
         public UserAirTicketBuilder setUrl(String value) {
             copyOnWrite();
-            ((UserAirTicket) this.instance).setUrl(value);
+            instance.setUrl(value);
             return this;
         }
 
         public UserAirTicketBuilder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((UserAirTicket) this.instance).setUrlBytes(value);
+            instance.setUrlBytes(value);
             return this;
         }
     }

@@ -22,19 +22,19 @@ public final class UserGetSpecialGiftBagTop extends GeneratedMessageLite<UserGet
     public static final class Builder extends GeneratedMessageLite.Builder<UserGetSpecialGiftBagTop, Builder> implements BagIdInfo {
         public Builder clearBagId() {
             copyOnWrite();
-            ((UserGetSpecialGiftBagTop) this.instance).clearBagId();
+            instance.clearBagId();
             return this;
         }
 
         public Builder setBagId(long value) {
             copyOnWrite();
-            ((UserGetSpecialGiftBagTop) this.instance).setBagId(value);
+            instance.setBagId(value);
             return this;
         }
 
         @Override
         public long getBagId() {
-            return ((UserGetSpecialGiftBagTop) this.instance).getBagId();
+            return instance.getBagId();
         }
 
         public Builder() {

@@ -41,216 +41,216 @@ public final class UserGuardOpen extends GeneratedMessageLite<UserGuardOpen, Use
     public static final class Builder extends GeneratedMessageLite.Builder<UserGuardOpen, Builder> implements CarBroadcastInfo {
         public Builder setFromUid(long value) {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).setFromUid(value);
+            instance.setFromUid(value);
             return this;
         }
 
         public Builder clearFromUid() {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).clearFromUid();
+            instance.clearFromUid();
             return this;
         }
 
         @Override
         public long getFromUid() {
-            return ((UserGuardOpen) this.instance).getFromUid();
+            return instance.getFromUid();
         }
 
         public Builder setFromNickname(String value) {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).setFromNickname(value);
+            instance.setFromNickname(value);
             return this;
         }
 
         public Builder clearFromNickname() {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).clearFromNickname();
+            instance.clearFromNickname();
             return this;
         }
 
         @Override
         public String getFromNickname() {
-            return ((UserGuardOpen) this.instance).getFromNickname();
+            return instance.getFromNickname();
         }
 
         @Override
         public ByteString getFromNicknameBytes() {
-            return ((UserGuardOpen) this.instance).getFromNicknameBytes();
+            return instance.getFromNicknameBytes();
         }
 
         public Builder setFromNicknameBytes(ByteString value) {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).setFromNicknameBytes(value);
+            instance.setFromNicknameBytes(value);
             return this;
         }
 
         public Builder setFromHeadimage(String value) {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).setFromHeadimage(value);
+            instance.setFromHeadimage(value);
             return this;
         }
 
         public Builder clearFromHeadimage() {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).clearFromHeadimage();
+            instance.clearFromHeadimage();
             return this;
         }
 
         @Override
         public String getFromHeadimage() {
-            return ((UserGuardOpen) this.instance).getFromHeadimage();
+            return instance.getFromHeadimage();
         }
 
         @Override
         public ByteString getFromHeadimageBytes() {
-            return ((UserGuardOpen) this.instance).getFromHeadimageBytes();
+            return instance.getFromHeadimageBytes();
         }
 
         public Builder setFromHeadimageBytes(ByteString value) {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).setFromHeadimageBytes(value);
+            instance.setFromHeadimageBytes(value);
             return this;
         }
 
         public Builder setToUid(long value) {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).setToUid(value);
+            instance.setToUid(value);
             return this;
         }
 
         public Builder clearToUid() {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).clearToUid();
+            instance.clearToUid();
             return this;
         }
 
         @Override
         public long getToUid() {
-            return ((UserGuardOpen) this.instance).getToUid();
+            return instance.getToUid();
         }
 
         public Builder setToNickname(String value) {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).setToNickname(value);
+            instance.setToNickname(value);
             return this;
         }
 
         public Builder clearToNickname() {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).clearToNickname();
+            instance.clearToNickname();
             return this;
         }
 
         @Override
         public String getToNickname() {
-            return ((UserGuardOpen) this.instance).getToNickname();
+            return instance.getToNickname();
         }
 
         @Override
         public ByteString getToNicknameBytes() {
-            return ((UserGuardOpen) this.instance).getToNicknameBytes();
+            return instance.getToNicknameBytes();
         }
 
         public Builder setToNicknameBytes(ByteString value) {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).setToNicknameBytes(value);
+            instance.setToNicknameBytes(value);
             return this;
         }
 
         public Builder setToHeadimage(String value) {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).setToHeadimage(value);
+            instance.setToHeadimage(value);
             return this;
         }
 
         public Builder clearToHeadimage() {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).clearToHeadimage();
+            instance.clearToHeadimage();
             return this;
         }
 
         @Override
         public String getToHeadimage() {
-            return ((UserGuardOpen) this.instance).getToHeadimage();
+            return instance.getToHeadimage();
         }
 
         @Override
         public ByteString getToHeadimageBytes() {
-            return ((UserGuardOpen) this.instance).getToHeadimageBytes();
+            return instance.getToHeadimageBytes();
         }
 
         public Builder setToHeadimageBytes(ByteString value) {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).setToHeadimageBytes(value);
+            instance.setToHeadimageBytes(value);
             return this;
         }
 
         public Builder setIsYear(boolean value) {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).setIsYear(value);
+            instance.setIsYear(value);
             return this;
         }
 
         public Builder clearIsYear() {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).clearIsYear();
+            instance.clearIsYear();
             return this;
         }
 
         @Override
         public boolean getIsYear() {
-            return ((UserGuardOpen) this.instance).getIsYear();
+            return instance.getIsYear();
         }
 
         public Builder setCar(long value) {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).setCar(value);
+            instance.setCar(value);
             return this;
         }
 
         public Builder clearCar() {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).clearCar();
+            instance.clearCar();
             return this;
         }
 
         @Override
         public long getCar() {
-            return ((UserGuardOpen) this.instance).getCar();
+            return instance.getCar();
         }
 
         public Builder setCarSpecial(boolean value) {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).setCarSpecial(value);
+            instance.setCarSpecial(value);
             return this;
         }
 
         public Builder clearCarSpecial() {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).clearCarSpecial();
+            instance.clearCarSpecial();
             return this;
         }
 
         @Override
         public boolean getCarSpecial() {
-            return ((UserGuardOpen) this.instance).getCarSpecial();
+            return instance.getCarSpecial();
         }
 
         public Builder setCarSpecialV2(int value) {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).setCarSpecialV2(value);
+            instance.setCarSpecialV2(value);
             return this;
         }
 
         public Builder clearCarSpecialV2() {
             copyOnWrite();
-            ((UserGuardOpen) this.instance).clearCarSpecialV2();
+            instance.clearCarSpecialV2();
             return this;
         }
 
         @Override
         public int getCarSpecialV2() {
-            return ((UserGuardOpen) this.instance).getCarSpecialV2();
+            return instance.getCarSpecialV2();
         }
 
         public Builder() {

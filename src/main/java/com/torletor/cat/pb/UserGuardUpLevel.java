@@ -288,181 +288,181 @@ public final class UserGuardUpLevel extends GeneratedMessageLite<UserGuardUpLeve
     public static final class UserGuardUpLevelBuilder extends GeneratedMessageLite.Builder<UserGuardUpLevel, UserGuardUpLevelBuilder> implements YearGuardBroadcast{
         public UserGuardUpLevelBuilder clearFromHeadimage() {
             copyOnWrite();
-            ((UserGuardUpLevel) this.instance).clearFromHeadimage();
+            instance.clearFromHeadimage();
             return this;
         }
 
         public UserGuardUpLevelBuilder clearFromNickname() {
             copyOnWrite();
-            ((UserGuardUpLevel) this.instance).clearFromNickname();
+            instance.clearFromNickname();
             return this;
         }
 
         public UserGuardUpLevelBuilder clearFromUid() {
             copyOnWrite();
-            ((UserGuardUpLevel) this.instance).clearFromUid();
+            instance.clearFromUid();
             return this;
         }
 
         public UserGuardUpLevelBuilder clearIsYear() {
             copyOnWrite();
-            ((UserGuardUpLevel) this.instance).clearIsYear();
+            instance.clearIsYear();
             return this;
         }
 
         public UserGuardUpLevelBuilder clearLevel() {
             copyOnWrite();
-            ((UserGuardUpLevel) this.instance).clearLevel();
+            instance.clearLevel();
             return this;
         }
 
         public UserGuardUpLevelBuilder clearToHeadimage() {
             copyOnWrite();
-            ((UserGuardUpLevel) this.instance).clearToHeadimage();
+            instance.clearToHeadimage();
             return this;
         }
 
         public UserGuardUpLevelBuilder clearToNickname() {
             copyOnWrite();
-            ((UserGuardUpLevel) this.instance).clearToNickname();
+            instance.clearToNickname();
             return this;
         }
 
         public UserGuardUpLevelBuilder clearToUid() {
             copyOnWrite();
-            ((UserGuardUpLevel) this.instance).clearToUid();
+            instance.clearToUid();
             return this;
         }
 
         @Override // app.pk.YearGuardBroadcast
         public String getFromHeadimage() {
-            return ((UserGuardUpLevel) this.instance).getFromHeadimage();
+            return instance.getFromHeadimage();
         }
 
         @Override // app.pk.YearGuardBroadcast
         public ByteString getFromHeadimageBytes() {
-            return ((UserGuardUpLevel) this.instance).getFromHeadimageBytes();
+            return instance.getFromHeadimageBytes();
         }
 
         @Override // app.pk.YearGuardBroadcast
         public String getFromNickname() {
-            return ((UserGuardUpLevel) this.instance).getFromNickname();
+            return instance.getFromNickname();
         }
 
         @Override // app.pk.YearGuardBroadcast
         public ByteString getFromNicknameBytes() {
-            return ((UserGuardUpLevel) this.instance).getFromNicknameBytes();
+            return instance.getFromNicknameBytes();
         }
 
         @Override // app.pk.YearGuardBroadcast
         public long getFromUid() {
-            return ((UserGuardUpLevel) this.instance).getFromUid();
+            return instance.getFromUid();
         }
 
         @Override // app.pk.YearGuardBroadcast
         public boolean getIsYear() {
-            return ((UserGuardUpLevel) this.instance).getIsYear();
+            return instance.getIsYear();
         }
 
         @Override // app.pk.YearGuardBroadcast
         public int getLevel() {
-            return ((UserGuardUpLevel) this.instance).getLevel();
+            return instance.getLevel();
         }
 
         @Override // app.pk.YearGuardBroadcast
         public String getToHeadimage() {
-            return ((UserGuardUpLevel) this.instance).getToHeadimage();
+            return instance.getToHeadimage();
         }
 
         @Override // app.pk.YearGuardBroadcast
         public ByteString getToHeadimageBytes() {
-            return ((UserGuardUpLevel) this.instance).getToHeadimageBytes();
+            return instance.getToHeadimageBytes();
         }
 
         @Override // app.pk.YearGuardBroadcast
         public String getToNickname() {
-            return ((UserGuardUpLevel) this.instance).getToNickname();
+            return instance.getToNickname();
         }
 
         @Override // app.pk.YearGuardBroadcast
         public ByteString getToNicknameBytes() {
-            return ((UserGuardUpLevel) this.instance).getToNicknameBytes();
+            return instance.getToNicknameBytes();
         }
 
         @Override // app.pk.YearGuardBroadcast
         public long getToUid() {
-            return ((UserGuardUpLevel) this.instance).getToUid();
+            return instance.getToUid();
         }
         
         public UserGuardUpLevelBuilder setFromHeadimage(String str) {
             copyOnWrite();
-            ((UserGuardUpLevel) this.instance).setFromHeadimage(str);
+            instance.setFromHeadimage(str);
             return this;
         }
 
         public UserGuardUpLevelBuilder setFromHeadimageBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserGuardUpLevel) this.instance).setFromHeadimageBytes(byteString);
+            instance.setFromHeadimageBytes(byteString);
             return this;
         }
 
         public UserGuardUpLevelBuilder setFromNickname(String str) {
             copyOnWrite();
-            ((UserGuardUpLevel) this.instance).setFromNickname(str);
+            instance.setFromNickname(str);
             return this;
         }
 
        public UserGuardUpLevelBuilder setFromNicknameBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserGuardUpLevel) this.instance).setFromNicknameBytes(byteString);
+            instance.setFromNicknameBytes(byteString);
             return this;
         }
 
         public UserGuardUpLevelBuilder setFromUid(long j) {
             copyOnWrite();
-            ((UserGuardUpLevel) this.instance).setFromUid(j);
+            instance.setFromUid(j);
             return this;
         }
 
         public UserGuardUpLevelBuilder setIsYear(boolean z) {
             copyOnWrite();
-            ((UserGuardUpLevel) this.instance).setIsYear(z);
+            instance.setIsYear(z);
             return this;
         }
 
         public UserGuardUpLevelBuilder setLevel(int i) {
             copyOnWrite();
-            ((UserGuardUpLevel) this.instance).setLevel(i);
+            instance.setLevel(i);
             return this;
         }
 
         public UserGuardUpLevelBuilder setToHeadimage(String str) {
             copyOnWrite();
-            ((UserGuardUpLevel) this.instance).setToHeadimage(str);
+            instance.setToHeadimage(str);
             return this;
         }
 
         public UserGuardUpLevelBuilder setToHeadimageBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserGuardUpLevel) this.instance).setToHeadimageBytes(byteString);
+            instance.setToHeadimageBytes(byteString);
             return this;
         }
 
         public UserGuardUpLevelBuilder setToNickname(String str) {
             copyOnWrite();
-            ((UserGuardUpLevel) this.instance).setToNickname(str);
+            instance.setToNickname(str);
             return this;
         }
 
         public UserGuardUpLevelBuilder setToNicknameBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserGuardUpLevel) this.instance).setToNicknameBytes(byteString);
+            instance.setToNicknameBytes(byteString);
             return this;
         }
 
         public UserGuardUpLevelBuilder setToUid(long j) {
             copyOnWrite();
-            ((UserGuardUpLevel) this.instance).setToUid(j);
+            instance.setToUid(j);
             return this;
         }
 

@@ -198,69 +198,69 @@ public final class UserHonorableNickname extends GeneratedMessageLite<UserHonora
     public static final class UserHonorableNicknameBuilder extends GeneratedMessageLite.Builder<UserHonorableNickname, UserHonorableNicknameBuilder> implements ColorsInfo{
         public UserHonorableNicknameBuilder addAllColors(Iterable<String> iterable) {
             copyOnWrite();
-            ((UserHonorableNickname) this.instance).addAllColors(iterable);
+            instance.addAllColors(iterable);
             return this;
         }
 
         public UserHonorableNicknameBuilder addColors(String str) {
             copyOnWrite();
-            ((UserHonorableNickname) this.instance).addColors(str);
+            instance.addColors(str);
             return this;
         }
 
         public UserHonorableNicknameBuilder addColorsBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserHonorableNickname) this.instance).addColorsBytes(byteString);
+            instance.addColorsBytes(byteString);
             return this;
         }
 
         public UserHonorableNicknameBuilder clearColors() {
             copyOnWrite();
-            ((UserHonorableNickname) this.instance).clearColors();
+            instance.clearColors();
             return this;
         }
 
         public UserHonorableNicknameBuilder clearType() {
             copyOnWrite();
-            ((UserHonorableNickname) this.instance).clearType();
+            instance.clearType();
             return this;
         }
 
         @Override // app.pk.ColorsInfo
         public String getColors(int i) {
-            return ((UserHonorableNickname) this.instance).getColors(i);
+            return instance.getColors(i);
         }
 
         @Override // app.pk.ColorsInfo
         public ByteString getColorsBytes(int i) {
-            return ((UserHonorableNickname) this.instance).getColorsBytes(i);
+            return instance.getColorsBytes(i);
         }
 
         @Override // app.pk.ColorsInfo
         public int getColorsCount() {
-            return ((UserHonorableNickname) this.instance).getColorsCount();
+            return instance.getColorsCount();
         }
 
         @Override // app.pk.ColorsInfo
         public List<String> getColorsList() {
-            return Collections.unmodifiableList(((UserHonorableNickname) this.instance).getColorsList());
+            return Collections.unmodifiableList(instance.getColorsList());
         }
 
         @Override // app.pk.ColorsInfo
         public int getType() {
-            return ((UserHonorableNickname) this.instance).getType();
+            return instance.getType();
         }
 
         
         public UserHonorableNicknameBuilder setColors(int i, String str) {
             copyOnWrite();
-            ((UserHonorableNickname) this.instance).setColors(i, str);
+            instance.setColors(i, str);
             return this;
         }
 
         public UserHonorableNicknameBuilder setType(int i) {
             copyOnWrite();
-            ((UserHonorableNickname) this.instance).setType(i);
+            instance.setType(i);
             return this;
         }
 

@@ -53,91 +53,91 @@ public final class UserPrivateMode extends GeneratedMessageLite<UserPrivateMode,
 
         public Builder addAllImage(Iterable<String> iterable) {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).addAllImage(iterable);
+            instance.addAllImage(iterable);
             return this;
         }
 
         public Builder addImage(String str) {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).addImage(str);
+            instance.addImage(str);
             return this;
         }
 
         public Builder addImageBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).addImageBytes(byteString);
+            instance.addImageBytes(byteString);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).clearContent();
+            instance.clearContent();
             return this;
         }
 
         public Builder clearFeedId() {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).clearFeedId();
+            instance.clearFeedId();
             return this;
         }
 
         public Builder clearFeedType() {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).clearFeedType();
+            instance.clearFeedType();
             return this;
         }
 
         public Builder clearImage() {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).clearImage();
+            instance.clearImage();
             return this;
         }
 
         public Builder clearNobleType() {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).clearNobleType();
+            instance.clearNobleType();
             return this;
         }
 
         public Builder clearOpenType() {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).clearOpenType();
+            instance.clearOpenType();
             return this;
         }
 
         public Builder clearRid() {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).clearRid();
+            instance.clearRid();
             return this;
         }
 
         public Builder clearRoomType() {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).clearRoomType();
+            instance.clearRoomType();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).clearType();
+            instance.clearType();
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).clearUid();
+            instance.clearUid();
             return this;
         }
 
         public Builder clearUnderText() {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).clearUnderText();
+            instance.clearUnderText();
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).clearUrl();
+            instance.clearUrl();
             return this;
         }
 
@@ -183,7 +183,7 @@ public final class UserPrivateMode extends GeneratedMessageLite<UserPrivateMode,
 
         @Override
         public List<String> getImageList() {
-            return Collections.unmodifiableList(((UserPrivateMode) this.instance).getImageList());
+            return Collections.unmodifiableList(instance.getImageList());
         }
 
         @Override
@@ -238,97 +238,97 @@ public final class UserPrivateMode extends GeneratedMessageLite<UserPrivateMode,
 
         public Builder setContent(String str) {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).setContent(str);
+            instance.setContent(str);
             return this;
         }
 
         public Builder setContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).setContentBytes(byteString);
+            instance.setContentBytes(byteString);
             return this;
         }
 
         public Builder setFeedId(String str) {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).setFeedId(str);
+            instance.setFeedId(str);
             return this;
         }
 
         public Builder setFeedIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).setFeedIdBytes(byteString);
+            instance.setFeedIdBytes(byteString);
             return this;
         }
 
         public Builder setFeedType(int i2) {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).setFeedType(i2);
+            instance.setFeedType(i2);
             return this;
         }
 
         public Builder setImage(int i2, String str) {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).setImage(i2, str);
+            instance.setImage(i2, str);
             return this;
         }
 
         public Builder setNobleType(int i2) {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).setNobleType(i2);
+            instance.setNobleType(i2);
             return this;
         }
 
         public Builder setOpenType(int i2) {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).setOpenType(i2);
+            instance.setOpenType(i2);
             return this;
         }
 
         public Builder setRid(long j2) {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).setRid(j2);
+            instance.setRid(j2);
             return this;
         }
 
         public Builder setRoomType(int i2) {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).setRoomType(i2);
+            instance.setRoomType(i2);
             return this;
         }
 
         public Builder setType(int i2) {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).setType(i2);
+            instance.setType(i2);
             return this;
         }
 
         public Builder setUid(long j2) {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).setUid(j2);
+            instance.setUid(j2);
             return this;
         }
 
         public Builder setUnderText(String str) {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).setUnderText(str);
+            instance.setUnderText(str);
             return this;
         }
 
         public Builder setUnderTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).setUnderTextBytes(byteString);
+            instance.setUnderTextBytes(byteString);
             return this;
         }
 
         public Builder setUrl(String str) {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).setUrl(str);
+            instance.setUrl(str);
             return this;
         }
 
         public Builder setUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserPrivateMode) this.instance).setUrlBytes(byteString);
+            instance.setUrlBytes(byteString);
             return this;
         }
     }

@@ -114,142 +114,142 @@ public final class UserUpgrade extends GeneratedMessageLite<UserUpgrade, UserUpg
 
         public Builder clearAvatar() {
             copyOnWrite();
-            ((UserUpgrade) this.instance).clearAvatar();
+            instance.clearAvatar();
             return this;
         }
 
         public Builder clearCreditLevel() {
             copyOnWrite();
-            ((UserUpgrade) this.instance).clearCreditLevel();
+            instance.clearCreditLevel();
             return this;
         }
 
         public Builder clearNickname() {
             copyOnWrite();
-            ((UserUpgrade) this.instance).clearNickname();
+            instance.clearNickname();
             return this;
         }
 
         public Builder clearTime() {
             copyOnWrite();
-            ((UserUpgrade) this.instance).clearTime();
+            instance.clearTime();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((UserUpgrade) this.instance).clearType();
+            instance.clearType();
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((UserUpgrade) this.instance).clearUid();
+            instance.clearUid();
             return this;
         }
 
         public Builder clearWealthLevel() {
             copyOnWrite();
-            ((UserUpgrade) this.instance).clearWealthLevel();
+            instance.clearWealthLevel();
             return this;
         }
 
         @Override
         public long getUid() {
-            return ((UserUpgrade) this.instance).getUid();
+            return instance.getUid();
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((UserUpgrade) this.instance).setUid(value);
+            instance.setUid(value);
             return this;
         }
 
         @Override
         public int getType() {
-            return ((UserUpgrade) this.instance).getType();
+            return instance.getType();
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((UserUpgrade) this.instance).setType(value);
+            instance.setType(value);
             return this;
         }
 
         @Override
         public int getWealthLevel() {
-            return ((UserUpgrade) this.instance).getWealthLevel();
+            return instance.getWealthLevel();
         }
 
         public Builder setWealthLevel(int value) {
             copyOnWrite();
-            ((UserUpgrade) this.instance).setWealthLevel(value);
+            instance.setWealthLevel(value);
             return this;
         }
 
         @Override
         public int getCreditLevel() {
-            return ((UserUpgrade) this.instance).getCreditLevel();
+            return instance.getCreditLevel();
         }
 
         public Builder setCreditLevel(int value) {
             copyOnWrite();
-            ((UserUpgrade) this.instance).setCreditLevel(value);
+            instance.setCreditLevel(value);
             return this;
         }
 
         @Override
         public long getTime() {
-            return ((UserUpgrade) this.instance).getTime();
+            return instance.getTime();
         }
 
         public Builder setTime(long value) {
             copyOnWrite();
-            ((UserUpgrade) this.instance).setTime(value);
+            instance.setTime(value);
             return this;
         }
 
         @Override
         public String getAvatar() {
-            return ((UserUpgrade) this.instance).getAvatar();
+            return instance.getAvatar();
         }
 
         @Override
         public ByteString getAvatarBytes() {
-            return ((UserUpgrade) this.instance).getAvatarBytes();
+            return instance.getAvatarBytes();
         }
 
         public Builder setAvatar(String value) {
             copyOnWrite();
-            ((UserUpgrade) this.instance).setAvatar(value);
+            instance.setAvatar(value);
             return this;
         }
 
         public Builder setAvatarBytes(ByteString value) {
             copyOnWrite();
-            ((UserUpgrade) this.instance).setAvatarBytes(value);
+            instance.setAvatarBytes(value);
             return this;
         }
 
         @Override
         public String getNickname() {
-            return ((UserUpgrade) this.instance).getNickname();
+            return instance.getNickname();
         }
 
         @Override
         public ByteString getNicknameBytes() {
-            return ((UserUpgrade) this.instance).getNicknameBytes();
+            return instance.getNicknameBytes();
         }
 
         public Builder setNickname(String value) {
             copyOnWrite();
-            ((UserUpgrade) this.instance).setNickname(value);
+            instance.setNickname(value);
             return this;
         }
 
         public Builder setNicknameBytes(ByteString value) {
             copyOnWrite();
-            ((UserUpgrade) this.instance).setNicknameBytes(value);
+            instance.setNicknameBytes(value);
             return this;
         }
     }

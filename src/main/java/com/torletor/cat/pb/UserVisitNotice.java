@@ -71,35 +71,35 @@ public final class UserVisitNotice extends GeneratedMessageLite<UserVisitNotice,
 
         public Builder clearType() {
             copyOnWrite();
-            ((UserVisitNotice) this.instance).clearType();
+            instance.clearType();
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((UserVisitNotice) this.instance).clearUid();
+            instance.clearUid();
             return this;
         }
 
         @Override
         public long getUid() {
-            return ((UserVisitNotice) this.instance).getUid();
+            return instance.getUid();
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((UserVisitNotice) this.instance).setUid(value);
+            instance.setUid(value);
             return this;
         }
 
         @Override
         public int getType() {
-            return ((UserVisitNotice) this.instance).getType();
+            return instance.getType();
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((UserVisitNotice) this.instance).setType(value);
+            instance.setType(value);
             return this;
         }
     }

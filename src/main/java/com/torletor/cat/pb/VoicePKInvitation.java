@@ -43,25 +43,25 @@ public final class VoicePKInvitation
             implements PkRoomOrBuilder {
         public Builder clearAvatar() {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).clearAvatar();
+            instance.clearAvatar();
             return this;
         }
 
         public Builder setFromRid(long value) {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).setFromRid(value);
+            instance.setFromRid(value);
             return this;
         }
 
         public Builder clearFromRid() {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).clearFromRid();
+            instance.clearFromRid();
             return this;
         }
 
         public Builder clearNick() {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).clearNick();
+            instance.clearNick();
             return this;
         }
 
@@ -69,53 +69,53 @@ public final class VoicePKInvitation
         public Builder
         clearTopic() {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).clearTopic();
+            instance.clearTopic();
             return this;
         }
 
         public Builder clearPunish() {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).clearPunish();
+            instance.clearPunish();
             return this;
         }
 
         public Builder clearPkid() {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).clearPkid();
+            instance.clearPkid();
             return this;
         }
 
         public Builder clearPkTitle() {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).clearPkTitle();
+            instance.clearPkTitle();
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).clearCover();
+            instance.clearCover();
             return this;
         }
 
         public Builder setAvatarBytes(ByteString value) {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).setAvatarBytes(value);
+            instance.setAvatarBytes(value);
             return this;
         }
 
         @Override
         public String getAvatar() {
-            return ((VoicePKInvitation) this.instance).getAvatar();
+            return instance.getAvatar();
         }
 
         @Override
         public ByteString getAvatarBytes() {
-            return ((VoicePKInvitation) this.instance).getAvatarBytes();
+            return instance.getAvatarBytes();
         }
 
         public Builder setAvatar(String value) {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).setAvatar(value);
+            instance.setAvatar(value);
             return this;
         }
 
@@ -123,23 +123,23 @@ public final class VoicePKInvitation
 
         @Override
         public String getCover() {
-            return ((VoicePKInvitation) this.instance).getCover();
+            return instance.getCover();
         }
 
         @Override
         public ByteString getCoverBytes() {
-            return ((VoicePKInvitation) this.instance).getCoverBytes();
+            return instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).setCover(value);
+            instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).setCoverBytes(value);
+            instance.setCoverBytes(value);
             return this;
         }
 
@@ -149,147 +149,147 @@ public final class VoicePKInvitation
 
         @Override
         public long getFromRid() {
-            return ((VoicePKInvitation) this.instance).getFromRid();
+            return instance.getFromRid();
         }
 
 
 
         @Override
         public String getNick() {
-            return ((VoicePKInvitation) this.instance).getNick();
+            return instance.getNick();
         }
 
         @Override
         public ByteString getNickBytes() {
-            return ((VoicePKInvitation) this.instance).getNickBytes();
+            return instance.getNickBytes();
         }
 
         public Builder setNick(String value) {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).setNick(value);
+            instance.setNick(value);
             return this;
         }
 
         public Builder setNickBytes(ByteString value) {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).setNickBytes(value);
+            instance.setNickBytes(value);
             return this;
         }
 
         @Override
         public String getPkTitle() {
-            return ((VoicePKInvitation) this.instance).getPkTitle();
+            return instance.getPkTitle();
         }
 
         @Override
         public ByteString getPkTitleBytes() {
-            return ((VoicePKInvitation) this.instance).getPkTitleBytes();
+            return instance.getPkTitleBytes();
         }
 
         public Builder setPkTitle(String value) {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).setPkTitle(value);
+            instance.setPkTitle(value);
             return this;
         }
 
         public Builder setPkTitleBytes(ByteString value) {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).setPkTitleBytes(value);
+            instance.setPkTitleBytes(value);
             return this;
         }
 
         @Override
         public long getPkid() {
-            return ((VoicePKInvitation) this.instance).getPkid();
+            return instance.getPkid();
         }
 
         public Builder setPkid(long value) {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).setPkid(value);
+            instance.setPkid(value);
             return this;
         }
 
 
         @Override
         public String getPunish() {
-            return ((VoicePKInvitation) this.instance).getPunish();
+            return instance.getPunish();
         }
 
         @Override
         public ByteString getPunishBytes() {
-            return ((VoicePKInvitation) this.instance).getPunishBytes();
+            return instance.getPunishBytes();
         }
 
         public Builder setPunish(String value) {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).setPunish(value);
+            instance.setPunish(value);
             return this;
         }
 
         public Builder setPunishBytes(ByteString value) {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).setPunishBytes(value);
+            instance.setPunishBytes(value);
             return this;
         }
 
         @Override
         public long getRoomHot() {
-            return ((VoicePKInvitation) this.instance).getRoomHot();
+            return instance.getRoomHot();
         }
 
         public Builder clearRoomHot() {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).clearRoomHot();
+            instance.clearRoomHot();
             return this;
         }
 
         @Override
         public String getRoomTitle() {
-            return ((VoicePKInvitation) this.instance).getRoomTitle();
+            return instance.getRoomTitle();
         }
 
         @Override
         public ByteString getRoomTitleBytes() {
-            return ((VoicePKInvitation) this.instance).getRoomTitleBytes();
+            return instance.getRoomTitleBytes();
         }
 
         public Builder setRoomTitle(String value) {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).setRoomTitle(value);
+            instance.setRoomTitle(value);
             return this;
         }
 
         public Builder setRoomTitleBytes(ByteString value) {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).setRoomTitleBytes(value);
+            instance.setRoomTitleBytes(value);
             return this;
         }
 
         @Override
         public String getTopic() {
-            return ((VoicePKInvitation) this.instance).getTopic();
+            return instance.getTopic();
         }
 
         @Override
         public ByteString getTopicBytes() {
-            return ((VoicePKInvitation) this.instance).getTopicBytes();
+            return instance.getTopicBytes();
         }
 
         public Builder setTopic(String value) {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).setTopic(value);
+            instance.setTopic(value);
             return this;
         }
 
         public Builder setTopicBytes(ByteString value) {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).setTopicBytes(value);
+            instance.setTopicBytes(value);
             return this;
         }
 
         public Builder setRoomHot(long value) {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).setRoomHot(value);
+            instance.setRoomHot(value);
             return this;
         }
 
@@ -299,7 +299,7 @@ public final class VoicePKInvitation
 
         public Builder clearRoomTitle() {
             copyOnWrite();
-            ((VoicePKInvitation) this.instance).clearRoomTitle();
+            instance.clearRoomTitle();
             return this;
         }
     }

@@ -30,52 +30,52 @@ public final class VoicePKInvitationFeedback
 
         public Builder clearType() {
             copyOnWrite();
-            ((VoicePKInvitationFeedback) this.instance).clearType();
+            instance.clearType();
             return this;
         }
 
         public Builder clearPkid() {
             copyOnWrite();
-            ((VoicePKInvitationFeedback) this.instance).clearPkid();
+            instance.clearPkid();
             return this;
         }
 
         public Builder clearDstRid() {
             copyOnWrite();
-            ((VoicePKInvitationFeedback) this.instance).clearDstRid();
+            instance.clearDstRid();
             return this;
         }
 
         @Override
         public long getPkid() {
-            return ((VoicePKInvitationFeedback) this.instance).getPkid();
+            return instance.getPkid();
         }
 
         public Builder setPkid(long value) {
             copyOnWrite();
-            ((VoicePKInvitationFeedback) this.instance).setPkid(value);
+            instance.setPkid(value);
             return this;
         }
 
         @Override
         public int getType() {
-            return ((VoicePKInvitationFeedback) this.instance).getType();
+            return instance.getType();
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((VoicePKInvitationFeedback) this.instance).setType(value);
+            instance.setType(value);
             return this;
         }
 
         @Override
         public long getDstRid() {
-            return ((VoicePKInvitationFeedback) this.instance).getDstRid();
+            return instance.getDstRid();
         }
 
         public Builder setDstRid(long value) {
             copyOnWrite();
-            ((VoicePKInvitationFeedback) this.instance).setDstRid(value);
+            instance.setDstRid(value);
             return this;
         }
 

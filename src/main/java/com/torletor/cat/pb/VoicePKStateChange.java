@@ -68,480 +68,480 @@ public final class VoicePKStateChange extends GeneratedMessageLite<VoicePKStateC
 
         public Builder clearEndTime() {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).clearEndTime();
+            instance.clearEndTime();
             return this;
         }
 
         public Builder clearGuestCover() {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).clearGuestCover();
+            instance.clearGuestCover();
             return this;
         }
 
         public Builder clearGuestHot() {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).clearGuestHot();
+            instance.clearGuestHot();
             return this;
         }
 
         public Builder clearGuestMvp() {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).clearGuestMvp();
+            instance.clearGuestMvp();
             return this;
         }
 
         public Builder clearGuestNick() {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).clearGuestNick();
+            instance.clearGuestNick();
             return this;
         }
 
         public Builder clearGuestPkTitle() {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).clearGuestPkTitle();
+            instance.clearGuestPkTitle();
             return this;
         }
 
         public Builder clearGuestRid() {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).clearGuestRid();
+            instance.clearGuestRid();
             return this;
         }
 
         public Builder clearGuestUid() {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).clearGuestUid();
+            instance.clearGuestUid();
             return this;
         }
 
         public Builder clearHostCover() {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).clearHostCover();
+            instance.clearHostCover();
             return this;
         }
 
         public Builder clearHostHot() {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).clearHostHot();
+            instance.clearHostHot();
             return this;
         }
 
         public Builder clearHostMvp() {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).clearHostMvp();
+            instance.clearHostMvp();
             return this;
         }
 
         public Builder clearHostPkTitle() {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).clearHostPkTitle();
+            instance.clearHostPkTitle();
             return this;
         }
 
         public Builder clearHostRid() {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).clearHostRid();
+            instance.clearHostRid();
             return this;
         }
 
         public Builder clearHostUid() {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).clearHostUid();
+            instance.clearHostUid();
             return this;
         }
 
         public Builder clearIconReset() {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).clearIconReset();
+            instance.clearIconReset();
             return this;
         }
 
         public Builder clearPkState() {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).clearPkState();
+            instance.clearPkState();
             return this;
         }
 
         public Builder clearPkid() {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).clearPkid();
+            instance.clearPkid();
             return this;
         }
 
         public Builder clearPunish() {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).clearPunish();
+            instance.clearPunish();
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).clearState();
+            instance.clearState();
             return this;
         }
 
         public Builder clearTime() {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).clearTime();
+            instance.clearTime();
             return this;
         }
 
         public Builder clearTopic() {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).clearTopic();
+            instance.clearTopic();
             return this;
         }
 
         @Override // app.pk.PkStateOrBuilder
         public long getEndTime() {
-            return ((VoicePKStateChange) this.instance).getEndTime();
+            return instance.getEndTime();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public String getGuestCover() {
-            return ((VoicePKStateChange) this.instance).getGuestCover();
+            return instance.getGuestCover();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public ByteString getGuestCoverBytes() {
-            return ((VoicePKStateChange) this.instance).getGuestCoverBytes();
+            return instance.getGuestCoverBytes();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public long getGuestHot() {
-            return ((VoicePKStateChange) this.instance).getGuestHot();
+            return instance.getGuestHot();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public MvpUserInfo getGuestMvp() {
-            return ((VoicePKStateChange) this.instance).getGuestMvp();
+            return instance.getGuestMvp();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public String getGuestNick() {
-            return ((VoicePKStateChange) this.instance).getGuestNick();
+            return instance.getGuestNick();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public ByteString getGuestNickBytes() {
-            return ((VoicePKStateChange) this.instance).getGuestNickBytes();
+            return instance.getGuestNickBytes();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public String getGuestPkTitle() {
-            return ((VoicePKStateChange) this.instance).getGuestPkTitle();
+            return instance.getGuestPkTitle();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public ByteString getGuestPkTitleBytes() {
-            return ((VoicePKStateChange) this.instance).getGuestPkTitleBytes();
+            return instance.getGuestPkTitleBytes();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public long getGuestRid() {
-            return ((VoicePKStateChange) this.instance).getGuestRid();
+            return instance.getGuestRid();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public long getGuestUid() {
-            return ((VoicePKStateChange) this.instance).getGuestUid();
+            return instance.getGuestUid();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public String getHostCover() {
-            return ((VoicePKStateChange) this.instance).getHostCover();
+            return instance.getHostCover();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public ByteString getHostCoverBytes() {
-            return ((VoicePKStateChange) this.instance).getHostCoverBytes();
+            return instance.getHostCoverBytes();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public long getHostHot() {
-            return ((VoicePKStateChange) this.instance).getHostHot();
+            return instance.getHostHot();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public MvpUserInfo getHostMvp() {
-            return ((VoicePKStateChange) this.instance).getHostMvp();
+            return instance.getHostMvp();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public String getHostPkTitle() {
-            return ((VoicePKStateChange) this.instance).getHostPkTitle();
+            return instance.getHostPkTitle();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public ByteString getHostPkTitleBytes() {
-            return ((VoicePKStateChange) this.instance).getHostPkTitleBytes();
+            return instance.getHostPkTitleBytes();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public long getHostRid() {
-            return ((VoicePKStateChange) this.instance).getHostRid();
+            return instance.getHostRid();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public long getHostUid() {
-            return ((VoicePKStateChange) this.instance).getHostUid();
+            return instance.getHostUid();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public String getIconReset() {
-            return ((VoicePKStateChange) this.instance).getIconReset();
+            return instance.getIconReset();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public ByteString getIconResetBytes() {
-            return ((VoicePKStateChange) this.instance).getIconResetBytes();
+            return instance.getIconResetBytes();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public int getPkState() {
-            return ((VoicePKStateChange) this.instance).getPkState();
+            return instance.getPkState();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public long getPkid() {
-            return ((VoicePKStateChange) this.instance).getPkid();
+            return instance.getPkid();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public String getPunish() {
-            return ((VoicePKStateChange) this.instance).getPunish();
+            return instance.getPunish();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public ByteString getPunishBytes() {
-            return ((VoicePKStateChange) this.instance).getPunishBytes();
+            return instance.getPunishBytes();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public int getState() {
-            return ((VoicePKStateChange) this.instance).getState();
+            return instance.getState();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public long getTime() {
-            return ((VoicePKStateChange) this.instance).getTime();
+            return instance.getTime();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public String getTopic() {
-            return ((VoicePKStateChange) this.instance).getTopic();
+            return instance.getTopic();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public ByteString getTopicBytes() {
-            return ((VoicePKStateChange) this.instance).getTopicBytes();
+            return instance.getTopicBytes();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public boolean hasGuestMvp() {
-            return ((VoicePKStateChange) this.instance).hasGuestMvp();
+            return instance.hasGuestMvp();
         }
 
         @Override // app.pk.PkStateOrBuilder
         public boolean hasHostMvp() {
-            return ((VoicePKStateChange) this.instance).hasHostMvp();
+            return instance.hasHostMvp();
         }
 
         public Builder mergeGuestMvp(MvpUserInfo mvpUserInfo) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).mergeGuestMvp(mvpUserInfo);
+            instance.mergeGuestMvp(mvpUserInfo);
             return this;
         }
 
         public Builder mergeHostMvp(MvpUserInfo mvpUserInfo) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).mergeHostMvp(mvpUserInfo);
+            instance.mergeHostMvp(mvpUserInfo);
             return this;
         }
 
         public Builder setEndTime(long value) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setEndTime(value);
+            instance.setEndTime(value);
             return this;
         }
 
         public Builder setGuestCover(String str) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setGuestCover(str);
+            instance.setGuestCover(str);
             return this;
         }
 
         public Builder setGuestCoverBytes(ByteString byteString) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setGuestCoverBytes(byteString);
+            instance.setGuestCoverBytes(byteString);
             return this;
         }
 
         public Builder setGuestHot(long value) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setGuestHot(value);
+            instance.setGuestHot(value);
             return this;
         }
 
         public Builder setGuestMvp(MvpUserInfo.MvpUserInfoBuilder mvpUserInfoBuilder) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setGuestMvp(mvpUserInfoBuilder.build());
+            instance.setGuestMvp(mvpUserInfoBuilder.build());
             return this;
         }
 
         public Builder setGuestMvp(MvpUserInfo mvpUserInfo) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setGuestMvp(mvpUserInfo);
+            instance.setGuestMvp(mvpUserInfo);
             return this;
         }
 
         public Builder setGuestNick(String str) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setGuestNick(str);
+            instance.setGuestNick(str);
             return this;
         }
 
         public Builder setGuestNickBytes(ByteString byteString) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setGuestNickBytes(byteString);
+            instance.setGuestNickBytes(byteString);
             return this;
         }
 
         public Builder setGuestPkTitle(String str) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setGuestPkTitle(str);
+            instance.setGuestPkTitle(str);
             return this;
         }
 
         public Builder setGuestPkTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setGuestPkTitleBytes(byteString);
+            instance.setGuestPkTitleBytes(byteString);
             return this;
         }
 
         public Builder setGuestRid(long value) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setGuestRid(value);
+            instance.setGuestRid(value);
             return this;
         }
 
         public Builder setGuestUid(long value) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setGuestUid(value);
+            instance.setGuestUid(value);
             return this;
         }
 
         public Builder setHostCover(String str) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setHostCover(str);
+            instance.setHostCover(str);
             return this;
         }
 
         public Builder setHostCoverBytes(ByteString byteString) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setHostCoverBytes(byteString);
+            instance.setHostCoverBytes(byteString);
             return this;
         }
 
         public Builder setHostHot(long value) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setHostHot(value);
+            instance.setHostHot(value);
             return this;
         }
 
         public Builder setHostMvp(MvpUserInfo.MvpUserInfoBuilder mvpUserInfoBuilder) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setHostMvp(mvpUserInfoBuilder.build());
+            instance.setHostMvp(mvpUserInfoBuilder.build());
             return this;
         }
 
         public Builder setHostMvp(MvpUserInfo mvpUserInfo) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setHostMvp(mvpUserInfo);
+            instance.setHostMvp(mvpUserInfo);
             return this;
         }
 
         public Builder setHostPkTitle(String str) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setHostPkTitle(str);
+            instance.setHostPkTitle(str);
             return this;
         }
 
         public Builder setHostPkTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setHostPkTitleBytes(byteString);
+            instance.setHostPkTitleBytes(byteString);
             return this;
         }
 
         public Builder setHostRid(long value) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setHostRid(value);
+            instance.setHostRid(value);
             return this;
         }
 
         public Builder setHostUid(long value) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setHostUid(value);
+            instance.setHostUid(value);
             return this;
         }
 
         public Builder setIconReset(String str) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setIconReset(str);
+            instance.setIconReset(str);
             return this;
         }
 
         public Builder setIconResetBytes(ByteString byteString) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setIconResetBytes(byteString);
+            instance.setIconResetBytes(byteString);
             return this;
         }
 
         public Builder setPkState(int value) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setPkState(value);
+            instance.setPkState(value);
             return this;
         }
 
         public Builder setPkid(long value) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setPkid(value);
+            instance.setPkid(value);
             return this;
         }
 
         public Builder setPunish(String str) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setPunish(str);
+            instance.setPunish(str);
             return this;
         }
 
         public Builder setPunishBytes(ByteString byteString) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setPunishBytes(byteString);
+            instance.setPunishBytes(byteString);
             return this;
         }
 
         public Builder setState(int value) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setState(value);
+            instance.setState(value);
             return this;
         }
 
         public Builder setTime(long value) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setTime(value);
+            instance.setTime(value);
             return this;
         }
 
         public Builder setTopic(String str) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setTopic(str);
+            instance.setTopic(str);
             return this;
         }
 
         public Builder setTopicBytes(ByteString byteString) {
             copyOnWrite();
-            ((VoicePKStateChange) this.instance).setTopicBytes(byteString);
+            instance.setTopicBytes(byteString);
             return this;
         }
 
