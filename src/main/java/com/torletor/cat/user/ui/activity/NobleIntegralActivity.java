@@ -11,12 +11,12 @@ import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.ui.pay.WalletViewModel;
 
-import app.dress.NobleDialogs2;
+import app.dress.NobleDialogs;
 
 /**
  * Noble points of the user: the tier and its end date passed by NobleActivity, the points that
  * NobleActivity stored, a link to the points log (NobleDetailActivity) and "xu", which offers to keep the tier
- * for points (NobleDialogs2.ProtectDialog).
+ * for points (NobleDialogs.ProtectDialog).
  */
 public class NobleIntegralActivity extends AbsLifecycleActivity<WalletViewModel> {
 
@@ -36,7 +36,7 @@ public class NobleIntegralActivity extends AbsLifecycleActivity<WalletViewModel>
         findViewById(R.id.iv_iubar_left_btn).setOnClickListener(v -> finish());
         findViewById(R.id.noble_details).setOnClickListener(v -> startActivity(new Intent(this, NobleDetailActivity.class)));
         findViewById(R.id.noble_xu).setOnClickListener(v -> {
-            NobleDialogs2.ProtectDialog protect = new NobleDialogs2.ProtectDialog(this);
+            NobleDialogs.ProtectDialog protect = new NobleDialogs.ProtectDialog(this);
             protect.setWalletViewModel(mViewModel);
             protect.setNobleLevel(intent.getIntExtra("nobleType", 0));
             protect.showProtectPrompt(intent.getStringExtra("nobleName"));

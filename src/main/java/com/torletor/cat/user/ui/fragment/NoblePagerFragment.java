@@ -23,7 +23,7 @@ import app.stat.EventBusManager;
 /**
  * One noble tier of NobleActivity's pager: its name, the end date when owned, and the open button, which
  * posts the tier name under KEY_NOBLE_SELECT; the points line posts KEY_NOBLE_INTEGRAL; "protect" offers to keep
- * the tier for points (NobleDialogs2.ProtectDialog). The periods that
+ * the tier for points (NobleDialogs.ProtectDialog). The periods that
  * NobleActivity then loads open the buy dialog of the page that asked, whose payment goes to PayTranclateActivity.
  */
 public class NoblePagerFragment extends BaseFragment implements View.OnClickListener {
@@ -113,7 +113,7 @@ public class NoblePagerFragment extends BaseFragment implements View.OnClickList
         } else if (v.getId() == R.id.noble_integral) {
             EventBusManager.getInstance().post2(ResourceKeys.KEY_NOBLE_INTEGRAL, true);
         } else if (v.getId() == R.id.tv_protect && privilege != null) {
-            app.dress.NobleDialogs2.ProtectDialog protect = new app.dress.NobleDialogs2.ProtectDialog(getActivity());
+            app.dress.NobleDialogs.ProtectDialog protect = new app.dress.NobleDialogs.ProtectDialog(getActivity());
             protect.setWalletViewModel(((NobleActivity) getActivity()).mViewModel);
             protect.setNobleLevel(privilege.getType());
             protect.showProtectPrompt(privilege.getName());
