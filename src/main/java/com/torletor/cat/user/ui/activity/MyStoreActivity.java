@@ -76,7 +76,7 @@ import app.stat.EventBusManager;
 import app.image.ImageLoader;
 import app.net.UrlConfig;
 import app.intent.Navigator;
-import app.dress.BadgeDialogs2;
+import app.dress.BadgeDialogs;
 import app.dress.CarDialogs2;
 import app.dress.CarGiftDialogs;
 import app.dress.DressBgDialogs;
@@ -163,7 +163,7 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
 
     private DressDialogs4.DressDialog builder;
     private CarDialogs2.CarDialog carDialog;
-    private BadgeDialogs2.BadgeDialog badgeDialog;
+    private BadgeDialogs.BadgeDialog badgeDialog;
     private CarGiftDialogs.CarGiftDialog carGiftVideo;
     private DressBgDialogs.DressBgDialog bgSeeDialog;
     private OtherDressDialogs.OtherDressDialog mineOtherDialog;
@@ -372,7 +372,7 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
 
         builder = new DressDialogs4.DressDialog(this);
         carDialog = new CarDialogs2.CarDialog(this);
-        badgeDialog = new BadgeDialogs2.BadgeDialog(this);
+        badgeDialog = new BadgeDialogs.BadgeDialog(this);
         bgSeeDialog = new DressBgDialogs.DressBgDialog(this);
         mineOtherDialog = new OtherDressDialogs.OtherDressDialog(this);
         mineCharDialog = new DressDialogs2.CharDressDialog(this);
