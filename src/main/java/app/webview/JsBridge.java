@@ -16,7 +16,7 @@ import app.common.JsonUtils;
 
 import app.crypto.LogUtil;
 
-import app.dialog2.MessageDialogs2;
+import app.dialog2.MessageDialogs;
 
 import app.intent.Navigator;
 
@@ -68,13 +68,13 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void jsShowDialog(String msg) {
-        new MessageDialogs2.MessageDialog(AppGlobalState.appContext)
+        new MessageDialogs.MessageDialog(AppGlobalState.appContext)
                 .setTitle(null).setMessage(msg)
                 .setCancelText("取消")
                 .setConfirmText("确定")
                 .setAutoDismiss(false)
                 .setCallback(
-                        new MessageDialogs2.MessageCallback() {
+                        new MessageDialogs.MessageCallback() {
                             @Override
                             public void onCancel(BaseDialog dialog) {
                                 dialog.dismiss();
