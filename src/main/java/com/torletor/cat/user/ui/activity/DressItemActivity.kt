@@ -17,7 +17,6 @@ import app.dress.CarDialogs
 import app.dress.CarGiftDialogs
 import app.dress.DressCard
 import app.dress.DressDialogs
-import app.dress.DressDialogs3
 import app.dress.DressToolsDialogs
 import app.intent.Navigator
 import app.stat.EventBusManager
@@ -47,7 +46,7 @@ class DressItemActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickLi
     private lateinit var frameBuilder: DressToolsDialogs.DressToolsDialog
     private lateinit var badgeBuilder: BadgeDialogs.BadgeShowDialog
     private lateinit var carBuilder: CarDialogs.CarDialog
-    private lateinit var otherBuilder: DressDialogs3.DressOtherDialog
+    private lateinit var otherBuilder: DressDialogs.DressOtherDialog
     private lateinit var charBuilder: DressDialogs.DressCharDialog
     private lateinit var cardBuilder: DressCard.DressCardDialog
 
@@ -538,7 +537,7 @@ EventBusManager.getInstance().getTypedObservable(
         // One dialog serves both cars and room backgrounds. It posts car purchase, background
         // purchase and see-car events.
         otherBuilder =
-            DressDialogs3.DressOtherDialog(this, EVENT_PURCHASE_CAR, EVENT_PURCHASE_BG, EVENT_SEE_CAR)
+            DressDialogs.DressOtherDialog(this, EVENT_PURCHASE_CAR, EVENT_PURCHASE_BG, EVENT_SEE_CAR)
         charBuilder = DressDialogs.DressCharDialog(this, EVENT_PURCHASE_CHAT, EVENT_PURCHASE_CHAT_PUBLIC)
         cardBuilder = DressCard.DressCardDialog(
             this,

@@ -81,8 +81,8 @@ import app.dress.CarDialogs2;
 import app.dress.CarGiftDialogs;
 import app.dress.DressBgDialogs;
 import app.dress.DressCards;
+import app.dress.DressDialogs;
 import app.dress.DressDialogs2;
-import app.dress.DressDialogs4;
 import app.dress.OtherDressDialogs;
 import app.common.DisplayUtils;
 import noble.GradientTextSpan;
@@ -161,7 +161,7 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
     private ImageView cardGuajiangPendant;
     private SlidingTabLayout mSlidingTabLayout;
 
-    private DressDialogs4.DressDialog builder;
+    private DressDialogs.DressDialog builder;
     private CarDialogs2.CarDialog carDialog;
     private BadgeDialogs.BadgeDialog badgeDialog;
     private CarGiftDialogs.CarGiftDialog carGiftVideo;
@@ -370,7 +370,7 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
             }
         });
 
-        builder = new DressDialogs4.DressDialog(this);
+        builder = new DressDialogs.DressDialog(this);
         carDialog = new CarDialogs2.CarDialog(this);
         badgeDialog = new BadgeDialogs.BadgeDialog(this);
         bgSeeDialog = new DressBgDialogs.DressBgDialog(this);

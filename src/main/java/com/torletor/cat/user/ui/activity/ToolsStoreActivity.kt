@@ -25,7 +25,7 @@ import app.dress.CarDialogs.CarDialog
 import app.dress.CarGiftDialogs.CarGiftDialog
 import app.dress.DressCard.DressCardDialog
 import app.dress.DressDialogs.DressCharDialog
-import app.dress.DressDialogs3.DressOtherDialog
+import app.dress.DressDialogs.DressOtherDialog
 import app.dress.DressToolsDialogs.DressToolsDialog
 import app.intent.Navigator
 import app.stat.EventBusManager
