@@ -4,6 +4,7 @@ import android.text.TextUtils
 import api.endpoints.ReportApi
 import app.chat.ui.CacheKeys
 import app.net.RxApiClient
+import app.net.UrlConfig
 import app.scheduling.NetworkErrorSubscriber
 import app.scheduling.SchedulerTransformers
 import app.stat.EventBusManager
@@ -72,7 +73,7 @@ class ReportRepository : CatBaseRepository() {
                     override fun onSuccess(baseBean: BaseResponse<List<QiniuTokenEntity>>?) {
                         // Only code 200 with a non-empty token list starts the upload. Every other
                         // response posts a null result, so listeners still hear back.
-                        if (baseBean != null && baseBean.code == 200 && baseBean.data != null) {
+                        if (baseBean != null && baseBean.code == UrlConfig.CODE_OK && baseBean.data != null) {
                             val tokenEntities = baseBean.data!!
                             if (tokenEntities.size > 0) {
                                 val tokenEntity = tokenEntities[0]!!
@@ -105,7 +106,7 @@ class ReportRepository : CatBaseRepository() {
                     override fun onSuccess(baseBean: BaseResponse<EmptyEntity>?) {
                         // Only code 200 posts REPORT_TOPIC_RESULT. Other codes show the server
                         // message if there is one and post no event.
-                        if (baseBean != null && baseBean.code == 200) {
+                        if (baseBean != null && baseBean.code == UrlConfig.CODE_OK) {
                             dispatchEvent(CacheKeys.REPORT_TOPIC_RESULT, baseBean)
                         } else {
                             if (!TextUtils.isEmpty(baseBean?.message)) {
@@ -134,7 +135,7 @@ class ReportRepository : CatBaseRepository() {
                     override fun onSuccess(baseBean: BaseResponse<EmptyEntity>?) {
                         // Same rule as topic reports: only code 200 posts REPORT_USER_RESULT.
                         // Otherwise only a toast is shown.
-                        if (baseBean != null && baseBean.code == 200) {
+                        if (baseBean != null && baseBean.code == UrlConfig.CODE_OK) {
                             dispatchEvent(CacheKeys.REPORT_USER_RESULT, baseBean)
                         } else {
                             if (!TextUtils.isEmpty(baseBean?.message)) {

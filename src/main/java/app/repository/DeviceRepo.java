@@ -1,5 +1,6 @@
 package app.repository;
 
+import app.net.UrlConfig;
 import com.blankj.utilcode.util.GsonUtils;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.BaseResponse;
@@ -50,7 +51,7 @@ public class DeviceRepo extends Repository {
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse<List<AdvertiseEntity>>>() {
                     @Override
                     public void onSuccess(BaseResponse<List<AdvertiseEntity>> result) {
-                        List<AdvertiseEntity> ads = result != null && result.getCode() == 200 ? result.getData() : null;
+                        List<AdvertiseEntity> ads = result != null && result.getCode() == UrlConfig.CODE_OK ? result.getData() : null;
                         EventBusManager.getInstance().post2(ResourceKeys.KEY_SPLASH_AD_LIST, ads != null ? ads : new ArrayList<AdvertiseEntity>());
                     }
 
@@ -75,7 +76,7 @@ public class DeviceRepo extends Repository {
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse<Object>>() {
                     @Override
                     public void onSuccess(BaseResponse<Object> result) {
-                        if (result != null && result.getCode() == 200) {
+                        if (result != null && result.getCode() == UrlConfig.CODE_OK) {
                             UserSettings.getInstance().setActivateChannel(AppGlobalState.channel);
                         }
                     }

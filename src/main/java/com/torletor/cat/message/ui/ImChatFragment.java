@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.net.UrlConfig;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ConvertUtils;
@@ -413,7 +414,7 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
 
     private void onPhraseResponse(BaseResponse entity) {
         int status = entity.getCode();
-        if (status == 200) {
+        if (status == UrlConfig.CODE_OK) {
             popQuickAdapter.clearData();
         }
     }

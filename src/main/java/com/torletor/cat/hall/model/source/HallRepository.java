@@ -3,6 +3,7 @@ package com.torletor.cat.hall.model.source;
 import android.text.TextUtils;
 import android.util.Log;
 
+import app.net.UrlConfig;
 import app.scheduling.SchedulerTransformers;
 import app.scheduling.NetworkErrorSubscriber;
 
@@ -61,7 +62,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<IuHomeMatchEntity> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     IuHomeMatchEntity entity = response.getData();
                                     report(key, entity);
                                 } else {
@@ -94,7 +95,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<HallHomeRoomEntity> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     HallHomeRoomEntity entity = response.getData();
                                     report(key, entity);
                                 } else {
@@ -137,7 +138,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<BuildRoomPrepareEntity> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     report(key, response.getData());
                                 }
                             }
@@ -168,7 +169,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<IuHallHomeRecommendRespData> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     IuHallHomeRecommendRespData data = response.getData();
                                     // request_id comes on the envelope, not on the payload. It is
                                     // copied onto the data before reporting so observers of key
@@ -206,7 +207,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<IuHallHomeRecommendRespData> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     IuHallHomeRecommendRespData data = response.getData();
                                     if (data != null) {
                                         data.setRequest_id(response.getRequest_id());
@@ -242,7 +243,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<IuHallHomeRecommendRespData> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     // For KEY_RANDOM_ROOM the page is not reported. Instead one
                                     // room from it is picked and its id is posted on the event bus
                                     // under the same key. A 200 response with null data posts
@@ -289,7 +290,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<IuHallHomeRecommendRespData> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     report(key, response.getData());
                                 } else {
                                     report(key, null);
@@ -322,7 +323,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<IuHallHomeRecommendRespData> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     report(key, response.getData());
                                 } else {
                                     report(key, null);
@@ -355,7 +356,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<IuHallHomeRecommendRespData> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     report(key, response.getData());
                                 } else {
                                     report(key, null);
@@ -389,7 +390,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<BuildRoomPrepareEntity> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     report(key, response.getData());
                                 }
                             }
@@ -419,7 +420,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<IuHallHomeRecommendRespData> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     report(key, response.getData());
                                 } else {
                                     report(key, null);
@@ -445,7 +446,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<List<BuildGameRoomGameEntity>> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     report(key, response.getData());
                                 }
                             }
@@ -473,7 +474,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<List<HallListTagEntity>> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     report(key, response.getData());
                                 }
                             }
@@ -508,7 +509,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<HallGameRoomListRespData> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     report(key, response.getData());
                                 }
                             }
@@ -531,7 +532,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<List<HallOpenGameEntity>> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     report(key, response.getData());
                                 }
                             }
@@ -565,7 +566,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<IuHallHomeRecommendRespData> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     IuHallHomeRecommendRespData data = response.getData();
                                     if (data != null) {
                                         data.setRequest_id(response.getRequest_id());
@@ -613,7 +614,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<RoomIntoEntity> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
 
                                     report(HallCacheKeys.KEY_ROOM_INTO_RESULT, response.getData());
 
@@ -654,7 +655,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<RoomIntoEntity> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
 
                                     report(HallCacheKeys.KEY_ROOM_INTO_RESULT, response.getData());
 
@@ -688,7 +689,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<RandomTitleEntity> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     RandomTitleEntity titleEntity = response.getData();
 
                                     report(HallCacheKeys.KEY_RANDOM_TITLE, titleEntity);
@@ -722,7 +723,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<RandomTitleEntity> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     RandomTitleEntity titleEntity = response.getData();
 
                                     report(HallCacheKeys.KEY_RANDOM_TITLE_BY_ID, titleEntity);
@@ -787,7 +788,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<QuickMatchGameRoomEntity> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     report(key, response.getData());
                                 }
                             }
@@ -841,7 +842,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     report(key, true);
                                 }
                             }
@@ -870,7 +871,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<AllSubGameRecommendRespData> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     report(key, response.getData());
                                 }
                             }
@@ -934,7 +935,7 @@ public class HallRepository extends EventReporter {
 
                             @Override
                             public void onSuccess(BaseResponse<SignInDataEntity> response) {
-                                if (response != null && response.getCode() == 200) {
+                                if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                                     report(key, response.getData());
                                 }
                             }

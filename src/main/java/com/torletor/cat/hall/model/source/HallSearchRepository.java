@@ -2,6 +2,7 @@ package com.torletor.cat.hall.model.source;
 
 import android.text.TextUtils;
 
+import app.net.UrlConfig;
 import app.scheduling.NetworkErrorSubscriber;
 import app.scheduling.SchedulerTransformers;
 import app.stat.IdGenerator;
@@ -94,7 +95,7 @@ public class HallSearchRepository extends EventReporter {
                     public void onSuccess(BaseResponse<IuHallHomeRecommendRespData> respData) {
                         // Only code 200 is delivered; any other code reports nothing, so observers
                         // get neither a list nor a failure.
-                        if (respData!=null&&respData.getCode()==200){
+                        if (respData!=null&&respData.getCode()==UrlConfig.CODE_OK){
                             // The toast does not stop delivery; the list is reported either way so
                             // the screen can react to an empty result.
                             if (respData.getData() == null || CollectionUtils.isEmpty(respData.getData().getList())){
@@ -124,7 +125,7 @@ public class HallSearchRepository extends EventReporter {
             public void onSuccess(BaseResponse<IuHallHomeRecommendRespData> respData) {
                 // Unlike the search calls, a non-200 code here still reports, through the empty
                 // helper with null.
-                if (respData!=null&&respData.getCode()==200){
+                if (respData!=null&&respData.getCode()==UrlConfig.CODE_OK){
                     deliverRecommendAnchors(HallSearchRepository.this, key, respData.getData());
                 }else {
                     deliverRecommendAnchorsEmpty(HallSearchRepository.this, key, null);
@@ -148,7 +149,7 @@ public class HallSearchRepository extends EventReporter {
 
             @Override
             public void onSuccess(BaseResponse<IUSerchAllData> respData) {
-                if (respData!=null&&respData.getCode()==200){
+                if (respData!=null&&respData.getCode()==UrlConfig.CODE_OK){
                     // The not-found toast needs both the room and the user list to pass the check;
                     // delivery happens regardless.
                     if (respData.getData() == null || CollectionUtils.isEmpty(respData.getData().getRoom())&&CollectionUtils.isEmpty(respData.getData().getUser())){
@@ -174,7 +175,7 @@ public class HallSearchRepository extends EventReporter {
 
             @Override
             public void onSuccess(BaseResponse<UserAllData> respData) {
-                if (respData!=null&&respData.getCode()==200){
+                if (respData!=null&&respData.getCode()==UrlConfig.CODE_OK){
                     deliverUserAll(HallSearchRepository.this, key, respData.getData());
 
                 }

@@ -1,5 +1,6 @@
 package com.torletor.cat.message.model.source;
 
+import app.net.UrlConfig;
 import com.blankj.utilcode.util.ToastUtils;
 import com.torletor.cat.common.model.entity.BaseResponse;
 import com.torletor.cat.message.model.entity.AccostCheckEntity;
@@ -48,7 +49,7 @@ public class AccostPresenter extends Repository {
                     public void onSuccess(BaseResponse<AccostCheckEntity> result) {
                         // Only code 200 counts as success; a null response or any other code posts
                         // null.
-                        if (result != null && result.getCode() == 200) {
+                        if (result != null && result.getCode() == UrlConfig.CODE_OK) {
                             AccostCheckEntity accostContentCheckEntity = result.getData();
                             deliverResult(key, accostContentCheckEntity);
                         } else {
@@ -77,7 +78,7 @@ public class AccostPresenter extends Repository {
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse<AccostConfigEntity>>() {
                     @Override
                     public void onSuccess(BaseResponse<AccostConfigEntity> result) {
-                        if (result != null && result.getCode() == 200) {
+                        if (result != null && result.getCode() == UrlConfig.CODE_OK) {
                             AccostConfigEntity privateChatConfig = result.getData();
                             deliverResult(key, privateChatConfig);
                         } else {
@@ -127,7 +128,7 @@ public class AccostPresenter extends Repository {
                         new NetworkErrorSubscriber<BaseResponse<RecommandOneEntity>>() {
                             @Override
                             public void onSuccess(BaseResponse<RecommandOneEntity> result) {
-                                if (result != null && result.getCode() == 200) {
+                                if (result != null && result.getCode() == UrlConfig.CODE_OK) {
                                     RecommandOneEntity recommendOneEntity = result.getData();
                                     deliverResult(key, recommendOneEntity);
                                 } else {
@@ -158,7 +159,7 @@ public class AccostPresenter extends Repository {
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse<AccostStatusEntity>>() {
                     @Override
                     public void onSuccess(BaseResponse<AccostStatusEntity> result) {
-                        if (result != null && result.getCode() == 200) {
+                        if (result != null && result.getCode() == UrlConfig.CODE_OK) {
                             AccostStatusEntity privateChatStatusEntity = result.getData();
                             deliverResult(key, privateChatStatusEntity);
                         } else {
@@ -191,7 +192,7 @@ public class AccostPresenter extends Repository {
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuUserInfoRespData>>() {
                     @Override
                     public void onSuccess(BaseResponse<IuUserInfoRespData> result) {
-                        if (result != null && result.getCode() == 200) {
+                        if (result != null && result.getCode() == UrlConfig.CODE_OK) {
                             if (result.getData() != null) {
                                 EventBusManager.getInstance().post2(key, result.getData());
                             }
@@ -221,7 +222,7 @@ public class AccostPresenter extends Repository {
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuUserInfoRespData>>() {
                     @Override
                     public void onSuccess(BaseResponse<IuUserInfoRespData> result) {
-                        if (result != null && result.getCode() == 200) {
+                        if (result != null && result.getCode() == UrlConfig.CODE_OK) {
                             if (result.getData() != null) {
                                 EventBusManager.getInstance().post2(key, result.getData());
                             }

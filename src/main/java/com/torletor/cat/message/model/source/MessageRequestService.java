@@ -2,6 +2,7 @@ package com.torletor.cat.message.model.source;
 
 import android.util.Log;
 
+import app.net.UrlConfig;
 import com.blankj.utilcode.util.ToastUtils;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.common.model.entity.BaseResponse;
@@ -63,7 +64,7 @@ public class MessageRequestService extends Repository {
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse response) {
-                        if (response != null && response.getCode() == 200) {
+                        if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                             saveToCache(key, true);
                         }
                     }
@@ -89,7 +90,7 @@ public class MessageRequestService extends Repository {
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse response) {
-                        if (response != null && response.getCode() == 200) {
+                        if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                             saveToCache(ResourceKeys.FLAG_MARKED, true);
                         }
                     }
@@ -172,7 +173,7 @@ public class MessageRequestService extends Repository {
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse response) {
-                        if (response != null && response.getCode() == 200) {
+                        if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                             saveToCache(key, true);
                         }
                     }
@@ -199,7 +200,7 @@ public class MessageRequestService extends Repository {
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse<BlessBagInfoEntity>>() {
                     @Override
                     public void onSuccess(BaseResponse<BlessBagInfoEntity> response) {
-                        if (response != null && response.getCode() == 200) {
+                        if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                             saveToCache(key, response.getData());
                         }
                     }
@@ -225,7 +226,7 @@ public class MessageRequestService extends Repository {
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse<ChatListColorEntity>>() {
                     @Override
                     public void onSuccess(BaseResponse<ChatListColorEntity> response) {
-                        if (response != null && response.getCode() == 200 && response.getData() != null) {
+                        if (response != null && response.getCode() == UrlConfig.CODE_OK && response.getData() != null) {
                             ChatListColorEntity data = response.getData();
                             // info_list is read without a null check, so a response with data must
                             // carry the list.
@@ -296,7 +297,7 @@ public class MessageRequestService extends Repository {
                     public void onSuccess(BaseResponse<UserCheckRespData> response) {
                         // getData() is dereferenced after the code check, so a 200 must carry a
                         // body. When auth is missing, the signature stored earlier is kept.
-                        if (response != null && response.getCode() == 200 && response.getData().auth != null) {
+                        if (response != null && response.getCode() == UrlConfig.CODE_OK && response.getData().auth != null) {
                             LogUtil.info("getTimUserSign ----- onSuccess");
                             AppGlobalState.currentUser.setTxImSign(response.getData().auth.getIm_sign());
                         }else {
@@ -332,7 +333,7 @@ public class MessageRequestService extends Repository {
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse<FollowStateEntity>>() {
                     @Override
                     public void onSuccess(BaseResponse<FollowStateEntity> response) {
-                        if (response != null && response.getCode() == 200) {
+                        if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                             EventBusManager.getInstance().post2(ChatConstants.FOLLOW_STATE_KEY, response.getData());
                         } else {
                             EventBusManager.getInstance().post2(ChatConstants.FOLLOW_STATE_KEY, null);
@@ -401,7 +402,7 @@ public class MessageRequestService extends Repository {
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse<RadarEntity>>() {
                     @Override
                     public void onSuccess(BaseResponse<RadarEntity> response) {
-                        if (response != null && response.getCode() == 200) {
+                        if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                             saveToCache(ResourceKeys.RADAR_DATA, (response.getData()));
                         }
                     }
@@ -420,7 +421,7 @@ public class MessageRequestService extends Repository {
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse<StrangerListEntity>>() {
                     @Override
                     public void onSuccess(BaseResponse<StrangerListEntity> response) {
-                        if (response != null && response.getCode() == 200) {
+                        if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                             saveToCache(key, response.getData());
                         }
                     }
@@ -444,7 +445,7 @@ public class MessageRequestService extends Repository {
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse<TruthQuestionEntity>>() {
                     @Override
                     public void onSuccess(BaseResponse<TruthQuestionEntity> response) {
-                        if (response.getCode() == 200) {
+                        if (response.getCode() == UrlConfig.CODE_OK) {
                             TruthQuestionEntity data = response.getData();
                             saveToCache(key, data);
                         }
@@ -491,7 +492,7 @@ public class MessageRequestService extends Repository {
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuUserInfoRespData>>() {
                     @Override
                     public void onSuccess(BaseResponse<IuUserInfoRespData> response) {
-                        if (response != null && response.getCode() == 200) {
+                        if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                             if (response.getData() != null) {
                                 EventBusManager.getInstance().post2(key, response.getData());
                             }
@@ -519,7 +520,7 @@ public class MessageRequestService extends Repository {
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse<UserMessageEntity>>() {
                     @Override
                     public void onSuccess(BaseResponse<UserMessageEntity> response) {
-                        if (response != null && response.getCode() == 200) {
+                        if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                             if (response.getData() != null) {
                                 EventBusManager.getInstance().post2(key, response.getData());
                             }
@@ -548,7 +549,7 @@ public class MessageRequestService extends Repository {
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse<AccostQuickListRespData>>() {
                     @Override
                     public void onSuccess(BaseResponse<AccostQuickListRespData> response) {
-                        if (response != null && response.getCode() == 200 && response.getData() != null) {
+                        if (response != null && response.getCode() == UrlConfig.CODE_OK && response.getData() != null) {
                             EventBusManager.getInstance().post2(key, response.getData());
                         }
                     }
@@ -566,7 +567,7 @@ public class MessageRequestService extends Repository {
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse<NoticeInfoRespData>>() {
                     @Override
                     public void onSuccess(BaseResponse<NoticeInfoRespData> response) {
-                        saveToCache(key, response != null && response.getCode() == 200 ? response.getData() : null);
+                        saveToCache(key, response != null && response.getCode() == UrlConfig.CODE_OK ? response.getData() : null);
                     }
 
                     @Override

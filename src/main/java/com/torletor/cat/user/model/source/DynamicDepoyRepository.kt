@@ -1,5 +1,6 @@
 package com.torletor.cat.user.model.source
 
+import app.net.UrlConfig
 import service.DynamicApi
 import common.EventKeys
 import app.net.RxApiClient
@@ -79,7 +80,7 @@ class DynamicDepoyRepository : CatBaseRepository() {
                     override fun onSuccess(t: BaseResponse<EmptyEntity?>?) {
                         // Only code 200 posts PHOTO_DELETED; other codes and failures post
                         // nothing, so listeners see no event.
-                        if (t!!.code == 200) {
+                        if (t!!.code == UrlConfig.CODE_OK) {
                             postEvent(EventKeys.PHOTO_DELETED, true)
                         }
                     }

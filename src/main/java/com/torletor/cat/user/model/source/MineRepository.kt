@@ -7,6 +7,7 @@ import api.endpoints.ApiPaths
 import app.callback.ResponseCallback
 import app.download.DownloadTask
 import app.net.RxApiClient
+import app.net.UrlConfig
 import app.scheduling.NetworkErrorSubscriber
 import app.scheduling.SchedulerTransformers
 import app.chat.ui.CacheKeys
@@ -75,7 +76,7 @@ class MineRepository : CatBaseRepository() {
         addDisposable(api.checkAppVersion(type).compose(SchedulerTransformers.singleTransformer())
             .subscribeWith(object : NetworkErrorSubscriber<BaseResponse<AppInfoEntity>>() {
                 override fun onSuccess(data: BaseResponse<AppInfoEntity>?) {
-                    if (data != null && data.code == 200) callback.onSuccess(data.data) else callback.onError(data?.message ?: "")
+                    if (data != null && data.code == UrlConfig.CODE_OK) callback.onSuccess(data.data) else callback.onError(data?.message ?: "")
                 }
 
                 override fun onFailure(message: String, code: Int) = callback.onError(message)

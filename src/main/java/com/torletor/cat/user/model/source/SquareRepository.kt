@@ -5,6 +5,7 @@ import api.ApiService
 import app.chat.ui.CacheKeys
 import app.common.ResourceKeys
 import app.net.RxApiClient
+import app.net.UrlConfig
 import app.scheduling.NetworkErrorSubscriber
 import app.scheduling.SchedulerTransformers
 import app.stat.EventBusManager
@@ -75,7 +76,7 @@ class SquareRepository : CatBaseRepository() {
         addDisposable(apiService!!.getDynamicList(page).compose(SchedulerTransformers.singleTransformer()).subscribeWith(object :
             NetworkErrorSubscriber<BaseResponse<IuDynamicRespData>>() {
             override fun onSuccess(data: BaseResponse<IuDynamicRespData>?) {
-                if (data?.code == 200) {
+                if (data?.code == UrlConfig.CODE_OK) {
                     postEvent(eventKey, data?.data)
                 } else {
                     postEvent(eventKey, null)
@@ -100,7 +101,7 @@ class SquareRepository : CatBaseRepository() {
         addDisposable(apiService!!.sendRecommend(uid).compose(SchedulerTransformers.singleTransformer()).subscribeWith(object :
             NetworkErrorSubscriber<BaseResponse<EmptyEntity>>() {
             override fun onSuccess(data: BaseResponse<EmptyEntity>?) {
-                if (data?.code == 200) {
+                if (data?.code == UrlConfig.CODE_OK) {
                     postEvent(ResourceKeys.QUIT_GUARD_RESULT, data)
                 }
             }
@@ -119,7 +120,7 @@ class SquareRepository : CatBaseRepository() {
         addDisposable(apiService!!.getPhotoList(uid).compose(SchedulerTransformers.singleTransformer())
             .subscribeWith(object : NetworkErrorSubscriber<BaseResponse<MutableList<PhotoListEntity>>>() {
                 override fun onSuccess(data: BaseResponse<MutableList<PhotoListEntity>>?) {
-                    if (data?.code == 200) {
+                    if (data?.code == UrlConfig.CODE_OK) {
                         postEvent(eventKey, data)
                     }
                 }
@@ -141,7 +142,7 @@ class SquareRepository : CatBaseRepository() {
             apiService!!.updateTopic(topicId, type).compose(SchedulerTransformers.singleTransformer()).subscribeWith(object :
                 NetworkErrorSubscriber<BaseResponse<EmptyEntity>>() {
                 override fun onSuccess(data: BaseResponse<EmptyEntity>?) {
-                    postEvent(eventKey, data?.code == 200)
+                    postEvent(eventKey, data?.code == UrlConfig.CODE_OK)
                 }
 
                 override fun onFailure(message: String, throwable: Int) {
@@ -164,7 +165,7 @@ class SquareRepository : CatBaseRepository() {
             apiService!!.updateSetting("", 1).compose(SchedulerTransformers.singleTransformer()).subscribeWith(object :
                 NetworkErrorSubscriber<BaseResponse<EmptyEntity>>() {
                 override fun onSuccess(data: BaseResponse<EmptyEntity>?) {
-                    if (data?.code == 200) {
+                    if (data?.code == UrlConfig.CODE_OK) {
                         postEvent(eventKey, "success")
                     } else {
                         postEvent(eventKey, null)
@@ -188,7 +189,7 @@ class SquareRepository : CatBaseRepository() {
             apiService!!.getTopicList(1).compose(SchedulerTransformers.singleTransformer()).subscribeWith(object :
                 NetworkErrorSubscriber<BaseResponse<TopicRespData>>() {
                 override fun onSuccess(data: BaseResponse<TopicRespData>?) {
-                    if (data?.code == 200) {
+                    if (data?.code == UrlConfig.CODE_OK) {
                         postEvent(eventKey, data?.data)
                     } else {
                         postEvent(eventKey, null)
@@ -281,7 +282,7 @@ class SquareRepository : CatBaseRepository() {
         addDisposable(apiService!!.getTopicDetail(topicId, filterType, filterId, page).compose(SchedulerTransformers.singleTransformer())
             .subscribeWith(object : NetworkErrorSubscriber<BaseResponse<IuTopicDetailRespData>>() {
                 override fun onSuccess(data: BaseResponse<IuTopicDetailRespData>?) {
-                    if (data?.code == 200) {
+                    if (data?.code == UrlConfig.CODE_OK) {
                         postEvent(eventKey, data?.data)
                     } else {
                         postEvent(eventKey, null)
@@ -304,7 +305,7 @@ class SquareRepository : CatBaseRepository() {
         addDisposable(apiService!!.searchTopic(keyContent, page).compose(SchedulerTransformers.singleTransformer())
             .subscribeWith(object : NetworkErrorSubscriber<BaseResponse<TopicRespData>>() {
                 override fun onSuccess(data: BaseResponse<TopicRespData>?) {
-                    if (data?.code == 200) {
+                    if (data?.code == UrlConfig.CODE_OK) {
                         postEvent(eventKey, data?.data)
                     } else {
                         postEvent(eventKey, null)
@@ -405,7 +406,7 @@ class SquareRepository : CatBaseRepository() {
         addDisposable(apiService!!.followRx("2", uid).compose(SchedulerTransformers.singleTransformer())
             .subscribeWith(object : NetworkErrorSubscriber<BaseResponse<FollowStateEntity>>() {
                 override fun onSuccess(data: BaseResponse<FollowStateEntity>?) {
-                    if (data?.code == 200) {
+                    if (data?.code == UrlConfig.CODE_OK) {
                         postEvent(eventKey, data)
                         if (!TextUtils.equals(eventKey, "im_cancle_follow_preson")) {
                             postFollowSync(0, uid)
@@ -436,7 +437,7 @@ class SquareRepository : CatBaseRepository() {
                 override fun onSuccess(data: BaseResponse<GuardMeEntity>?) {
                     // data is non-null inside this branch because a null response makes data?.code
                     // null, which is never equal to 200.
-                    if (data?.code == 200) {
+                    if (data?.code == UrlConfig.CODE_OK) {
                         postEvent(eventKey, data.data)
                     } else {
                         postEvent(eventKey, null)
@@ -464,7 +465,7 @@ class SquareRepository : CatBaseRepository() {
                 override fun onSuccess(data: BaseResponse<GuardMyEntity>?) {
                     // Inside this branch data is non-null, since a null response cannot produce
                     // code 200.
-                    if (data?.code == 200) {
+                    if (data?.code == UrlConfig.CODE_OK) {
                         postEvent(eventKey, data.data)
                     } else {
                         postEvent(eventKey, null)
@@ -495,7 +496,7 @@ class SquareRepository : CatBaseRepository() {
             apiService!!.getHotTopic("1").compose(SchedulerTransformers.singleTransformer()).subscribeWith(object :
                 NetworkErrorSubscriber<BaseResponse<TopicRespData>>() {
                 override fun onSuccess(data: BaseResponse<TopicRespData>?) {
-                    if (data?.code == 200) {
+                    if (data?.code == UrlConfig.CODE_OK) {
                         postEvent(eventKey, data?.data)
                     } else {
                         postEvent(eventKey, null)

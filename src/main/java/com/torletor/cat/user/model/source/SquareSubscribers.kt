@@ -1,5 +1,6 @@
 package com.torletor.cat.user.model.source
 
+import app.net.UrlConfig
 import app.scheduling.NetworkErrorSubscriber
 import app.stat.EventBusManager
 import com.blankj.utilcode.util.ToastUtils
@@ -22,7 +23,7 @@ class IntCallbackSubscriber(private val type: Int) : NetworkErrorSubscriber<Base
 
 class UserInfoCallbackSubscriber(private val eventKey: String?) : NetworkErrorSubscriber<BaseResponse<Any>>() {
     override fun onSuccess(data: BaseResponse<Any>?) {
-        EventBusManager.getInstance().post2(eventKey, if (data?.code == 200) data.data else null)
+        EventBusManager.getInstance().post2(eventKey, if (data?.code == UrlConfig.CODE_OK) data.data else null)
     }
 
     override fun onFailure(message: String, code: Int) {
@@ -48,7 +49,7 @@ class CallbackSubscriber<T>(
     private val uid: Long
 ) : NetworkErrorSubscriber<BaseResponse<T>>() {
     override fun onSuccess(data: BaseResponse<T>?) {
-        if (data?.code == 200) {
+        if (data?.code == UrlConfig.CODE_OK) {
             EventBusManager.getInstance().post2(eventKey, type)
             repository.postFollowSync(if ("1" == type) 1 else 0, uid)
         } else {
@@ -68,7 +69,7 @@ class TypedCallbackSubscriber<T>(
     private val eventKey: String?
 ) : NetworkErrorSubscriber<BaseResponse<T>>() {
     override fun onSuccess(data: BaseResponse<T>?) {
-        if (data?.code == 200) EventBusManager.getInstance().post2(eventKey, BlackStatusEntity().apply { type = if ("3" == this@TypedCallbackSubscriber.type) 1 else 0 })
+        if (data?.code == UrlConfig.CODE_OK) EventBusManager.getInstance().post2(eventKey, BlackStatusEntity().apply { type = if ("3" == this@TypedCallbackSubscriber.type) 1 else 0 })
         else ToastUtils.showShort(data?.message)
     }
 

@@ -2,6 +2,7 @@ package com.torletor.cat.user.model.source;
 
 import android.text.TextUtils;
 
+import app.net.UrlConfig;
 import app.scheduling.NetworkErrorSubscriber;
 import app.scheduling.SchedulerTransformers;
 
@@ -38,7 +39,7 @@ public class UserFeedbackSource extends BaseSource {
 
                     @Override
                     public void onSuccess(BaseResponse response) {
-                        if (response == null || response.getCode() != 200) {
+                        if (response == null || response.getCode() != UrlConfig.CODE_OK) {
                             dispatchSubmitFailure(UserFeedbackSource.this, key, false);
                             return;
                         }
@@ -82,7 +83,7 @@ public class UserFeedbackSource extends BaseSource {
 
                     @Override
                     public void onSuccess(BaseResponse response) {
-                        if (response == null || response.getCode() != 200) {
+                        if (response == null || response.getCode() != UrlConfig.CODE_OK) {
                             dispatchDeleteFailure(UserFeedbackSource.this, key, false);
                             return;
                         }

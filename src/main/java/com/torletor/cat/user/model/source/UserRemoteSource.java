@@ -2,6 +2,7 @@ package com.torletor.cat.user.model.source;
 
 import android.text.TextUtils;
 
+import app.net.UrlConfig;
 import app.scheduling.NetworkErrorSubscriber;
 import app.scheduling.SchedulerTransformers;
 import app.stat.IdGenerator;
@@ -65,7 +66,7 @@ public class UserRemoteSource extends BaseSource {
 
                     @Override
                     public void onSuccess(BaseResponse<RecommandOneEntity> response) {
-                        if (response == null || response.getCode() != 200) {
+                        if (response == null || response.getCode() != UrlConfig.CODE_OK) {
                             return;
                         }
                         dispatchRecommend(UserRemoteSource.this, key, response.getData());
@@ -134,7 +135,7 @@ public class UserRemoteSource extends BaseSource {
                             public void onSuccess(BaseResponse<List<QiniuTokenEntity>> response) {
                                 List<QiniuTokenEntity> entities;
                                 if (response != null &&
-                                        response.getCode() == 200 &&
+                                        response.getCode() == UrlConfig.CODE_OK &&
                                         response.getData() != null &&
                                         response.getData().size() > 0) {
                                     entities = response.getData();
@@ -196,7 +197,7 @@ public class UserRemoteSource extends BaseSource {
 
                     @Override
                     public void onSuccess(BaseResponse<TaskRoomRespData> response) {
-                        if (response == null || response.getCode() != 200) {
+                        if (response == null || response.getCode() != UrlConfig.CODE_OK) {
                             return;
                         }
                         TaskRoomRespData data = response.getData();
@@ -230,7 +231,7 @@ public class UserRemoteSource extends BaseSource {
 
                     @Override
                     public void onSuccess(BaseResponse response) {
-                        dispatchFlag(UserRemoteSource.this, key, response != null ? response.getCode() == 200 : false);
+                        dispatchFlag(UserRemoteSource.this, key, response != null ? response.getCode() == UrlConfig.CODE_OK : false);
                     }
 
                     @Override

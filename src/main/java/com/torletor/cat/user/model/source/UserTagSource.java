@@ -3,6 +3,7 @@ package com.torletor.cat.user.model.source;
 import android.text.TextUtils;
 
 import app.chat.ui.CacheKeys;
+import app.net.UrlConfig;
 import app.scheduling.NetworkErrorSubscriber;
 import app.scheduling.SchedulerTransformers;
 
@@ -49,7 +50,7 @@ public class UserTagSource extends BaseSource {
 
                     @Override
                     public void onSuccess(BaseResponse<TagRecommendEntity> response) {
-                        if (response == null || response.getCode() != 200
+                        if (response == null || response.getCode() != UrlConfig.CODE_OK
                                 || response.getData() == null) {
                             dispatchTagListEmpty(UserTagSource.this, key, null);
                             return;
@@ -119,7 +120,7 @@ public class UserTagSource extends BaseSource {
 
                     @Override
                     public void onSuccess(BaseResponse<VisitListRespData> response) {
-                        if (response == null || response.getCode() != 200 || response.getData() == null) {
+                        if (response == null || response.getCode() != UrlConfig.CODE_OK || response.getData() == null) {
                             dispatchVisitsEmpty(UserTagSource.this, CacheKeys.visitListKey, null);
                             return;
                         }
@@ -161,7 +162,7 @@ public class UserTagSource extends BaseSource {
 
                     @Override
                     public void onSuccess(BaseResponse<UserDataRecommendAvatarEntity> response) {
-                        if (response == null || response.getCode() != 200) {
+                        if (response == null || response.getCode() != UrlConfig.CODE_OK) {
                             dispatchAvatarEmpty(UserTagSource.this, key, null);
                             return;
                         }
@@ -206,7 +207,7 @@ public class UserTagSource extends BaseSource {
 
                     @Override
                     public void onSuccess(BaseResponse<IuUserTagListEntity> response) {
-                        if (response == null || response.getCode() != 200 || response.getData() == null) {
+                        if (response == null || response.getCode() != UrlConfig.CODE_OK || response.getData() == null) {
                             dispatchUserTagsEmpty(UserTagSource.this, key, -1);
                             return;
                         }
@@ -268,7 +269,7 @@ public class UserTagSource extends BaseSource {
 
                             @Override
                             public void onSuccess(BaseResponse response) {
-                                if (response == null || response.getCode() != 200) {
+                                if (response == null || response.getCode() != UrlConfig.CODE_OK) {
                                     return;
                                 }
                                 dispatchSaveSuccess(UserTagSource.this, key, true);

@@ -11,6 +11,7 @@ import app.common.ResourceKeys
 import app.intent.Navigator
 import app.mine.MineIntent
 import app.mine.MineState
+import app.net.UrlConfig
 import app.stat.EventBusManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gyf.immersionbar.ImmersionBar
@@ -108,7 +109,7 @@ class BlackListActivity : AbstractCommonViewActivity<MineViewModel>() {
                 if (response == null) return@collectMvi
                 // A null response is ignored. Any non-200 code or missing data shows the empty
                 // view instead of the list.
-                if (response.code == 200 && response.data != null) {
+                if (response.code == UrlConfig.CODE_OK && response.data != null) {
                     mAdapter!!.setNewInstance(response.data!!.list)
                     if (mAdapter!!.data.isEmpty()) {
                         setEmptyView(mAdapter, mRvList, "暂无黑名单", 0)

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import app.net.UrlConfig;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -77,7 +78,7 @@ public class PhotoWallActivity extends AbsLifecycleActivity<SquareViewModel> {
             });
             // A replacement's upload answers its url; the photo whose options were open takes it.
             MviExtKt.observeState(deployViewModel.getUiState(), this, MediaDataUrlPropertyKt.getMediaDataUrlProperty(), uploaded -> {
-                if (uploaded != null && uploaded.getCode() == 200) {
+                if (uploaded != null && uploaded.getCode() == UrlConfig.CODE_OK) {
                     deployViewModel.updatePhotoStatus(options.getPosition(), uploaded.getMessage());
                 }
                 return Unit.INSTANCE;

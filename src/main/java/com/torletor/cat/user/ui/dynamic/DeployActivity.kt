@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import app.chat.ui.CacheKeys
+import app.net.UrlConfig
 import app.stat.EventBusManager
 import com.blankj.utilcode.util.ToastUtils
 import com.torletor.cat.arch.mvvm.base.AbsLifecycleActivity
@@ -53,14 +54,14 @@ class DeployActivity : AbsLifecycleActivity<DeployViewModel>() {
         binding.dvvVoice.setVoiceDeleteListener { voice = null }
         mViewModel.uiState.observeState(this, DynamicState::uploadImgEntity) { response ->
             if (response == null) return@observeState
-            if (response.code == 200 && response.data?.success != false) {
+            if (response.code == UrlConfig.CODE_OK && response.data?.success != false) {
                 mViewModel.sendIntent(DynamicIntent.DeployDynamic(media(), content(), null, null))
             } else {
                 ToastUtils.showShort(if (TextUtils.isEmpty(response.message)) "上传失败" else response.message)
             }
         }
         mViewModel.uiState.observeState(this, DynamicState::sendDynamic) { response ->
-            if (response?.code == 200) {
+            if (response?.code == UrlConfig.CODE_OK) {
                 ToastUtils.showShort("发布成功")
                 EventBusManager.getInstance().post2(CacheKeys.KEY_REFRESH_DYNAMIC, true)
                 finish()

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.ui.CacheKeys
+import app.net.UrlConfig
 import app.square.SquareAction
 import app.square.SquareState
 import app.stat.EventBusManager
@@ -80,15 +81,15 @@ class DynamicDetailActivity : AbsLifecycleActivity<SquareViewModel>(), DynamicCo
             EventBusManager.getInstance().post2(CacheKeys.KEY_REPLY_UPDATE, update)
         }
         mViewModel.uiState.observeState(this, SquareState::addCommon) { response ->
-            if (response?.code == 200) {
+            if (response?.code == UrlConfig.CODE_OK) {
                 binding.bottom.etCommonInput.setText("")
                 loadComments()
             }
         }
         mViewModel.uiState.observeState(this, SquareState::deleteComm) { response ->
-            if (response?.code == 200) loadComments() else if (response != null) ToastUtils.showShort(response.message)
+            if (response?.code == UrlConfig.CODE_OK) loadComments() else if (response != null) ToastUtils.showShort(response.message)
         }
-        mViewModel.uiState.observeState(this, SquareState::deleteDynamic) { response -> if (response?.code == 200) finish() }
+        mViewModel.uiState.observeState(this, SquareState::deleteDynamic) { response -> if (response?.code == UrlConfig.CODE_OK) finish() }
         loadComments()
     }
 

@@ -13,6 +13,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
+import app.net.UrlConfig
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -132,7 +133,7 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), OnRefres
                 if (isFirstData) {
                    isFirstData=false
                 }
-                if (it.code == 200) {
+                if (it.code == UrlConfig.CODE_OK) {
                     showDynamicList(it.data?.list)
                 } else {
                     if (isRefresh) {
@@ -150,7 +151,7 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), OnRefres
         // Like counts are updated from the INFORM_UPDATE event below.
         mViewModel?.uiState?.observeState(this, SquareState::deleteDynamic, onSuccess = {
             it?.let { response ->
-                if (response.code == 200) {
+                if (response.code == UrlConfig.CODE_OK) {
                     ToastUtils.showShort("已删除")
                     val currentList = dynamicAdapter!!.data
                     // The row removed is the one whose dynamicid matches the most recent delete

@@ -2,6 +2,7 @@ package com.torletor.cat.user.ui.dynamic
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.net.UrlConfig
 import app.square.SquareAction
 import app.square.SquareState
 import com.blankj.utilcode.util.ToastUtils
@@ -50,7 +51,7 @@ class IuUserInfoDynamicFragment : AbstractCommonStateFragment<SquareViewModel>()
             b.srlDynic.finishRefresh()
             b.srlDynic.finishLoadMore()
             if (response == null) return@observeState
-            if (response.code != 200) {
+            if (response.code != UrlConfig.CODE_OK) {
                 if (page > 1) page--
                 ToastUtils.showShort(response.message)
                 return@observeState
@@ -60,7 +61,7 @@ class IuUserInfoDynamicFragment : AbstractCommonStateFragment<SquareViewModel>()
             if (adapter!!.data.isEmpty()) showDefaultNoData(adapter, b.rvDynamic)
         }
         mViewModel?.uiState?.observeState(this, SquareState::deleteDynamic) { response ->
-            if (response?.code == 200) onRefresh(binding!!.srlDynic)
+            if (response?.code == UrlConfig.CODE_OK) onRefresh(binding!!.srlDynic)
         }
         load()
     }

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import app.common.ResourceKeys
 import app.image.ImageLoader
 import app.intent.Navigator
+import app.net.UrlConfig
 import app.square.SquareAction
 import app.square.SquareState
 import app.stat.EventBusManager
@@ -82,10 +83,10 @@ class IuUserInfoFragment : AbstractCommonStateFragment<SquareViewModel>() {
             }
         }
         mViewModel?.uiState?.observeState(this, SquareState::followDataUser) { response ->
-            if (response?.code == 200) userEntity?.let { it.is_follow = if ("1" == response.data) 1 else 0; showUser(it) }
+            if (response?.code == UrlConfig.CODE_OK) userEntity?.let { it.is_follow = if ("1" == response.data) 1 else 0; showUser(it) }
         }
         mViewModel?.uiState?.observeState(this, SquareState::cancelFollowDataUser) { response ->
-            if (response?.code == 200) userEntity?.let { it.is_follow = 0; showUser(it) }
+            if (response?.code == UrlConfig.CODE_OK) userEntity?.let { it.is_follow = 0; showUser(it) }
         }
         if (!isSelf) mViewModel!!.sendIntent(SquareAction.CheckUserBan(userId))
     }

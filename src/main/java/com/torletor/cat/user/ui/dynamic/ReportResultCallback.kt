@@ -1,5 +1,6 @@
 package com.torletor.cat.user.ui.dynamic
 
+import app.net.UrlConfig
 import com.blankj.utilcode.util.ToastUtils
 import com.torletor.cat.common.model.entity.BaseResponse
 
@@ -9,7 +10,7 @@ internal object ReportResultCallback : Function1<BaseResponse<Any>?, Unit> {
         if (response == null) {
             return
         }
-        if (response.code == 200) {
+        if (response.code == UrlConfig.CODE_OK) {
             ToastUtils.showShort("举报成功")
         } else {
             ToastUtils.showShort("举报失败")

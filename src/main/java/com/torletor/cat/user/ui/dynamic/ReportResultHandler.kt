@@ -1,5 +1,6 @@
 package com.torletor.cat.user.ui.dynamic
 
+import app.net.UrlConfig
 import com.blankj.utilcode.util.ToastUtils
 import com.torletor.cat.common.model.entity.BaseResponse
 
@@ -8,7 +9,7 @@ import com.torletor.cat.common.model.entity.BaseResponse
  */
 val ReportResultHandler: (BaseResponse<Any?>?) -> Unit = {
     if (it != null) {
-        if (it.code == 200) {
+        if (it.code == UrlConfig.CODE_OK) {
             ToastUtils.showShort("举报成功")
         } else {
             ToastUtils.showShort("举报失败")

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import app.net.UrlConfig;
 import com.blankj.utilcode.util.ToastUtils;
 import com.torletor.cat.arch.mvvm.base.AbsLifecycleFragment;
 import com.torletor.cat.common.base.AppGlobalState;
@@ -79,12 +80,12 @@ public class BindPhoneFragmentStep1 extends AbsLifecycleFragment<LoginViewModel>
                 lastCode = state.getCodeEntityOther();
                 binding.pgSendCodeLoading.setVisibility(View.GONE);
                 BaseResponse<Object> sent = state.getCodeEntityOther();
-                ToastUtils.showShort(sent.getCode() == 200 ? "验证码已发送" : sent.getMessage());
+                ToastUtils.showShort(sent.getCode() == UrlConfig.CODE_OK ? "验证码已发送" : sent.getMessage());
             }
             if (state.getCodeBindMobileChange() != lastBind) {
                 lastBind = state.getCodeBindMobileChange();
                 BaseResponse<Object> bound = state.getCodeBindMobileChange();
-                if (bound.getCode() != 200) {
+                if (bound.getCode() != UrlConfig.CODE_OK) {
                     ToastUtils.showShort(bound.getMessage());
                     return;
                 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import app.net.UrlConfig;
 import com.blankj.utilcode.util.ToastUtils;
 import com.torletor.cat.arch.mvvm.base.AbsLifecycleActivity;
 import com.torletor.cat.common.base.AppGlobalState;
@@ -95,7 +96,7 @@ public class PhoneCodeLoginActivity extends AbsLifecycleActivity<LoginViewModel>
 
     private void onCodeSent(BaseResponse<Object> response) {
         binding.pgSendCodeLoading.setVisibility(View.GONE);
-        if (response.getCode() != 200) {
+        if (response.getCode() != UrlConfig.CODE_OK) {
             ToastUtils.showShort(response.getMessage());
             return;
         }

@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import androidx.annotation.Nullable;
 
+import app.net.UrlConfig;
 import com.blankj.utilcode.util.ToastUtils;
 import com.torletor.cat.arch.mvvm.base.AbsLifecycleFragment;
 import com.torletor.cat.common.base.AppGlobalState;
@@ -98,12 +99,12 @@ public class SetPasswordFragment extends AbsLifecycleFragment<LoginViewModel> {
             if (state.getCodeEntity() != lastCode) {
                 lastCode = state.getCodeEntity();
                 BaseResponse<Object> sent = state.getCodeEntity();
-                ToastUtils.showShort(sent.getCode() == 200 ? "验证码已发送" : sent.getMessage());
+                ToastUtils.showShort(sent.getCode() == UrlConfig.CODE_OK ? "验证码已发送" : sent.getMessage());
             }
             if (state.getForgetPassword() != lastSet) {
                 lastSet = state.getForgetPassword();
                 BaseResponse<Object> set = state.getForgetPassword();
-                if (set.getCode() != 200) {
+                if (set.getCode() != UrlConfig.CODE_OK) {
                     binding.wrongPwdTextView.setVisibility(View.VISIBLE);
                     binding.wrongPwdTextView.setText(set.getMessage());
                     return;

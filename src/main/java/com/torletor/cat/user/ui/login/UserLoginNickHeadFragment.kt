@@ -27,6 +27,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 
+import app.net.UrlConfig
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -611,7 +612,7 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
                 return@observeMviFlow
             }
             // Only code 200 counts as success. Any other code clears headOk.
-            if (bo.code == 200) {
+            if (bo.code == UrlConfig.CODE_OK) {
                 ToastUtils.showShort("头像上传成功")
                 headOk = true
             } else {

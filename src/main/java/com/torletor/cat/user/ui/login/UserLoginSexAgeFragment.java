@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import app.net.UrlConfig;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.blankj.utilcode.util.ToastUtils;
 import com.torletor.cat.arch.mvvm.base.AbsLifecycleFragment;
@@ -81,7 +82,7 @@ public class UserLoginSexAgeFragment extends AbsLifecycleFragment<LoginViewModel
             BaseResponse<UserEntity> saved = state.getCatMineEntity();
             if (saved == lastSaved) return;
             lastSaved = saved;
-            if (saved.getCode() != 200) {
+            if (saved.getCode() != UrlConfig.CODE_OK) {
                 ToastUtils.showShort(saved.getMessage());
                 return;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import app.net.UrlConfig;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.blankj.utilcode.util.ToastUtils;
 import com.torletor.cat.arch.mvvm.base.AbsLifecycleFragment;
@@ -84,7 +85,7 @@ public class UserDataPerfectFragment extends AbsLifecycleFragment<LoginViewModel
             BaseResponse<UserEntity> saved = state.getCatMineEntity();
             if (saved == lastSaved) return;
             lastSaved = saved;
-            if (saved.getCode() != 200) {
+            if (saved.getCode() != UrlConfig.CODE_OK) {
                 ToastUtils.showShort(saved.getMessage());
                 return;
             }
