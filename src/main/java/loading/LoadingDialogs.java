@@ -18,7 +18,7 @@ public final class LoadingDialogs {
             super(activity);
             setCanceledOnTouchOutside(false);
             setContentView(R.layout.progress_dialog);
-            progressBar = (LoadingReProgressBar) findViewById(R.id.resource_progressbar);
+            progressBar = findViewById(R.id.resource_progressbar);
         }
 
         public void setProgress(long progress) {

@@ -389,10 +389,10 @@ public class DisplayUtils {
         dialog.setCancelable(isCancel);
         View v = LayoutInflater.from(context).inflate(R.layout.common_ns_loading, null);
         dialog.setContentView(v);
-        TextView tv = (TextView) v.findViewById(R.id.tipTextView);
+        TextView tv = v.findViewById(R.id.tipTextView);
         tv.setText(message);
         // 加载动画
-        ImageView img = (ImageView) v.findViewById(R.id.img);
+        ImageView img = v.findViewById(R.id.img);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.common_loading_dialog_animation);
         // 使用ImageView显示动画
         img.startAnimation(animation);

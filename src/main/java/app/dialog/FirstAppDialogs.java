@@ -88,13 +88,13 @@ public class FirstAppDialogs {
         }
 
         public final void initViews() {
-            this.closeButton = (ImageView) findViewById(R.id.close_first);
-            this.friendButton = (RelativeLayout) findViewById(R.id.tv_friend);
-            this.friendButton1 = (RelativeLayout) findViewById(R.id.tv_friend_1);
-            this.friendButton2 = (RelativeLayout) findViewById(R.id.tv_friend_2);
-            this.friendButton3 = (RelativeLayout) findViewById(R.id.tv_friend_3);
-            this.gameButton = (RelativeLayout) findViewById(R.id.dialog_game);
-            this.casualButton = (RelativeLayout) findViewById(R.id.dialog_casual);
+            this.closeButton = findViewById(R.id.close_first);
+            this.friendButton = findViewById(R.id.tv_friend);
+            this.friendButton1 = findViewById(R.id.tv_friend_1);
+            this.friendButton2 = findViewById(R.id.tv_friend_2);
+            this.friendButton3 = findViewById(R.id.tv_friend_3);
+            this.gameButton = findViewById(R.id.dialog_game);
+            this.casualButton = findViewById(R.id.dialog_casual);
             this.closeButton.setOnClickListener(this);
             this.friendButton.setOnClickListener(this);
             this.friendButton1.setOnClickListener(this);

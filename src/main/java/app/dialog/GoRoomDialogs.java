@@ -73,17 +73,17 @@ public class GoRoomDialogs {
         }
 
         public final void initViews() {
-            this.closeButton = (ImageView) findViewById(R.id.go_room_close_iv);
-            this.waveView = (SpeechInputWaveView) findViewById(R.id.wv_speak_ripple);
-            this.headImage = (CircularImageView) findViewById(R.id.dialog_headimag);
-            this.topLeftAnim = (SVGAImageView) findViewById(R.id.left_top);
-            this.nameText = (TextView) findViewById(R.id.dialog_name);
-            this.sexLayout = (LinearLayout) findViewById(R.id.dialog_sex);
-            this.sexIcon = (ImageView) findViewById(R.id.iv_sex);
-            this.sexText = (TextView) findViewById(R.id.tv_sex);
-            this.constellationText = (TextView) findViewById(R.id.dialog_constellation);
-            this.addressText = (TextView) findViewById(R.id.dialog_address);
-            this.goRoomButton = (SVGAImageView) findViewById(R.id.go_room);
+            this.closeButton = findViewById(R.id.go_room_close_iv);
+            this.waveView = findViewById(R.id.wv_speak_ripple);
+            this.headImage = findViewById(R.id.dialog_headimag);
+            this.topLeftAnim = findViewById(R.id.left_top);
+            this.nameText = findViewById(R.id.dialog_name);
+            this.sexLayout = findViewById(R.id.dialog_sex);
+            this.sexIcon = findViewById(R.id.iv_sex);
+            this.sexText = findViewById(R.id.tv_sex);
+            this.constellationText = findViewById(R.id.dialog_constellation);
+            this.addressText = findViewById(R.id.dialog_address);
+            this.goRoomButton = findViewById(R.id.go_room);
             this.closeButton.setOnClickListener(this);
             this.goRoomButton.setOnClickListener(this);
         }

@@ -106,23 +106,23 @@ public class RadarUserDialogs {
         }
 
         public final void initViews() {
-            this.closeButton = (ImageView) findViewById(R.id.close_dialog);
-            this.headImage = (ImageView) findViewById(R.id.iv_head_radar);
-            this.sexSvga = (SVGAImageView) findViewById(R.id.sex_svga);
-            this.nameText = (TextView) findViewById(R.id.radar_name);
-            this.sexLayout = (LinearLayout) findViewById(R.id.dialog_sex);
-            this.countDownText = (TextView) findViewById(R.id.count_down);
-            this.sexIcon = (ImageView) findViewById(R.id.iv_sex);
-            this.ageText = (TextView) findViewById(R.id.tv_sex);
-            this.constellationText = (TextView) findViewById(R.id.dialog_constellation);
-            this.labelLayout = (LinearLayout) findViewById(R.id.labeled_layout);
-            this.addressText = (TextView) findViewById(R.id.dialog_address);
-            this.tagText1 = (TextView) findViewById(R.id.label1);
-            this.tagText2 = (TextView) findViewById(R.id.label2);
-            this.tagText3 = (TextView) findViewById(R.id.label3);
-            this.messageButton = (ImageView) findViewById(R.id.send_message);
-            this.tensDigit = (ImageView) findViewById(R.id.radar_shi);
-            this.onesDigit = (ImageView) findViewById(R.id.radar_ge);
+            this.closeButton = findViewById(R.id.close_dialog);
+            this.headImage = findViewById(R.id.iv_head_radar);
+            this.sexSvga = findViewById(R.id.sex_svga);
+            this.nameText = findViewById(R.id.radar_name);
+            this.sexLayout = findViewById(R.id.dialog_sex);
+            this.countDownText = findViewById(R.id.count_down);
+            this.sexIcon = findViewById(R.id.iv_sex);
+            this.ageText = findViewById(R.id.tv_sex);
+            this.constellationText = findViewById(R.id.dialog_constellation);
+            this.labelLayout = findViewById(R.id.labeled_layout);
+            this.addressText = findViewById(R.id.dialog_address);
+            this.tagText1 = findViewById(R.id.label1);
+            this.tagText2 = findViewById(R.id.label2);
+            this.tagText3 = findViewById(R.id.label3);
+            this.messageButton = findViewById(R.id.send_message);
+            this.tensDigit = findViewById(R.id.radar_shi);
+            this.onesDigit = findViewById(R.id.radar_ge);
             this.closeButton.setOnClickListener(this);
             this.messageButton.setOnClickListener(this);
         }

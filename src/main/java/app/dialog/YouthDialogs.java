@@ -59,8 +59,8 @@ public class YouthDialogs {
         }
 
         public final void initViews() {
-            this.knowButton = (TextView) findViewById(R.id.tv_know);
-            this.openButton = (TextView) findViewById(R.id.tv_open);
+            this.knowButton = findViewById(R.id.tv_know);
+            this.openButton = findViewById(R.id.tv_open);
             this.knowButton.setOnClickListener(this);
             this.openButton.setOnClickListener(this);
         }

@@ -104,8 +104,8 @@ public class LoadingDialog {
         // dismissLoading() closes it.
         loadingDialog.setCancelable(false);
 
-        ImageView ivLoadImg = (ImageView) loadingDialog.findViewById(R.id.iv_load);
-        TextView tvLoadMsg = (TextView) loadingDialog.findViewById(R.id.tv_load);
+        ImageView ivLoadImg = loadingDialog.findViewById(R.id.iv_load);
+        TextView tvLoadMsg = loadingDialog.findViewById(R.id.tv_load);
         // Null or empty message keeps the layout's default text.
         if (!TextUtils.isEmpty(message)) {
             tvLoadMsg.setText(message);

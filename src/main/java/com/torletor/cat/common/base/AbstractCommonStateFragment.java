@@ -86,8 +86,8 @@ public abstract class AbstractCommonStateFragment<T extends AbsViewModel> extend
                 onEmptyViewClick();
             }
         });
-        TextView reminderTv = (TextView) emptyView.findViewById(R.id.tv_hiht);
-        ImageView iv_hiht_bg = (ImageView) emptyView.findViewById(R.id.iv_hiht_bg);
+        TextView reminderTv = emptyView.findViewById(R.id.tv_hiht);
+        ImageView iv_hiht_bg = emptyView.findViewById(R.id.iv_hiht_bg);
         // Blank tips fall back to the default no-data string. That is how showDefaultNoData's ""
         // gets the default text.
         setEmptyViewData(reminderTv , (R.mipmap.ic_status_no_data_new) ,
@@ -106,8 +106,8 @@ public abstract class AbstractCommonStateFragment<T extends AbsViewModel> extend
                 onEmptyViewClick();
             }
         });
-        TextView reminderTv = (TextView) emptyView.findViewById(R.id.tv_hiht);
-        ImageView iv_hiht_bg = (ImageView) emptyView.findViewById(R.id.iv_hiht_bg);
+        TextView reminderTv = emptyView.findViewById(R.id.tv_hiht);
+        ImageView iv_hiht_bg = emptyView.findViewById(R.id.iv_hiht_bg);
         setEmptyViewData(reminderTv , (R.mipmap.ic_status_no_data_new) , getString(R.string.iu_no_net_tips) , iv_hiht_bg);
         adapter.setEmptyView(emptyView);
     }

@@ -26,8 +26,8 @@ public abstract class AbstractCommonViewActivity<T extends AbsViewModel> extends
     private TextView mTvIuTitle;
 
     private void initMyTitleBar() {
-        mTvIuTitle = (TextView) findViewById(R.id.tv_iubar_title);
-        mIbIuLift = (ImageButton) findViewById(R.id.iv_iubar_left_btn);
+        mTvIuTitle = findViewById(R.id.tv_iubar_title);
+        mIbIuLift = findViewById(R.id.iv_iubar_left_btn);
         mIbIuLift.setOnClickListener(this);
     }
 

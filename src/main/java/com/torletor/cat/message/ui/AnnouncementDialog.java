@@ -49,10 +49,10 @@ public class AnnouncementDialog  {
             // 设置内容布局
             setContentView(R.layout.dialog_all_announcenment);
 
-            cancelView = (TextView) findViewById(R.id.tv_cancel);
-            confirmView = (TextView) findViewById(R.id.tv_confirm);
-            contentView = (TextView) findViewById(R.id.tv_content);
-            iconView = (ImageView) findViewById(R.id.iv_title_tips);
+            cancelView = findViewById(R.id.tv_cancel);
+            confirmView = findViewById(R.id.tv_confirm);
+            contentView = findViewById(R.id.tv_content);
+            iconView = findViewById(R.id.iv_title_tips);
 
             confirmView.setOnClickListener(this);
             cancelView.setOnClickListener(this);

@@ -76,13 +76,13 @@ public final class AwardDialog {
 
             setContentView(R.layout.dialog_award);
             setAnimStyle(BaseDialog.AnimStyle.SCALE);
-            titleView = (TextView) findViewById(R.id.tv_message_title);
-            messageView = (TextView) findViewById(R.id.tv_message_message);
-            cancelView = (TextView) findViewById(R.id.tv_message_cancel);
+            titleView = findViewById(R.id.tv_message_title);
+            messageView = findViewById(R.id.tv_message_message);
+            cancelView = findViewById(R.id.tv_message_cancel);
             divider = findViewById(R.id.v_message_line);
-            confirmView = (TextView) findViewById(R.id.tv_message_confirm);
+            confirmView = findViewById(R.id.tv_message_confirm);
 
-            awardRecycler = (RecyclerView) findViewById(R.id.rv_award);
+            awardRecycler = findViewById(R.id.rv_award);
 
             layoutManager = new MyGridLayoutManager(activity, 6);
 

@@ -41,7 +41,7 @@ public class EditPopItemAdapter extends BaseAdapter {
         if (convertView == null) {
             viewHolder = new ViewHolder();
             convertView = LayoutInflater.from(this.context).inflate(R.layout.edit_popitem, null);
-            viewHolder.label = (TextView) convertView.findViewById(R.id.shop_mounth);
+            viewHolder.label = convertView.findViewById(R.id.shop_mounth);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -215,7 +215,7 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
     @Override
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        imCountText = (TextView) findViewById2(R.id.im_count);
+        imCountText = findViewById2(R.id.im_count);
         statusBarView = findViewById2(R.id.v_status);
         ViewGroup.LayoutParams layoutParams = statusBarView.getLayoutParams();
         layoutParams.height = ImmersionBar.getStatusBarHeight(this);
@@ -243,20 +243,20 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
             imCountText.setVisibility(View.GONE);
         }
         PushMsgHandleManager.getInstance().cancelMessageNotification(getContext());
-        followView = (TextView) findViewById2(R.id.tv_follow);
+        followView = findViewById2(R.id.tv_follow);
         initTitleViews();
-        chatLayout = (ChatLayout) findViewById2(R.id.im_chat_layout);
+        chatLayout = findViewById2(R.id.im_chat_layout);
         chatLayout.initDefault();
         chatLayout.getTitleBar().setVisibility(View.GONE);
-        userInRoomView = (TextView) findViewById2(R.id.userInRoom);
-        roomStatusLayout = (LinearLayout) findViewById2(R.id.ll_room_status);
-        liveIcon = (ImageView) findViewById2(R.id.iv_liveing);
+        userInRoomView = findViewById2(R.id.userInRoom);
+        roomStatusLayout = findViewById2(R.id.ll_room_status);
+        liveIcon = findViewById2(R.id.iv_liveing);
         roomStatusLayout.setOnClickListener(this);
         userInRoomView.setOnClickListener(this);
         followView.setOnClickListener(this);
 
         // 消息送达的警告
-        warningTip = (TextView) findViewById2(R.id.chat_waring_tip);
+        warningTip = findViewById2(R.id.chat_waring_tip);
 
         ChatLayoutConfigurator.configureChatLayout(getActivity(), chatLayout);
         chatLayout.setChatInfo(chatInfo);
@@ -704,16 +704,16 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
     }
 
     public final void initTitleViews() {
-        rightBtnImage = (ImageView) findViewById2(R.id.iv_iubar_right_btn);
-        rightBtnLayout = (LinearLayout) findViewById2(R.id.ll_iubar_right_btn);
-        chatRoot = (ConstraintLayout) findViewById2(R.id.cl_chat);
-        quickButton = (ImageView) findViewById2(R.id.iv_quick);
+        rightBtnImage = findViewById2(R.id.iv_iubar_right_btn);
+        rightBtnLayout = findViewById2(R.id.ll_iubar_right_btn);
+        chatRoot = findViewById2(R.id.cl_chat);
+        quickButton = findViewById2(R.id.iv_quick);
         rightBtnImage.setVisibility(View.VISIBLE);
         rightBtnImage.setOnClickListener(this);
-        titleView = (TextView) findViewById2(R.id.tv_iubar_title);
-        officialIcon = (ImageView) findViewById2(R.id.iv_official);
-        feedbackView = (TextView) findViewById2(R.id.tv_assistant_feedback);
-        feedbackIcon = (ImageView) findViewById2(R.id.iv_assistant_feedback);
+        titleView = findViewById2(R.id.tv_iubar_title);
+        officialIcon = findViewById2(R.id.iv_official);
+        feedbackView = findViewById2(R.id.tv_assistant_feedback);
+        feedbackIcon = findViewById2(R.id.iv_assistant_feedback);
         rightBtnLayout.setOnClickListener(this);
         feedbackView.setOnClickListener(this);
         feedbackIcon.setOnClickListener(this);

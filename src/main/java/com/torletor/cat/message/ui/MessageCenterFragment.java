@@ -590,24 +590,24 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
         // titleBar. initNoDataView must also run first, since noDataView is read in that branch.
         initStatusBar();
         initNoDataView();
-        refreshLayout = (SmartRefreshLayout) findViewById2(R.id.srl_message);
-        msgLayout = (ConstraintLayout) findViewById2(R.id.msg_layot);
-        radarCopywriting = (TextView) findViewById2(R.id.radar_copywriting);
-        radarSvga = (SVGAImageView) findViewById2(R.id.radar_svga);
-        radarSwitch = (Switch) findViewById2(R.id.radar_state);
+        refreshLayout = findViewById2(R.id.srl_message);
+        msgLayout = findViewById2(R.id.msg_layot);
+        radarCopywriting = findViewById2(R.id.radar_copywriting);
+        radarSvga = findViewById2(R.id.radar_svga);
+        radarSwitch = findViewById2(R.id.radar_state);
         strangerLayout = findViewById2(R.id.layoutStranger);
-        conversationIcon = (ConversationIconView) findViewById2(R.id.conversation_icon);
-        conversationTitle = (TextView) findViewById2(R.id.conversation_title);
-        conversationUnread = (TextView) findViewById2(R.id.conversation_unread);
-        conversationTime = (TextView) findViewById2(R.id.conversation_time);
-        conversationLastMsg = (TextView) findViewById2(R.id.conversation_last_msg);
+        conversationIcon = findViewById2(R.id.conversation_icon);
+        conversationTitle = findViewById2(R.id.conversation_title);
+        conversationUnread = findViewById2(R.id.conversation_unread);
+        conversationTime = findViewById2(R.id.conversation_time);
+        conversationLastMsg = findViewById2(R.id.conversation_last_msg);
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setEnableLoadMore(true);
         refreshLayout.setOnRefreshLoadMoreListener(this);
         refreshLayout.setRefreshHeader(new DefaultHeader(getActivity()));
         refreshLayout.setRefreshFooter(new DefaultFooter(getActivity()));
-        conversationLayout = (ConversationLayout) findViewById2(R.id.conversation_layout);
-        loadImage = (ImageView) findViewById2(R.id.iv_load);
+        conversationLayout = findViewById2(R.id.conversation_layout);
+        loadImage = findViewById2(R.id.iv_load);
 
 
         initConversationView();
@@ -656,8 +656,8 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
 
     public final void initNoDataView() {
         noDataView = findViewById2(R.id.ll_no_data);
-        hintImage = (ImageView) findViewById2(R.id.iv_hiht_bg);
-        hintText = (TextView) findViewById2(R.id.tv_hiht);
+        hintImage = findViewById2(R.id.iv_hiht_bg);
+        hintText = findViewById2(R.id.tv_hiht);
         hintImage.setImageResource(R.mipmap.ic_status_no_data_new);
         hintText.setText(R.string.tips_no_im_msg);
 
@@ -671,11 +671,11 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
         layoutParams.height = statusHeight;
         statusView.setLayoutParams(layoutParams);
 
-        topLayout = (RelativeLayout) findViewById2(R.id.rl_top);
+        topLayout = findViewById2(R.id.rl_top);
 
         titleBar = findViewById2(R.id.title_bar);
 
-        TextView titleTextView = (TextView) findViewById2(R.id.tv_iubar_title);
+        TextView titleTextView = findViewById2(R.id.tv_iubar_title);
         titleTextView.setText("消息");
         View leftBtn = findViewById2(R.id.iv_iubar_left_btn);
         leftBtn.setOnClickListener(this::onBackClick);

@@ -37,8 +37,8 @@ public class SayHelloDialog {
             setGravity(Gravity.BOTTOM);
             setBackgroundDimEnabled(true);
             setBackgroundDimAmount(0f);
-            sendView = (TextView) findViewById(R.id.tv_send_msg);
-            inputView = (EditText) findViewById(R.id.et_input_chat_msg);
+            sendView = findViewById(R.id.tv_send_msg);
+            inputView = findViewById(R.id.et_input_chat_msg);
             inputView.setOnEditorActionListener(this::onEditorAction);
             inputView.addTextChangedListener(new TextWatcher() {
                 @Override

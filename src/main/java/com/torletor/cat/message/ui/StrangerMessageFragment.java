@@ -106,10 +106,10 @@ public class StrangerMessageFragment extends AbsLifecycleFragment<MessageCenterV
         // must run first.
         initTopBar();
         initEmptyView();
-        msgLayout = (RelativeLayout) findViewById2(R.id.msg_layot);
+        msgLayout = findViewById2(R.id.msg_layot);
         dividerLine = findViewById2(R.id.line);
-        conversationLayout = (StrangerConversationLayout) findViewById2(R.id.conversation_layout);
-        loadImage = (ImageView) findViewById2(R.id.iv_load);
+        conversationLayout = findViewById2(R.id.conversation_layout);
+        loadImage = findViewById2(R.id.iv_load);
         conversationLayout.initDefault();
         initTitleBar(conversationLayout);
         View title = findViewById2(R.id.tv_msg_left_title);
@@ -124,15 +124,15 @@ public class StrangerMessageFragment extends AbsLifecycleFragment<MessageCenterV
 
     public final void initEmptyView(){
         emptyView = findViewById2(R.id.ll_no_data);
-        hintImage = (ImageView) findViewById2(R.id.iv_hiht_bg);
-        hintText = (TextView) findViewById2(R.id.tv_hiht);
+        hintImage = findViewById2(R.id.iv_hiht_bg);
+        hintText = findViewById2(R.id.tv_hiht);
         hintImage.setImageResource(R.mipmap.ic_status_no_data_new);
         hintText.setText(R.string.tips_no_stranger_im_msg);
     }
 
 
     public final void initTopBar(){
-        topLayout = (RelativeLayout) findViewById2(R.id.rl_top);
+        topLayout = findViewById2(R.id.rl_top);
         findViewById2(R.id.iv_iubar_left_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

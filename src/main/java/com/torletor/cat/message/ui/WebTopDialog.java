@@ -36,7 +36,7 @@ public class WebTopDialog {
             setGravity(Gravity.TOP);
             setBackgroundDimEnabled(false);
             setContentView(R.layout.dialog_web_top);
-             completeView = (TextView) findViewById(R.id.complete_tv);
+             completeView = findViewById(R.id.complete_tv);
             findViewById(R.id.dilog_click).setOnClickListener(this::onContentClick);
 
         }

@@ -35,14 +35,14 @@ public class PrivacyStatementDialogs {
             setBackgroundDimEnabled(true);
             setBackgroundDimAmount(0.6f);
             setCanceledOnTouchOutside(false);
-            TextView tvDeny = (TextView) findViewById(R.id.tv_deny);
-            TextView tvPrivacyText = (TextView) findViewById(R.id.tv_privacy_text);
-            TextView tvSure = (TextView) findViewById(R.id.tv_sure);
+            TextView tvDeny = findViewById(R.id.tv_deny);
+            TextView tvPrivacyText = findViewById(R.id.tv_privacy_text);
+            TextView tvSure = findViewById(R.id.tv_sure);
             tvDeny.setOnClickListener(this);
             tvSure.setOnClickListener(this);
             applyPrivacyLinks(activity, tvPrivacyText);
-            TextView tvPrivacyTitle = (TextView) findViewById(R.id.tv_privacy_title);
-            TextView tvPrivacyResume = (TextView) findViewById(R.id.tv_privacy_resume);
+            TextView tvPrivacyTitle = findViewById(R.id.tv_privacy_title);
+            TextView tvPrivacyResume = findViewById(R.id.tv_privacy_resume);
             if (dialogType == 2) {
                 tvPrivacyTitle.setText(R.string.warm_prompt_deny_tips);
                 tvPrivacyResume.setText(R.string.warm_prompt_deny_tips_desc);

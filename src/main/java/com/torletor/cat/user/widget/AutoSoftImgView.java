@@ -534,7 +534,7 @@ public class AutoSoftImgView extends FrameLayout {
      */
     public final void loadImages() {
         if (isVideo) {
-            ImageView videoThumlImageView = (ImageView) videoView.findViewById(R.id.iv_thmb);
+            ImageView videoThumlImageView = videoView.findViewById(R.id.iv_thmb);
             // The click handler is attached here, at layout time, with position 0.
             videoThumlImageView.setOnClickListener(new ItemClickHandler(0));
             ImageLoader.getInstance().loadRoundedUrl(getContext(), videoUrl, videoThumlImageView, 7f);

@@ -50,7 +50,7 @@ public class CarVideoPlayView extends FrameLayout {
         // attachToRoot true adds the inflated children to this view, so the findViewById below can
         // reach the player.
         LayoutInflater.from(context).inflate(R.layout.user_car_layout, this, true);
-        videoView = (CarVideoView) findViewById(R.id.includeVideoView);
+        videoView = findViewById(R.id.includeVideoView);
 
     }
 

@@ -354,7 +354,7 @@ public class DressScaleTabLayout extends HorizontalScrollView {
 
         //for mIndicatorWidthEqualTitle
         if (indicatorStyle == STYLE_NORMAL && indicatorWidthEqualTitle) {
-            TextView tab_title = (TextView) currentTabView.findViewById(R.id.tv_tab_title);
+            TextView tab_title = currentTabView.findViewById(R.id.tv_tab_title);
             textPaint.setTextSize(tab_title.getTextSize());
 
             // Half of the space left beside the title text, so the indicator spans only the text.
@@ -372,7 +372,7 @@ public class DressScaleTabLayout extends HorizontalScrollView {
 
             //for mIndicatorWidthEqualTitle
             if (indicatorStyle == STYLE_NORMAL && indicatorWidthEqualTitle) {
-                TextView next_tab_title = (TextView) nextTabView.findViewById(R.id.tv_tab_title);
+                TextView next_tab_title = nextTabView.findViewById(R.id.tv_tab_title);
                 textPaint.setTextSize(next_tab_title.getTextSize());
                 titleOffset += positionOffset * ((nextTabRight - nextTabLeft - textPaint.measureText(next_tab_title.getText().toString())) / 2 - titleOffset);
             }
@@ -443,7 +443,7 @@ public class DressScaleTabLayout extends HorizontalScrollView {
     private void setupTabIcon(View tabContainer, TextView textView) {
         // Renders at the larger of the two sizes, so the snapshot never has to be scaled up.
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, Math.max(textSelectSize, textUnSelectSize));
-        ImageView imageView = (ImageView) tabContainer.findViewById(R.id.tv_tav_title_dmg);
+        ImageView imageView = tabContainer.findViewById(R.id.tv_tav_title_dmg);
         Bitmap bitmap = TabViewUtil.getTextBitmap(textView);
 
         imageView.setImageBitmap(bitmap);
@@ -778,7 +778,7 @@ public class DressScaleTabLayout extends HorizontalScrollView {
         for (int index = 0; index < tabCount; index++) {
             View tabContainer = tabsContainer.getChildAt(index);
 
-            TextView tab_title = (TextView) tabContainer.findViewById(R.id.tv_tab_title);
+            TextView tab_title = tabContainer.findViewById(R.id.tv_tab_title);
             if (tab_title != null) {
                 tab_title.setTextColor(index == this.currentTab ? this.textSelectColor : this.textUnSelectColor);
 

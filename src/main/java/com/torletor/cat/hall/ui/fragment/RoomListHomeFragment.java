@@ -91,10 +91,10 @@ public class RoomListHomeFragment extends AbsLifecycleFragment<HallViewModel> im
 
         showSuccess();
         LogUtil.infoWithTag(TAG, "----initView--------");
-        searchIcon = (ImageView) findViewById2(R.id.iv_search);
-        viewPager = (ViewPager) findViewById2(R.id.fl_container);
+        searchIcon = findViewById2(R.id.iv_search);
+        viewPager = findViewById2(R.id.fl_container);
         findViewById2(R.id.iv_list).setOnClickListener(this);
-        tabLayout = (SlidingScaleTabLayout) findViewById2(R.id.tablayout);
+        tabLayout = findViewById2(R.id.tablayout);
 
         searchIcon.setOnClickListener(this);
 

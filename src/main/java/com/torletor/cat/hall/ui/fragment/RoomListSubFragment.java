@@ -222,8 +222,8 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
     public final void initTitleBar() {
 
 
-        titleView = (TextView) findViewById2(R.id.tv_iubar_title);
-        titleBar = (ConstraintLayout) findViewById2(R.id.title_bar);
+        titleView = findViewById2(R.id.tv_iubar_title);
+        titleBar = findViewById2(R.id.title_bar);
         // Hidden by default; initRecycler shows it again for types 4, 5 and 6.
         titleBar.setVisibility(View.GONE);
 
@@ -350,10 +350,10 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
         // Runs before initRecycler, which sets the visibility of titleBar.
         initTitleBar();
         // These views must be found before initRecycler, which configures them.
-        recyclerView = (RecyclerView) findViewById2(R.id.rv_recommand);
-        refreshLayout = (SmartRefreshLayout) findViewById2(R.id.srl);
-        loadingView = (ImageView) findViewById2(R.id.iv_loads);
-        matchIcon = (ImageView) findViewById2(R.id.match_icon);
+        recyclerView = findViewById2(R.id.rv_recommand);
+        refreshLayout = findViewById2(R.id.srl);
+        loadingView = findViewById2(R.id.iv_loads);
+        matchIcon = findViewById2(R.id.match_icon);
         loadingAnimation = AnimationUtils.loadAnimation(getActivity(), com.torletor.cat.common.R.anim.anim_loading);
         LinearInterpolator lin = new LinearInterpolator();
         loadingAnimation.setInterpolator(lin);

@@ -51,9 +51,9 @@ public class UserAllFragment extends AbstractCommonStateFragment<SearchViewModel
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
 
-        recyclerView = (RecyclerView) findViewById2(R.id.recy_user);
+        recyclerView = findViewById2(R.id.recy_user);
         leftButton = findViewById2(R.id.iv_iubar_left_btn);
-        titleView = (TextView) findViewById2(R.id.tv_iubar_title);
+        titleView = findViewById2(R.id.tv_iubar_title);
         rightText = findViewById2(R.id.iv_iubar_right_text);
         rightText.setVisibility(View.GONE);
         titleView.setText(title);

@@ -31,10 +31,10 @@ public class BuQianDialog {
         }
 
         public final void bindViews() {
-            numText = (TextView) findViewById(R.id.tv_get_num);
-            okButton = (TextView) findViewById(R.id.tv_ok);
-            cancelButton = (TextView) findViewById(R.id.tv_cancel);
-            useText = (TextView) findViewById(R.id.tv_use);
+            numText = findViewById(R.id.tv_get_num);
+            okButton = findViewById(R.id.tv_ok);
+            cancelButton = findViewById(R.id.tv_cancel);
+            useText = findViewById(R.id.tv_use);
             okButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

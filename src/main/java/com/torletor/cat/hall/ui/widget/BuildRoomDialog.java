@@ -381,18 +381,18 @@ public class BuildRoomDialog {
 
         @SuppressLint("NotifyDataSetChanged")
         public final void bindViews(Context context) {
-            recyclerView = (RecyclerView) findViewById(R.id.rv_mic_list);
-            titleEdit = (EditText) findViewById(R.id.et_title);
-            updateText = (TextView) findViewById(R.id.tv_update);
-            updateLayout = (LinearLayout) findViewById(R.id.ll_update);
-            buildRoomButton = (TextView) findViewById(R.id.tv_build_room);
-            numberWords = (TextView) findViewById(R.id.tv_number_words);
-            topText = (TextView) findViewById(R.id.tv_top);
-            numberWordsRight = (TextView) findViewById(R.id.tv_number_words_right);
+            recyclerView = findViewById(R.id.rv_mic_list);
+            titleEdit = findViewById(R.id.et_title);
+            updateText = findViewById(R.id.tv_update);
+            updateLayout = findViewById(R.id.ll_update);
+            buildRoomButton = findViewById(R.id.tv_build_room);
+            numberWords = findViewById(R.id.tv_number_words);
+            topText = findViewById(R.id.tv_top);
+            numberWordsRight = findViewById(R.id.tv_number_words_right);
             buildRoomButton.setOnClickListener(this);
             updateLayout.setOnClickListener(this);
             adapter = new BuildRoomNewAdapter(context);
-            refreshIcon = (ImageView) findViewById(R.id.iv_refresh);
+            refreshIcon = findViewById(R.id.iv_refresh);
 
             recyclerView.addItemDecoration(new SpacesItemDecoration(com.blankj.utilcode.util.ConvertUtils.dp2px(12)));
             // Four tags per row.

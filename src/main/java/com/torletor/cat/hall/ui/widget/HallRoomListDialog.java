@@ -31,8 +31,8 @@ public class HallRoomListDialog {
             super(activity);
             setGravity(Gravity.BOTTOM);
             setContentView(R.layout.hall_dialog_quick_match_game_room);
-            titleView = (TextView) findViewById(R.id.tvTitle);
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rvGame);
+            titleView = findViewById(R.id.tvTitle);
+            RecyclerView recyclerView = findViewById(R.id.rvGame);
             recyclerView.setLayoutManager(new GridLayoutManager(activity, 4));
             adapter = new BuildGameRoomGameAdapter(R.layout.hall_dialog_quick_match_game_recy_item);
             adapter.setOnItemClickListener((a, view, position) -> onGameClick(position));

@@ -31,8 +31,8 @@ public class MeowKnowDialog {
         }
 
         public final void bindViews() {
-            popupButton = (TextView) findViewById(R.id.popup_btn);
-            hintText = (TextView) findViewById(R.id.hint_text);
+            popupButton = findViewById(R.id.popup_btn);
+            hintText = findViewById(R.id.hint_text);
             popupButton.setOnClickListener(this);
         }
 

@@ -57,11 +57,11 @@ public class SignInDialog {
             this.setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(android.view.Gravity.CENTER);
             setContentView(R.layout.hall_dialog_sign_in);
-            recyclerView = (RecyclerView) findViewById(R.id.rv_singin);
-            closeButton = (ImageView) findViewById(R.id.iv_close);
+            recyclerView = findViewById(R.id.rv_singin);
+            closeButton = findViewById(R.id.iv_close);
             workSpace = findViewById(R.id.allWorkSpace);
-            webContainer = (FrameLayout) findViewById(R.id.webContainer);
-            ImageView tvGetGold = (ImageView) findViewById(R.id.iv_getgold_singin);
+            webContainer = findViewById(R.id.webContainer);
+            ImageView tvGetGold = findViewById(R.id.iv_getgold_singin);
             UserSettings.getInstance().setSignInDialogCloseDay(false);
             tvGetGold.setOnClickListener(this::onGetGoldClick);
             closeButton.setOnClickListener(this::onCloseClick);

@@ -51,9 +51,9 @@ public class CancellationActivity extends BaseActivity implements View.OnClickLi
             finish();
         });
 
-        llMatterSelect = (LinearLayout) findViewById(R.id.ll_matter_select);
-        ivMatterSelect = (ImageView) findViewById(R.id.iv_matter_select);
-        tvCancelAccount = (TextView) findViewById(R.id.tv_cancel_account);
+        llMatterSelect = findViewById(R.id.ll_matter_select);
+        ivMatterSelect = findViewById(R.id.iv_matter_select);
+        tvCancelAccount = findViewById(R.id.tv_cancel_account);
         llMatterSelect.setOnClickListener(this);
         tvCancelAccount.setOnClickListener(this);
         // setOnClickListener marks the view clickable, so this call must come after it for the

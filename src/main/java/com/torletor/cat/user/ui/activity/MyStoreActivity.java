@@ -378,9 +378,9 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
         mineCharDialog = new DressDialogs2.CharDressDialog(this);
         mineCardDialog = new DressCards.DressCardDialog(this);
         carGiftVideo = new CarGiftDialogs.CarGiftDialog(this);
-        frameImg = (SVGAImageView) findViewById(R.id.frameImg);
-        mineEntranceImg = (SVGAImageView) findViewById(R.id.mineEntranceImg);
-        bgEntranceImg = (ImageView) findViewById(R.id.bgEntranceImg);
+        frameImg = findViewById(R.id.frameImg);
+        mineEntranceImg = findViewById(R.id.mineEntranceImg);
+        bgEntranceImg = findViewById(R.id.bgEntranceImg);
         badgeTv = findViewById(R.id.badgeTv);
         publicText = findViewById(R.id.public_text);
         shortChar = findViewById(R.id.short_char);
@@ -401,8 +401,8 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
         tabCardLinPendant = findViewById(R.id.tab_card_lin_pendant);
         tabBubbleLin = findViewById(R.id.tab_bubble_lin);
 
-        View backImg = (View) findViewById(R.id.iv_back);
-        confirmImg = (ImageView) findViewById(R.id.confirm);
+        View backImg = findViewById(R.id.iv_back);
+        confirmImg = findViewById(R.id.confirm);
         confirmImg.setOnClickListener(this);
         backImg.setOnClickListener(this);
         bgEntranceImg.setOnClickListener(this);

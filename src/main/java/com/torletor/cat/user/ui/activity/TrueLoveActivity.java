@@ -57,11 +57,11 @@ public class TrueLoveActivity extends AbsLifecycleActivity<MineViewModel> {
   @Override
   public void initView(Bundle savedInstanceState) {
     super.initView(savedInstanceState);
-    mFlTrueLove = (FrameLayout) findViewById(R.id.fl_true_love);
-    mTl = (SlidingTabLayout) findViewById(R.id.tl);
-    mViewPager = (ViewPager) findViewById(R.id.vp);
+    mFlTrueLove = findViewById(R.id.fl_true_love);
+    mTl = findViewById(R.id.tl);
+    mViewPager = findViewById(R.id.vp);
     //编辑真爱
-    mIbTips = (ImageButton) findViewById(R.id.iv_editor_true_love);
+    mIbTips = findViewById(R.id.iv_editor_true_love);
     mIbTips.setVisibility(View.VISIBLE);
     ((TextView) findViewById(R.id.tv_iubar_title)).setText("真爱");
     mIbTips.setOnClickListener(new View.OnClickListener() {

@@ -37,7 +37,7 @@ public class UpdateUserInfoActivity extends AbsLifecycleActivity<MineViewModel> 
 
     @Override
     public void initTitleBar() {
-        TextView titleView = (TextView) findViewById(R.id.tv_iubar_title);
+        TextView titleView = findViewById(R.id.tv_iubar_title);
         type = getIntent().getIntExtra("type", 1);
         if (type == 1) {
             titleView.setText("修改昵称");
@@ -67,10 +67,10 @@ public class UpdateUserInfoActivity extends AbsLifecycleActivity<MineViewModel> 
         showSuccess();
 
 
-        mEtText = (EditText) findViewById(R.id.et_text);
-        mTvTextNumber = (TextView) findViewById(R.id.tv_text_number);
+        mEtText = findViewById(R.id.et_text);
+        mTvTextNumber = findViewById(R.id.tv_text_number);
 
-        mBtnOk = (TextView) findViewById(R.id.btn_confirm);
+        mBtnOk = findViewById(R.id.btn_confirm);
         mBtnOk.setOnClickListener(view -> {
             String encodingText = DisplayUtils.normalizeText(mEtText.getText().toString().trim());
 

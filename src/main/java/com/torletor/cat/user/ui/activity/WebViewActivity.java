@@ -56,7 +56,7 @@ public class WebViewActivity extends AbsLifecycleActivity<AdvertiseViewModel> im
   @Override
   public void initView(Bundle savedInstanceState) {
     super.initView(savedInstanceState);
-    mParentView = (ViewGroup) findViewById(R.id.ll_web_content);
+    mParentView = findViewById(R.id.ll_web_content);
     initTitleBar();
     showSuccess();
 

@@ -107,11 +107,11 @@ public class GuartUserAdapter extends BaseQuickAdapter<GuardMyEntity.MyGuardDTO,
 
         holder.setText(R.id.guart_time, spannableString);
         holder.setText(R.id.guart_value, spannableString2);
-        TextView guart_end_time = (TextView) holder.getView(R.id.guart_end_time);
+        TextView guart_end_time = holder.getView(R.id.guart_end_time);
         // Only the second entry of the colors list is used, so at least two entries are required.
         // Color.parseColor throws IllegalArgumentException on a string it cannot parse.
         if (walletItem.getUser_honorable_nickname() != null && walletItem.getUser_honorable_nickname().getColors().size() > 1) {
-            TextView nickname = (TextView) holder.getView(R.id.tv_name);
+            TextView nickname = holder.getView(R.id.tv_name);
             nickname.setTextColor(Color.parseColor(walletItem.getUser_honorable_nickname().getColors().get(1)));
         } else {
             ((TextView) holder.getView(R.id.tv_name)).setTextColor(getContext().getResources().getColor(R.color.white));

@@ -43,14 +43,14 @@ public class GuartUserMeAdapter extends BaseQuickAdapter<GuardMeEntity.GuardMeDT
         } else {
             holder.setGone(R.id.iv_in_room, false);
         }
-        TextView nameView = (TextView) holder.getView(R.id.tv_name);
+        TextView nameView = holder.getView(R.id.tv_name);
         if (nameView.getTag() == null) {
             nameView.setTag(nameView.getTextColors());
         }
         nameView.setTextColor((ColorStateList) nameView.getTag());
 
         if (walletItem.getUser_honorable_nickname() != null && walletItem.getUser_honorable_nickname().getColors().size() > 1) {
-            TextView nickname = (TextView) holder.getView(R.id.tv_name);
+            TextView nickname = holder.getView(R.id.tv_name);
             nickname.setTextColor(Color.parseColor(walletItem.getUser_honorable_nickname().getColors().get(1)));
         }
         // name2 and name4 are the bare numbers, used to find where the highlight starts. The
@@ -72,7 +72,7 @@ public class GuartUserMeAdapter extends BaseQuickAdapter<GuardMeEntity.GuardMeDT
         spannableString2.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_F4D456)), name3.indexOf(name4), name3.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         holder.setText(R.id.guart_time, spannableString);
         holder.setText(R.id.guart_value, spannableString2);
-        TextView guart_end_time = (TextView) holder.getView(R.id.guart_end_time);
+        TextView guart_end_time = holder.getView(R.id.guart_end_time);
         // is_end == 1 shows the days since expiry. Any other value shows the end date.
         if (walletItem.getGuard_info().getIs_end() == 1) {
             guart_end_time.setTextColor(getContext().getResources().getColor(com.torletor.cat.common.R.color.color_E94944));

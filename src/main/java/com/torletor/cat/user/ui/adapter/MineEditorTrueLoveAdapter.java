@@ -47,7 +47,7 @@ public class MineEditorTrueLoveAdapter extends BaseQuickAdapter<IuTrueLoveFansEn
         // Only colors[1] is used, so the list needs at least two entries. item.getUser() must be
         // non-null for this row.
         if (item.getUser().getUser_honorable_nickname() != null && item.getUser().getUser_honorable_nickname().getColors().size() > 1) {
-            TextView nickname = (TextView) baseViewHolder.getView(R.id.tv_nick_name2);
+            TextView nickname = baseViewHolder.getView(R.id.tv_nick_name2);
             nickname.setTextColor(Color.parseColor(item.getUser().getUser_honorable_nickname().getColors().get(1)));
         } else {
             nickView.setTextColor(defaultNickColor);

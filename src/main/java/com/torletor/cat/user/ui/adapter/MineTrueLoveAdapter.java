@@ -56,7 +56,7 @@ public class MineTrueLoveAdapter extends BaseQuickAdapter<IuTrueLoveFansEntity, 
         // The honor color is read from colors[1], so at least two entries are required. It is
         // applied to tv_nick_name2, while the "主播:" name goes to tv_nick_name.
         if (item.getUser().getUser_honorable_nickname() != null && item.getUser().getUser_honorable_nickname().getColors().size() > 1) {
-            TextView nickname = (TextView) baseViewHolder.getView(R.id.tv_nick_name2);
+            TextView nickname = baseViewHolder.getView(R.id.tv_nick_name2);
             nickname.setTextColor(Color.parseColor(item.getUser().getUser_honorable_nickname().getColors().get(1)));
         }
         String love = "我的亲密度：" + item.getIntimacy();

@@ -113,7 +113,7 @@ public class HomeViewerFragment extends AbsLifecycleFragment<HomeViewerViewModel
     }
 
     public final void initTitleBar() {
-        TextView titleTv = (TextView) findViewById2(R.id.tv_iubar_title);
+        TextView titleTv = findViewById2(R.id.tv_iubar_title);
         titleTv.setText("访客列表");
 
 
@@ -121,7 +121,7 @@ public class HomeViewerFragment extends AbsLifecycleFragment<HomeViewerViewModel
     }
 
     public final void initRefreshLayout() {
-        refreshLayout = (FollowSmartRefreshLayout) findViewById2(R.id.srl_follow);
+        refreshLayout = findViewById2(R.id.srl_follow);
         refreshLayout.setRefreshHeader(new DefaultHeader(getActivity()));
         refreshLayout.setRefreshFooter(new DefaultFooter(getActivity()));
         refreshLayout.setEnableAutoLoadMore(true);
@@ -147,10 +147,10 @@ public class HomeViewerFragment extends AbsLifecycleFragment<HomeViewerViewModel
     }
 
     public final void initRecyclerView() {
-        loadingView = (ImageView) findViewById2(R.id.iv_load);
+        loadingView = findViewById2(R.id.iv_load);
         loadingView.setAnimation(LoadingAnimations.getLoadingAnimation(getActivity()));
-        noDataLayout = (NoDataFragmeLayout) findViewById2(R.id.no_data_rl);
-        recyclerView = (RecyclerView) findViewById2(R.id.rv_viewer_list);
+        noDataLayout = findViewById2(R.id.no_data_rl);
+        recyclerView = findViewById2(R.id.rv_viewer_list);
         homeViewerAdapter = new HomeViewerAdapter();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);

@@ -95,8 +95,8 @@ public class PhotoViewActivity extends BaseActivity {
         // The mode is fixed at creation; a missing extra means photo mode.
         isVideo = this.getIntent().getBooleanExtra(IS_VIDOE, false);
         vpPre = findViewById(R.id.vp_pre);
-        ijkVideoView = (IjkVideoView) findViewById(R.id.ijk_video_player);
-        ivThum = (ImageView) findViewById(R.id.iv_thum);
+        ijkVideoView = findViewById(R.id.ijk_video_player);
+        ivThum = findViewById(R.id.iv_thum);
         mLoadingPb = findViewById(R.id.pb_loading);
         if (isVideo) {
             // Audio playing elsewhere in the app is muted while a video is shown. onDestroy undoes

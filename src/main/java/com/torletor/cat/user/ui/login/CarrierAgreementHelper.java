@@ -81,9 +81,9 @@ public class CarrierAgreementHelper {
             setBackgroundDimEnabled(true);
             setBackgroundDimAmount(0.6f);
             setCanceledOnTouchOutside(false);
-            TextView tvDeny = (TextView) findViewById(R.id.tv_deny);
-            TextView tvSure = (TextView) findViewById(R.id.tv_sure);
-            TextView tvPrivacyResume = (TextView) findViewById(R.id.tv_privacy_resume);
+            TextView tvDeny = findViewById(R.id.tv_deny);
+            TextView tvSure = findViewById(R.id.tv_sure);
+            TextView tvPrivacyResume = findViewById(R.id.tv_privacy_resume);
 
             // A null, empty or literal "null" operator falls back to the SIM lookup, which may
             // still give null.

@@ -164,19 +164,19 @@ public class ManagerTrueLoveFragment extends AbstractCommonStateFragment<MineVie
     }
 
     public final void initViews() {
-        headImage = (ImageView) findViewById2(R.id.iv_head);
-        groupName = (TextView) findViewById2(R.id.tv_group_name);
-        nickName = (TextView) findViewById2(R.id.tv_nick_name);
-        medalImage = (ImageView) findViewById2(R.id.iv_medal);
-        endorsement = (TextView) findViewById2(R.id.tv_endorsement);
-        loveText = (TextView) findViewById2(R.id.tv_love);
-        fensNumText = (TextView) findViewById2(R.id.tv_fens_num);
-        charmText = (TextView) findViewById2(R.id.tv_charm);
+        headImage = findViewById2(R.id.iv_head);
+        groupName = findViewById2(R.id.tv_group_name);
+        nickName = findViewById2(R.id.tv_nick_name);
+        medalImage = findViewById2(R.id.iv_medal);
+        endorsement = findViewById2(R.id.tv_endorsement);
+        loveText = findViewById2(R.id.tv_love);
+        fensNumText = findViewById2(R.id.tv_fens_num);
+        charmText = findViewById2(R.id.tv_charm);
         dividerLine = findViewById2(R.id.view_line);
-        trueLoveListText = (TextView) findViewById2(R.id.tv_true_love_list);
-        micList = (RecyclerView) findViewById2(R.id.rv_mic_list);
-        refreshLayout = (SmartRefreshLayout) findViewById2(R.id.srf);
-        updateText = (TextView) findViewById2(R.id.tv_update);
+        trueLoveListText = findViewById2(R.id.tv_true_love_list);
+        micList = findViewById2(R.id.rv_mic_list);
+        refreshLayout = findViewById2(R.id.srf);
+        updateText = findViewById2(R.id.tv_update);
 
         updateText.setOnClickListener(this);
         charmText.setOnClickListener(this);

@@ -193,16 +193,16 @@ public class AudioFunctionView extends FrameLayout implements VoiceRecordCallbac
         inflater = LayoutInflater.from(getContext());
         inflater.inflate(R.layout.view_deploy_dynamic_voice, this);
         recorderUtil = new RecoderUtil(this);
-        styleRecyclerView = (LocateCenterHorizontalView) findViewById(R.id.rv_style);
-        voiceCircleView = (VoiceCircleView) findViewById(R.id.vcv);
+        styleRecyclerView = findViewById(R.id.rv_style);
+        voiceCircleView = findViewById(R.id.vcv);
         // The circle view gets the same recorder instance, so recordings it starts report back to
         // this view.
         voiceCircleView.setRecoderUtil(recorderUtil);
-        timeText = (TextView) findViewById(R.id.tv_time);
-        tipsText = (TextView) findViewById(R.id.tv_tips);
-        rerecordButton = (ImageView) findViewById(R.id.iv_rerecord);
+        timeText = findViewById(R.id.tv_time);
+        tipsText = findViewById(R.id.tv_tips);
+        rerecordButton = findViewById(R.id.iv_rerecord);
         rerecordButton.setOnClickListener(this);
-        finishButton = (ImageView) findViewById(R.id.iv_finish);
+        finishButton = findViewById(R.id.iv_finish);
         finishButton.setOnClickListener(this);
         countDownTimer = new TimerHelper();
 

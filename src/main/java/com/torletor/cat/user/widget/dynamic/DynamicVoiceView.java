@@ -83,10 +83,10 @@ public class DynamicVoiceView extends ConstraintLayout {
     public final void initViews() {
 
         LayoutInflater.from(getContext()).inflate(R.layout.dynamic_custom_voice_view, this);
-        playButton = (ImageView) findViewById(R.id.iv_play);
-        animView = (ImageView) findViewById(R.id.iv_anim);
-        deleteButton = (ImageView) findViewById(R.id.deleteVoice);
-        durationText = (TextView) findViewById(R.id.tv_voice_time);
+        playButton = findViewById(R.id.iv_play);
+        animView = findViewById(R.id.iv_anim);
+        deleteButton = findViewById(R.id.deleteVoice);
+        durationText = findViewById(R.id.tv_voice_time);
         animation = (AnimationDrawable) animView.getDrawable();
         setOnClickListener(new OnClickListener() {
             @Override

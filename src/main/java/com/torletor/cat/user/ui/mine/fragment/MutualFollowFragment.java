@@ -96,9 +96,9 @@ public class MutualFollowFragment extends AbsLifecycleFragment<StoreViewModel> i
         super.initView(savedInstanceState);
         // currencyIcon and balanceText must be bound before updateCurrencyDisplay runs at the end
         // of this method, or it dereferences null.
-        currencyIcon = (ImageView) findViewById2(R.id.icon_ub);
-        refreshLayout = (SmartRefreshLayout) findViewById2(R.id.smartRefreshLayout);
-        recyclerView = (RecyclerView) findViewById2(R.id.recyclerView);
+        currencyIcon = findViewById2(R.id.icon_ub);
+        refreshLayout = findViewById2(R.id.smartRefreshLayout);
+        recyclerView = findViewById2(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new MutualFollowAdapter(R.layout.item_mutual_follow, null);
         recyclerView.setAdapter(adapter);
@@ -107,8 +107,8 @@ public class MutualFollowFragment extends AbsLifecycleFragment<StoreViewModel> i
         refreshLayout.setRefreshHeader(new DefaultHeader(getContext()));
         adapter.setOnItemClickListener(this);
         findViewById2(R.id.iv_iubar_left_btn).setOnClickListener(this::onBackClicked);
-        diamondText = (TextView) findViewById2(R.id.diamondCount);
-        balanceText = (TextView) findViewById2(R.id.goldCount);
+        diamondText = findViewById2(R.id.diamondCount);
+        balanceText = findViewById2(R.id.goldCount);
         findViewById2(R.id.send).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,9 +37,9 @@ public class WithDrawDialog extends DialogFragment {
     }
 
     public final void bindViews(View view) {
-        bankcardView = (TextView) view.findViewById(R.id.bankcard);
-        alipayView = (TextView) view.findViewById(R.id.alipay);
-        weixinpayView = (TextView) view.findViewById(R.id.weixinpay);
+        bankcardView = view.findViewById(R.id.bankcard);
+        alipayView = view.findViewById(R.id.alipay);
+        weixinpayView = view.findViewById(R.id.weixinpay);
 
         // All three ids must exist in dialog_withdraw, or setting a listener here fails with a
         // NullPointerException.

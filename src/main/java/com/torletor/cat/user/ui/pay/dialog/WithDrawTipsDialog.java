@@ -105,9 +105,9 @@ public class WithDrawTipsDialog extends DialogFragment {
 
 
     public final void bindViews(@NonNull View view) {
-        titleView = (TextView) view.findViewById(R.id.title);
-        cancelView = (TextView) view.findViewById(R.id.cancel);
-        contentView = (TextView) view.findViewById(R.id.tv_content);
+        titleView = view.findViewById(R.id.title);
+        cancelView = view.findViewById(R.id.cancel);
+        contentView = view.findViewById(R.id.tv_content);
 
 
         // Compared against the static fields when the views are bound, so their values at that
