@@ -28,95 +28,94 @@ import retrofit2.http.Query;
 
 /**
  * The hall requests: room lists, room entry, build-room data, games, sign-in and search
- * (HallRepository and HallSearchRepository through EventReporter.service). The one-letter names
- * are the ones the repositories call; each path names what the request does.
+ * (HallRepository and HallSearchRepository through EventReporter.service).
  */
 public interface HallService {
 
     @GET("v1/hall/homeMatch")
-    Flowable<BaseResponse<IuHomeMatchEntity>> o(@Query("type") int type);
+    Flowable<BaseResponse<IuHomeMatchEntity>> getHomeMatch(@Query("type") int type);
 
     @GET("v1/hall/homeRoom")
-    Flowable<BaseResponse<HallHomeRoomEntity>> q();
+    Flowable<BaseResponse<HallHomeRoomEntity>> getHomeRoom();
 
     @GET("v1/hall/roomPrepare")
-    Flowable<BaseResponse<BuildRoomPrepareEntity>> k();
+    Flowable<BaseResponse<BuildRoomPrepareEntity>> getRoomPrepare();
 
     @GET("v1/hall/recommend")
-    Flowable<BaseResponse<IuHallHomeRecommendRespData>> J(@Query("tab") int tab);
+    Flowable<BaseResponse<IuHallHomeRecommendRespData>> getRecommend(@Query("tab") int tab);
 
     @GET("v1/hall/recommendWithTag")
-    Flowable<BaseResponse<IuHallHomeRecommendRespData>> z(@Query("tab") int tab, @Query("tag") String tag);
+    Flowable<BaseResponse<IuHallHomeRecommendRespData>> getRecommendWithTag(@Query("tab") int tab, @Query("tag") String tag);
 
     @GET("v1/hall/recommendList")
-    Flowable<BaseResponse<IuHallHomeRecommendRespData>> n(@Query("cursor") int cursor);
+    Flowable<BaseResponse<IuHallHomeRecommendRespData>> getRecommendList(@Query("cursor") int cursor);
 
     @GET("v1/hall/recommendFeed")
-    Flowable<BaseResponse<IuHallHomeRecommendRespData>> b(@Query("cursor") int cursor);
+    Flowable<BaseResponse<IuHallHomeRecommendRespData>> getRecommendFeed(@Query("cursor") int cursor);
 
     @GET("v1/hall/popularRecommend")
-    Flowable<BaseResponse<IuHallHomeRecommendRespData>> v();
+    Flowable<BaseResponse<IuHallHomeRecommendRespData>> getPopularRecommend();
 
     @GET("v1/hall/newRecommend")
-    Flowable<BaseResponse<IuHallHomeRecommendRespData>> x(@Query("tab") int tab);
+    Flowable<BaseResponse<IuHallHomeRecommendRespData>> getNewRecommend(@Query("tab") int tab);
 
     @GET("v1/hall/buildRoomPrepare")
-    Flowable<BaseResponse<BuildRoomPrepareEntity>> E();
+    Flowable<BaseResponse<BuildRoomPrepareEntity>> getBuildRoomPrepare();
 
     @GET("v1/hall/hallRecommend")
-    Flowable<BaseResponse<IuHallHomeRecommendRespData>> s();
+    Flowable<BaseResponse<IuHallHomeRecommendRespData>> getHallRecommend();
 
     @GET("v1/hall/buildGameRooms")
-    Flowable<BaseResponse<List<BuildGameRoomGameEntity>>> l();
+    Flowable<BaseResponse<List<BuildGameRoomGameEntity>>> getBuildGameRooms();
 
     @GET("v1/hall/listTags")
-    Flowable<BaseResponse<List<HallListTagEntity>>> w();
+    Flowable<BaseResponse<List<HallListTagEntity>>> getListTags();
 
     @GET("v1/hall/gameRoomList")
-    Flowable<BaseResponse<HallGameRoomListRespData>> p(@Query("mode") int mode);
+    Flowable<BaseResponse<HallGameRoomListRespData>> getGameRoomList(@Query("mode") int mode);
 
     @GET("v1/hall/openGames")
-    Flowable<BaseResponse<List<HallOpenGameEntity>>> D();
+    Flowable<BaseResponse<List<HallOpenGameEntity>>> getOpenGames();
 
     @GET("v1/hall/homeRecommend")
-    Flowable<BaseResponse<IuHallHomeRecommendRespData>> I(@Query("page") int page);
+    Flowable<BaseResponse<IuHallHomeRecommendRespData>> getHomeRecommend(@Query("page") int page);
 
     @FormUrlEncoded
     @POST("v1/room/enterByType")
-    Flowable<BaseResponse<RoomIntoEntity>> K(@Field("type") int type, @Field("room_id") String roomId, @Field("from") int from);
+    Flowable<BaseResponse<RoomIntoEntity>> enterRoomByType(@Field("type") int type, @Field("room_id") String roomId, @Field("from") int from);
 
     @FormUrlEncoded
     @POST("v1/room/enter")
-    Flowable<BaseResponse<RoomIntoEntity>> h(@Field("id") String id, @Field("from") int from);
+    Flowable<BaseResponse<RoomIntoEntity>> enterRoom(@Field("id") String id, @Field("from") int from);
 
     @GET("v1/room/randomTitle")
-    Flowable<BaseResponse<RandomTitleEntity>> e();
+    Flowable<BaseResponse<RandomTitleEntity>> getRandomTitle();
 
     @GET("v1/room/randomTitleById")
-    Flowable<BaseResponse<RandomTitleEntity>> A(@Query("title_id") int titleId);
+    Flowable<BaseResponse<RandomTitleEntity>> getRandomTitleById(@Query("title_id") int titleId);
 
     @FormUrlEncoded
     @POST("v1/room/exposure")
-    Flowable<BaseResponse> m(@Field("data") String json);
+    Flowable<BaseResponse> reportRoomExposure(@Field("data") String json);
 
     @FormUrlEncoded
     @POST("v1/game/quickMatch")
-    Flowable<BaseResponse<QuickMatchGameRoomEntity>> c(@Field("mode") int mode);
+    Flowable<BaseResponse<QuickMatchGameRoomEntity>> quickMatch(@Field("mode") int mode);
 
     @FormUrlEncoded
     @POST("v1/game/action")
-    Flowable<BaseResponse> H(@Field("gid") int gid, @Field("type") int type, @Field("match_id") int matchId,
+    Flowable<BaseResponse> gameAction(@Field("gid") int gid, @Field("type") int type, @Field("match_id") int matchId,
                              @Field("value") String value);
 
     @GET("v1/game/subRecommend")
-    Flowable<BaseResponse<AllSubGameRecommendRespData>> d(@Query("cursor") int cursor, @Query("size") int size);
+    Flowable<BaseResponse<AllSubGameRecommendRespData>> getSubGameRecommend(@Query("cursor") int cursor, @Query("size") int size);
 
     @FormUrlEncoded
     @POST(api.endpoints.ApiPaths.TASK_SIGN_IN)
-    Flowable<BaseResponse> a(@Field("time") int time);
+    Flowable<BaseResponse> signIn(@Field("time") int time);
 
     @GET("v1/task/signInData")
-    Flowable<BaseResponse<SignInDataEntity>> G(@Query("type") int type);
+    Flowable<BaseResponse<SignInDataEntity>> getSignInData(@Query("type") int type);
 
     @GET("v1/search/room")
     Flowable<BaseResponse<IuHallHomeRecommendRespData>> searchRoom(@Query("page") int page, @Query("name") String name);

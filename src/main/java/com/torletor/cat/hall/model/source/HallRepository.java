@@ -52,7 +52,7 @@ public class HallRepository extends EventReporter {
      */
     public void loadHomeMatch(int type, String key) {
         addDisposable(
-                service.o(type)
+                service.getHomeMatch(type)
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuHomeMatchEntity>>() {
                             @Override
@@ -85,7 +85,7 @@ public class HallRepository extends EventReporter {
      */
     public void loadHallHomeRoom(String key) {
         addDisposable(
-                service.q()
+                service.getHomeRoom()
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<HallHomeRoomEntity>>() {
                             @Override
@@ -117,7 +117,7 @@ public class HallRepository extends EventReporter {
         // Observers of key hear back only on a 200 response. A failure only shows the server
         // message as a toast, and a non-200 response is dropped.
         addDisposable(
-                service.k()
+                service.getRoomPrepare()
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<BuildRoomPrepareEntity>>() {
                             @Override
@@ -154,7 +154,7 @@ public class HallRepository extends EventReporter {
         // A failed request, a missing network and a non-200 code all report null under key, so
         // null is the only failure signal here.
         addDisposable(
-                service.J(tab)
+                service.getRecommend(tab)
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
                             @Override
@@ -192,7 +192,7 @@ public class HallRepository extends EventReporter {
     public void loadRecommendWithTag(int tab,String tag, String key) {
         // Same contract as loadRecommend, with tag sent alongside tab.
         addDisposable(
-                service.z(tab,tag)
+                service.getRecommendWithTag(tab,tag)
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
                             @Override
@@ -228,7 +228,7 @@ public class HallRepository extends EventReporter {
     public void loadRecommendList(int cursor, String key) {
         // key must be non-null, because key.equals is called on it below.
         addDisposable(
-                service.n(cursor)
+                service.getRecommendList(cursor)
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
                             @Override
@@ -275,7 +275,7 @@ public class HallRepository extends EventReporter {
      */
     public void loadRecommendFeed(int cursor, String key) {
         addDisposable(
-                service.b(cursor)
+                service.getRecommendFeed(cursor)
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
                             @Override
@@ -308,7 +308,7 @@ public class HallRepository extends EventReporter {
         // The payload is reported as received, without the request_id copy. A failure, a missing
         // network or a non-200 code reports null.
         addDisposable(
-                service.v()
+                service.getPopularRecommend()
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
                             @Override
@@ -341,7 +341,7 @@ public class HallRepository extends EventReporter {
         // Same contract as loadPopularRecommend: the payload as received, or null on any failure
         // or a missing network.
         addDisposable(
-                service.x(tab)
+                service.getNewRecommend(tab)
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
                             @Override
@@ -373,7 +373,7 @@ public class HallRepository extends EventReporter {
         // Same handling as loadRoomPrepare. It reports only on 200, shows a toast for a failure
         // that has a message, and keeps the base handling with no network.
         addDisposable(
-                service.E()
+                service.getBuildRoomPrepare()
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<BuildRoomPrepareEntity>>() {
                             @Override
@@ -405,7 +405,7 @@ public class HallRepository extends EventReporter {
         // The payload is reported as received, or null on a failure, a missing network or a
         // non-200 code.
         addDisposable(
-                service.s()
+                service.getHallRecommend()
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
                             @Override
@@ -436,7 +436,7 @@ public class HallRepository extends EventReporter {
      */
     public void loadBuildGameRooms(String key) {
         addDisposable(
-                service.l()
+                service.getBuildGameRooms()
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<List<BuildGameRoomGameEntity>>>() {
                             @Override
@@ -464,7 +464,7 @@ public class HallRepository extends EventReporter {
      */
     public void loadListTags(String key) {
         addDisposable(
-                service.w()
+                service.getListTags()
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<List<HallListTagEntity>>>() {
                             @Override
@@ -493,7 +493,7 @@ public class HallRepository extends EventReporter {
      */
     public void loadGameRoomList(int mode, String key) {
         addDisposable(
-                service.p(mode)
+                service.getGameRoomList(mode)
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<HallGameRoomListRespData>>() {
                             @Override
@@ -522,7 +522,7 @@ public class HallRepository extends EventReporter {
      */
     public void loadOpenGames(String key) {
         addDisposable(
-                service.D()
+                service.getOpenGames()
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<List<HallOpenGameEntity>>>() {
                             @Override
@@ -551,7 +551,7 @@ public class HallRepository extends EventReporter {
         // page is sent with the request, and request_id is copied onto the payload as in
         // loadRecommend. Any failure reports null.
         addDisposable(
-                service.I(page)
+                service.getHomeRecommend(page)
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<IuHallHomeRecommendRespData>>() {
                             @Override
@@ -588,7 +588,7 @@ public class HallRepository extends EventReporter {
         // shares. One observer receives both and cannot tell which call produced a result. Non-200
         // responses report nothing.
         addDisposable(
-                service.K(type, room_id, from)
+                service.enterRoomByType(type, room_id, from)
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<RoomIntoEntity>>() {
                             @Override
@@ -632,7 +632,7 @@ public class HallRepository extends EventReporter {
     public void enterRoom(String id, int from) {
         // Same flow and result key as enterRoomByType, with the room chosen by id alone.
         addDisposable(
-                service.h(id, from)
+                service.enterRoom(id, from)
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<RoomIntoEntity>>() {
                             @Override
@@ -672,7 +672,7 @@ public class HallRepository extends EventReporter {
         // Reports under the fixed HallCacheKeys.KEY_RANDOM_TITLE. A failure only shows a toast,
         // and a non-200 response is dropped.
         addDisposable(
-                service.e()
+                service.getRandomTitle()
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<RandomTitleEntity>>() {
                             @Override
@@ -706,7 +706,7 @@ public class HallRepository extends EventReporter {
         // Reports under HallCacheKeys.KEY_RANDOM_TITLE_BY_ID, a different key from
         // loadRandomTitle, so observers of one never see the results of the other.
         addDisposable(
-                service.A(title_id)
+                service.getRandomTitleById(title_id)
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<RandomTitleEntity>>() {
                             @Override
@@ -740,7 +740,7 @@ public class HallRepository extends EventReporter {
         // Every callback is empty, so neither success nor failure reaches any observer or the
         // user.
         addDisposable(
-                service.m(GsonUtils.toJson(exposureEntity))
+                service.reportRoomExposure(GsonUtils.toJson(exposureEntity))
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse>() {
                             @Override
@@ -765,7 +765,7 @@ public class HallRepository extends EventReporter {
         // Results arrive under the caller's key. Failures go through postError and are never
         // reported under key, and non-200 responses and a missing network are silent.
         addDisposable(
-                service.c(mode)
+                service.quickMatch(mode)
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<QuickMatchGameRoomEntity>>() {
                             @Override
@@ -820,7 +820,7 @@ public class HallRepository extends EventReporter {
         // Success reports true under key. A failure posts the error and reports nothing, and a
         // non-200 code is silent, so observers only ever see true.
         addDisposable(
-                service.H(gid, type, match_id,valueStr)
+                service.gameAction(gid, type, match_id,valueStr)
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse>() {
                             @Override
@@ -856,7 +856,7 @@ public class HallRepository extends EventReporter {
      */
     public void loadSubGameRecommend(int cursor, int size, String key) {
         addDisposable(
-                service.d(cursor, size)
+                service.getSubGameRecommend(cursor, size)
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<AllSubGameRecommendRespData>>() {
                             @Override
@@ -888,7 +888,7 @@ public class HallRepository extends EventReporter {
     public void signIn(int time, int coins, String key) {
         Log.e("addObserver", "getSingin");
         addDisposable(
-                service.a(time)
+                service.signIn(time)
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse>() {
 
@@ -920,7 +920,7 @@ public class HallRepository extends EventReporter {
      */
     public void loadSignInData(String key) {
         addDisposable(
-                service.G(1)
+                service.getSignInData(1)
                         .compose(SchedulerTransformers.singleTransformer())
                         .subscribeWith(new NetworkErrorSubscriber<BaseResponse<SignInDataEntity>>() {
                             @Override
