@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.torletor.cat.common.base.BaseDialog;
 import com.torletor.cat.common.base.DialogHelpers;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.model.entity.NoblePrivilegeEntity;
@@ -35,7 +36,7 @@ public class NobleDialogs {
         public NoblePrivilegeDialog(FragmentActivity activity, String title, NoblePrivilegeEntity.PrivilegeListDTO privilege) {
             super(activity);
             setContentView(R.layout.pop_noble);
-            setAnimStyle(1);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.CENTER);
             // Both fields must be set before bindViews runs, because the binding reads title and
             // privilege.

@@ -63,7 +63,7 @@ public class NobleDialogs2 {
             // The layout must be set before initViews, because every findViewById there depends on
             // it.
             setContentView(R.layout.dialog_noble_open);
-            setAnimStyle(1);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.BOTTOM);
             lifecycleOwner = ActivityLifecycleHelper.getLifecycleOwner(getActivity());
             observeSelection(lifecycleOwner);

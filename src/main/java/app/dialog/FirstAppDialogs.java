@@ -1,5 +1,6 @@
 package app.dialog;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -44,8 +45,8 @@ public class FirstAppDialogs {
         public FirstAppDialog(FragmentActivity fragmentActivity) {
             super(fragmentActivity);
             setContentView(R.layout.dialog_first_app);
-            setAnimStyle(1);
-            setGravity(17);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
+            setGravity(Gravity.CENTER);
             // Touching outside does not close the dialog; only the close button or a room result
             // does.
             setCanceledOnTouchOutside(false);

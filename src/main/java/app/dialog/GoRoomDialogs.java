@@ -2,6 +2,7 @@ package app.dialog;
 
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -57,8 +58,8 @@ public class GoRoomDialogs {
         public GoRoomDialog(FragmentActivity fragmentActivity) {
             super(fragmentActivity);
             setContentView(R.layout.dialog_go_room);
-            setAnimStyle(1);
-            setGravity(17);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
+            setGravity(Gravity.CENTER);
             initViews();
             this.lifecycleOwner = ActivityLifecycleHelper.getLifecycleOwner(getActivity());
             observeLifecycle(this.lifecycleOwner);

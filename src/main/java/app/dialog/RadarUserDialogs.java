@@ -91,7 +91,7 @@ public class RadarUserDialogs {
         public RadarUserDialog(FragmentActivity fragmentActivity) {
             super(fragmentActivity);
             setContentView(R.layout.dialog_radar_user);
-            setAnimStyle(1);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setCanceledOnTouchOutside(false);
             initViews();
         }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,8 +27,8 @@ public class YouthDialogs {
         public YouthDialog(FragmentActivity fragmentActivity) {
             super(fragmentActivity);
             setContentView(R.layout.dialog_youth);
-            setAnimStyle(1);
-            setGravity(17);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
+            setGravity(Gravity.CENTER);
             initViews();
             addOnDismissListener(this);
         }

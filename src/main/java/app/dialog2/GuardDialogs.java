@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.blankj.utilcode.util.ToastUtils;
 import com.torletor.cat.common.R;
 import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.common.base.BaseDialog;
 import com.torletor.cat.common.base.DialogHelpers.EmptyViewDialogBuilder;
 import com.torletor.cat.common.model.entity.GuartInfoEntity;
 
@@ -299,7 +300,7 @@ public class GuardDialogs {
             super(activity);
 
             setContentView(R.layout.dialog_guart_start);
-            setAnimStyle(1);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.BOTTOM);
             setCanceledOnTouchOutside(true);
             initViews();

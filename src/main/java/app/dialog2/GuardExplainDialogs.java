@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torletor.cat.common.R;
+import com.torletor.cat.common.base.BaseDialog;
 import com.torletor.cat.common.base.DialogHelpers.EmptyViewDialogBuilder;
 
 /**
@@ -34,7 +35,7 @@ public class GuardExplainDialogs {
             super(activity);
 
             setContentView(R.layout.guart_explain_dialog);
-            setAnimStyle(1);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.CENTER);
             setCanceledOnTouchOutside(true);
             initViews();

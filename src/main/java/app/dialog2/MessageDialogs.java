@@ -58,7 +58,7 @@ public final class MessageDialogs {
         public ConfirmInputDialog(FragmentActivity activity) {
             super(activity);
             setContentView(R.layout.dialog_single_button_message);
-            setAnimStyle(1);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             titleView = findViewById(R.id.tv_message_title);
             messageView = findViewById(R.id.tv_message_message);
             lineView = findViewById(R.id.v_message_line);

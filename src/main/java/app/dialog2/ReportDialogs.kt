@@ -4,6 +4,7 @@ import android.view.Gravity
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.torletor.cat.common.R
+import com.torletor.cat.common.base.BaseDialog
 import com.torletor.cat.common.base.DialogHelpers
 
 //举报对话框
@@ -15,7 +16,7 @@ class ReportDialogs {
 
         init {
             setContentView(R.layout.dialog_report)
-            setAnimStyle(1)
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT)
             setGravity(Gravity.BOTTOM)
             setCanceledOnTouchOutside(true)
             setBackgroundDimEnabled(true)

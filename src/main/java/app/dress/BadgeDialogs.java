@@ -221,7 +221,7 @@ public class BadgeDialogs {
             super(activity);
             context = activity;
             setContentView(R.layout.dialog_badge_show);
-            setAnimStyle(1);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.CENTER);
             initViews();
         }

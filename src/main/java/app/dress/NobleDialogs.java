@@ -17,6 +17,7 @@ import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.torletor.cat.common.base.BaseDialog;
 import com.torletor.cat.common.base.DialogHelpers;
 import com.torletor.cat.common.base.DialogHelpers.EmptyViewDialogBuilder;
 import com.torletor.cat.user.R;
@@ -65,7 +66,7 @@ public class NobleDialogs {
         public ProtectDialog(FragmentActivity activity) {
             super(activity);
             setContentView(R.layout.dialog_noble_protect);
-            setAnimStyle(1);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.CENTER);
             lifecycleOwner = ActivityLifecycleHelper.getLifecycleOwner(getContext());
             observeRenewal(lifecycleOwner);

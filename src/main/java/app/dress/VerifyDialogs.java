@@ -47,7 +47,7 @@ public class VerifyDialogs {
         public UserVerifyDialog(FragmentActivity activity) {
             super(activity);
             setContentView(R.layout.dialog_user_verified);
-            setAnimStyle(1);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.CENTER);
             setBackgroundDimEnabled(false);
             setBackgroundDimAmount(0.0f);

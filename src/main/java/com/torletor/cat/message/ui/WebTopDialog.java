@@ -32,7 +32,7 @@ public class WebTopDialog {
             super(activity);
 
             setCanceledOnTouchOutside(false);
-            setAnimStyle(1);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.TOP);
             setBackgroundDimEnabled(false);
             setContentView(R.layout.dialog_web_top);

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torletor.cat.common.base.AppGlobalState;
+import com.torletor.cat.common.base.BaseDialog;
 import com.torletor.cat.common.base.DialogHelpers;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.ui.dynamic.DeployViewModel;
@@ -40,7 +41,7 @@ public class PhotoOptionsDialogs {
             super(activity);
 
             setContentView(R.layout.set_photo_dialog);
-            setAnimStyle(1);
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT);
             setGravity(Gravity.BOTTOM);
             setBackgroundDimEnabled(true);
             setBackgroundDimAmount(0.3f);

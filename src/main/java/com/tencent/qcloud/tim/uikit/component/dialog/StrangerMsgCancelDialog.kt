@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import app.common.ClickGuard
 import app.common.ResourceKeys
 import app.stat.EventBusManager
+import com.torletor.cat.common.base.BaseDialog
 import com.torletor.cat.common.base.DialogHelpers
 import com.tencent.qcloud.tim.uikit.R
 
@@ -19,7 +20,7 @@ class StrangerMsgCancelDialog {
 
         init {
             setContentView(R.layout.dialog_stranger_msg_close)
-            setAnimStyle(1)
+            setAnimStyle(BaseDialog.AnimStyle.DEFAULT)
             setGravity(Gravity.CENTER)
             // Touching outside does not close the dialog; the user must choose a button.
             setCanceledOnTouchOutside(false)
