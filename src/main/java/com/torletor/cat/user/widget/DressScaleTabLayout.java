@@ -450,9 +450,8 @@ public class DressScaleTabLayout extends HorizontalScrollView {
         // Caps the view at the bitmap's own width so it is not stretched.
         imageView.setMaxWidth(imageView.getDrawable().getIntrinsicWidth());
 
-        // 8 is View.GONE. Only the bitmap remains visible.
-        int isGone = 8;
-        textView.setVisibility(isGone);
+        // Only the bitmap remains visible.
+        textView.setVisibility(View.GONE);
 
     }
 

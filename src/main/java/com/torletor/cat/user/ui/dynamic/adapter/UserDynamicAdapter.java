@@ -307,20 +307,19 @@ public class UserDynamicAdapter extends BaseQuickAdapter<DynamicEntity, BaseView
 
             if (item.getPhoto() != null && item.getPhoto().size() == 1) {
                 if (item.getPhoto().get(0).getPhoto_height() > item.getPhoto().get(0).getPhoto_width()) { //h > w
-                    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so every branch here gives full
-                    // width.
-                    layoutParams.width = (int) -1;
+                    // Every branch here gives full width.
+                    layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 } else {
-                    layoutParams.width = (int) -1;
+                    layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
             } else {
-                layoutParams.width = (int) -1;
+                layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             }
             if (item.getVideo() != null && item.getVideo().size() > 0) {
                 if (item.getVideo().get(0).getVideo_height() > item.getVideo().get(0).getVideo_width()) { //h > w
-                    layoutParams.width = (int) -1;
+                    layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 } else {
-                    layoutParams.width = (int) -1;
+                    layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
             }
             asiv.setLayoutParams(layoutParams);
