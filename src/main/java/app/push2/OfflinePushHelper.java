@@ -51,22 +51,22 @@ public class OfflinePushHelper {
         V2TIMOfflinePushConfig config;
         // Channel checks run in this order and the first match wins. Its number is passed as the
         // business ID.
-        if (PushChannels.isChannel16599()) {
+        if (PushChannels.isXiaomi()) {
             int businessID = 16599;
             config = new V2TIMOfflinePushConfig(businessID, token);
-        } else if (PushChannels.isChannel16600()) {
+        } else if (PushChannels.isHuawei()) {
             int businessID = 16600;
             config = new V2TIMOfflinePushConfig(businessID, token);
-        } else if (PushChannels.isChannel16603()) {
+        } else if (PushChannels.isMeizu()) {
             int businessID = 16603;
             config = new V2TIMOfflinePushConfig(businessID, token);
-        } else if (PushChannels.isChannel16601()) {
+        } else if (PushChannels.isOppo()) {
             int businessID = 16601;
             config = new V2TIMOfflinePushConfig(businessID, token);
-        } else if (PushChannels.isChannel16602()) {
+        } else if (PushChannels.isVivo()) {
             int businessID = 16602;
             config = new V2TIMOfflinePushConfig(businessID, token);
-        } else if (PushChannels.isChannelWithoutBusinessId()) {
+        } else if (PushChannels.isHonor()) {
             // This channel registers with business ID 0. Any channel not listed returns without
             // registering.
             config = new V2TIMOfflinePushConfig(0, token);

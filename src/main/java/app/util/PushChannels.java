@@ -17,27 +17,27 @@ public class PushChannels {
         return false;
     }
 
-    public static boolean isChannel16599() {
+    public static boolean isXiaomi() {
         return isBrand("xiaomi", "redmi");
     }
 
-    public static boolean isChannel16600() {
+    public static boolean isHuawei() {
         return isBrand("huawei");
     }
 
-    public static boolean isChannel16601() {
+    public static boolean isOppo() {
         return isBrand("oppo", "realme", "oneplus");
     }
 
-    public static boolean isChannel16602() {
+    public static boolean isVivo() {
         return isBrand("vivo");
     }
 
-    public static boolean isChannel16603() {
+    public static boolean isMeizu() {
         return isBrand("meizu");
     }
 
-    public static boolean isChannelWithoutBusinessId() {
+    public static boolean isHonor() {
         return isBrand("honor");
     }
 }
