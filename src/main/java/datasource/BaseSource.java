@@ -16,7 +16,7 @@ public class BaseSource extends Repository {
     public final UserSourceApi api = RxApiClient.getInstance().createService(UserSourceApi.class);
 
     public void postEvent(String key, Object value) {
-        EventBusManager.getInstance().post2(key, value);
+        EventBusManager.getInstance().post(key, value);
     }
 
     public void postError(String msg) {

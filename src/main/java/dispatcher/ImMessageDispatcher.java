@@ -21,18 +21,18 @@ public class ImMessageDispatcher {
 
     /** Posts {groupId, message}; a C2C payload comes with "-1" as its group id. */
     public void dispatchC2CMessage(String groupId, String message) {
-        EventBusManager.getInstance().post2(KEY_C2C_MESSAGE, new String[]{groupId, message});
+        EventBusManager.getInstance().post(KEY_C2C_MESSAGE, new String[]{groupId, message});
     }
 
     public void dispatchGroupMessage(String groupId, String message) {
-        EventBusManager.getInstance().post2(KEY_GROUP_MESSAGE, new String[]{groupId, message});
+        EventBusManager.getInstance().post(KEY_GROUP_MESSAGE, new String[]{groupId, message});
     }
 
     public void dispatchGroupText(String groupId, String text) {
-        EventBusManager.getInstance().post2(KEY_GROUP_TEXT, new String[]{groupId, text});
+        EventBusManager.getInstance().post(KEY_GROUP_TEXT, new String[]{groupId, text});
     }
 
     public void onJoinSuccess() {
-        EventBusManager.getInstance().post2(KEY_JOIN_SUCCESS, true);
+        EventBusManager.getInstance().post(KEY_JOIN_SUCCESS, true);
     }
 }

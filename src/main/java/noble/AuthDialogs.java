@@ -43,7 +43,7 @@ public class AuthDialogs {
             if (v.getId() == R.id.close_dialog) {
                 // Posts false under AUTH_DIALOG_CLOSED so observers can tell that the user closed
                 // the dialog without choosing an option.
-                EventBusManager.getInstance().post2(ResourceKeys.AUTH_DIALOG_CLOSED, false);
+                EventBusManager.getInstance().post(ResourceKeys.AUTH_DIALOG_CLOSED, false);
             } else if (v.getId() == R.id.authentication_btn) {
                 // Passes true and an empty string along with the auth type and phone number given
                 // to the constructor.

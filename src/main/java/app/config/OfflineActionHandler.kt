@@ -85,7 +85,7 @@ class OfflineActionHandler : IComponent, IMainThread {
             "a_get_fg" -> {
             }
             "a_logout" -> {
-                EventBusManager.getInstance().post2("close_main", true)
+                EventBusManager.getInstance().post("close_main", true)
             }
             "action_start_splash_activity" -> {
                 startSplashActivity(cc!!)
@@ -145,7 +145,7 @@ class OfflineActionHandler : IComponent, IMainThread {
     }
 
     private fun notifyRoomLock(rid: String) {
-        EventBusManager.getInstance().post2(ResourceKeys.EVENT_ROOM_LOCK, rid)
+        EventBusManager.getInstance().post(ResourceKeys.EVENT_ROOM_LOCK, rid)
     }
 
     private fun showFirstChargeWindow(cc: CC) {

@@ -72,9 +72,9 @@ public class FirstAppDialogs {
             }
             int i = this.pendingType;
             if (i == 1) {
-                EventBusManager.getInstance().post2(ResourceKeys.KEY_FIRST_APP_TYPE_ONE_DONE, true);
+                EventBusManager.getInstance().post(ResourceKeys.KEY_FIRST_APP_TYPE_ONE_DONE, true);
             } else if (i == 2) {
-                EventBusManager.getInstance().post2(ResourceKeys.KEY_FIRST_APP_TYPE_TWO_DONE, true);
+                EventBusManager.getInstance().post(ResourceKeys.KEY_FIRST_APP_TYPE_TWO_DONE, true);
             }
             dismiss();
         }

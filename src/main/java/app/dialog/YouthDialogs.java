@@ -55,7 +55,7 @@ public class YouthDialogs {
                 this.opened = false;
             } else {
                 // Every other dismissal, including tv_know, posts the closed event.
-                EventBusManager.getInstance().post2(ResourceKeys.KEY_YOUTH_DIALOG_CLOSED, true);
+                EventBusManager.getInstance().post(ResourceKeys.KEY_YOUTH_DIALOG_CLOSED, true);
             }
         }
 

@@ -351,10 +351,10 @@ public class GuardDialogs {
                 // differs.
                 if (payType == 2) {
                     guartInfoEntity.getTo_info().setP_id(guartInfoEntity.getOpen_product().get(payId).getP_id());
-                    EventBusManager.getInstance().post2(KEY_GUART_PRIMARY, guartInfoEntity.getTo_info());
+                    EventBusManager.getInstance().post(KEY_GUART_PRIMARY, guartInfoEntity.getTo_info());
                 } else {
                     guartInfoEntity.getTo_info().setP_id(guartInfoEntity.getOpen_product().get(payId).getP_id());
-                    EventBusManager.getInstance().post2(KEY_GUART_ALT, guartInfoEntity.getTo_info());
+                    EventBusManager.getInstance().post(KEY_GUART_ALT, guartInfoEntity.getTo_info());
                 }
                 // Runs only after an event was posted. A missing selection returns earlier with
                 // the dialog still open.

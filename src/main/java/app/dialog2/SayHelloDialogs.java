@@ -69,7 +69,7 @@ public class SayHelloDialogs {
         @Override
         public void onDismiss(BaseDialog dialog) {
             // Posted on every dismissal, whether it comes from a click, autoDismiss or elsewhere.
-            EventBusManager.getInstance().post2(ResourceKeys.KEY_SAY_HELLO_DISMISS, true);
+            EventBusManager.getInstance().post(ResourceKeys.KEY_SAY_HELLO_DISMISS, true);
         }
 
         public void loadImage(Context context, String portrait, ImageView imageView) {

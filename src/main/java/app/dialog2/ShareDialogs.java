@@ -152,7 +152,7 @@ public class ShareDialogs {
             // shareEntity must be non-null here. The chosen platform is written into it before
             // posting, so the posted entity carries the platform just picked.
             shareEntity.setPlatform(this.adapter.getData().get(position).getSharePlatform());
-            EventBusManager.getInstance().post2(ResourceKeys.KEY_SHARE, shareEntity);
+            EventBusManager.getInstance().post(ResourceKeys.KEY_SHARE, shareEntity);
             getDialog().dismiss();
         }
     }

@@ -172,7 +172,7 @@ public class BadgeDialogs {
                 SubPageActivity.startSubPageActivity(getContext(), MutualFollowFragment.class, bundle);
                 getDialog().dismiss();
             }else if (v.getId() == R.id.purchase) {
-                 EventBusManager.getInstance().post2(source,(Object)dress);
+                 EventBusManager.getInstance().post(source,(Object)dress);
             } else if (v.getId() == R.id.obtainState){
                 switch (dress.getSub_type()){
                     case 1://活动
@@ -348,7 +348,7 @@ public class BadgeDialogs {
                 SubPageActivity.startSubPageActivity(getContext(), MutualFollowFragment.class, args);
                 getDialog().dismiss();
             } else if (v.getId() == R.id.purchase) {
-                EventBusManager.getInstance().post2("EVENT_PURCHASE_FRAME", dress);
+                EventBusManager.getInstance().post("EVENT_PURCHASE_FRAME", dress);
             } else if (v.getId() == R.id.obtainState) {
                 switch (dress.getSub_type()) {
                     case 1:

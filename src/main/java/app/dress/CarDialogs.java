@@ -142,14 +142,14 @@ public class CarDialogs {
                 if (ClickGuard.isFastClick(v)) {
                     return;
                 }
-                EventBusManager.getInstance().post2(previewSource, (Object) dress);
+                EventBusManager.getInstance().post(previewSource, (Object) dress);
             } else if (v.getId() == R.id.send) {  //赠送
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("key_dress", dress);
                 SubPageActivity.startSubPageActivity(getContext(), MutualFollowFragment.class, bundle);
                 getDialog().dismiss();
             } else if (v.getId() == R.id.purchase) { //购买或者续费
-                EventBusManager.getInstance().post2(purchaseSource, (Object) dress);
+                EventBusManager.getInstance().post(purchaseSource, (Object) dress);
             }  else if (v.getId() == R.id.obtainState) {
                 if (dress.isExpired()){//过期不可购买
                     ToastUtils.showShort("已过期");

@@ -145,7 +145,7 @@ public class CarDialogs2 {
                 if (ClickGuard.isFastClick(v)) {
                     return;
                 }
-                EventBusManager.getInstance().post2(MyStoreActivity.EVENT_PREVIEW_MY_CAR, dress);
+                EventBusManager.getInstance().post(MyStoreActivity.EVENT_PREVIEW_MY_CAR, dress);
             } else if (v.getId() == R.id.send) {
                 Bundle args = new Bundle();
                 DressEntity dressEntity = new DressEntity();
@@ -159,7 +159,7 @@ public class CarDialogs2 {
                 SubPageActivity.startSubPageActivity(getContext(), MutualFollowFragment.class, args);
                 getDialog().dismiss();
             } else if (v.getId() == R.id.purchase) {
-                EventBusManager.getInstance().post2("EVENT_PURCHASE_CAR", dress);
+                EventBusManager.getInstance().post("EVENT_PURCHASE_CAR", dress);
             } else if (v.getId() == R.id.obtainState) {
                 if (dress.getType() == 5) {
                     if(!TextUtils.isEmpty(dress.getLink())) {

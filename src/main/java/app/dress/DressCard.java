@@ -282,11 +282,11 @@ public class DressCard {
             } else if (v.getId() == R.id.purchase) {
                 // 购买
                 if (tabIndex == 0) {
-                    EventBusManager.getInstance().post2(firstBuyKey, dress);
+                    EventBusManager.getInstance().post(firstBuyKey, dress);
                 } else if (tabIndex == 1) {
-                    EventBusManager.getInstance().post2(secondBuyKey, dress);
+                    EventBusManager.getInstance().post(secondBuyKey, dress);
                 } else {
-                    EventBusManager.getInstance().post2(otherBuyKey, dress);
+                    EventBusManager.getInstance().post(otherBuyKey, dress);
                 }
             } else if (v.getId() == R.id.huoQu_btn) {
                 switch (dress.getSub_type()) {

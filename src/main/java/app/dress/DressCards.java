@@ -342,7 +342,7 @@ public class DressCards {
                 SubPageActivity.startSubPageActivity(getContext(), MutualFollowFragment.class, bundle);
                 getDialog().dismiss();
             } else if (v.getId() == R.id.purchase) {
-                EventBusManager.getInstance().post2("EVENT_PURCHASE_FRAME", dress);
+                EventBusManager.getInstance().post("EVENT_PURCHASE_FRAME", dress);
             } else if (v.getId() == R.id.huoQu_btn) {
                 int type = dress.getSub_type();
                 if (type == 1) {

@@ -434,9 +434,9 @@ public class DressDialogs {
                 getDialog().dismiss();
             }else if (v.getId()==R.id.purchase){
                 if(source==0)
-                    EventBusManager.getInstance().post2(normalPurchaseKey,dress);
+                    EventBusManager.getInstance().post(normalPurchaseKey,dress);
                 else
-                    EventBusManager.getInstance().post2(alternatePurchaseKey,dress);
+                    EventBusManager.getInstance().post(alternatePurchaseKey,dress);
 
             }else if (v.getId()==R.id.huoQu_btn){
                 switch (dress.getSub_type()){
@@ -666,9 +666,9 @@ public class DressDialogs {
             } else if (v.getId() == R.id.purchase) {
                 // 购买
                 if(mode==0) {
-                    EventBusManager.getInstance().post2(backPurchaseKey, dress);
+                    EventBusManager.getInstance().post(backPurchaseKey, dress);
                 }else{
-                    EventBusManager.getInstance().post2(purchaseKey, dress);
+                    EventBusManager.getInstance().post(purchaseKey, dress);
                 }
 
             } else if (v.getId() == R.id.huoQu_btn) {
@@ -721,7 +721,7 @@ public class DressDialogs {
                 }
 
             }else if(v.getId()==R.id.tab_car_lin) {
-                EventBusManager.getInstance().post2(carKey, dress);
+                EventBusManager.getInstance().post(carKey, dress);
 
             }
 
@@ -906,7 +906,7 @@ public class DressDialogs {
                 SubPageActivity.startSubPageActivity(getContext(), MutualFollowFragment.class, args);
                 getDialog().dismiss();
             } else if (v.getId() == R.id.purchase) {
-                EventBusManager.getInstance().post2("EVENT_PURCHASE_FRAME", dress);
+                EventBusManager.getInstance().post("EVENT_PURCHASE_FRAME", dress);
             } else if (v.getId() == R.id.obtainState) {
                 switch (dress.getSub_type()) {
                     case 1:

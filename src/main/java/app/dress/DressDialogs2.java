@@ -428,7 +428,7 @@ public class DressDialogs2 {
                 SubPageActivity.startSubPageActivity(getContext(), MutualFollowFragment.class, bundle);
                 getDialog().dismiss();
             } else if (v.getId() == R.id.purchase) {
-                EventBusManager.getInstance().post2("EVENT_PURCHASE_FRAME", dressBean);
+                EventBusManager.getInstance().post("EVENT_PURCHASE_FRAME", dressBean);
             } else if (v.getId() == R.id.huoQu_btn) {
                 switch (dressBean.getSub_type()) {
                     case 1:

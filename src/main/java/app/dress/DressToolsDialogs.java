@@ -226,7 +226,7 @@ public class DressToolsDialogs {
                 getDialog().dismiss();
             } else if (v.getId() == R.id.purchase) {
                 // 购买
-                EventBusManager.getInstance().post2(purchaseKey, dress);
+                EventBusManager.getInstance().post(purchaseKey, dress);
             } else if (v.getId() == R.id.huoQu_btn) {
                 if (dress.isExpired() && dress.getType() != 5) {
                     ToastUtils.showShort("已过期");

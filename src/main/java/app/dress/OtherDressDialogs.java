@@ -197,9 +197,9 @@ public class OtherDressDialogs {
                 getDialog().dismiss();
             } else if (v.getId() == R.id.purchase) {
                 if (viewMode == 0) {
-                    EventBusManager.getInstance().post2("EVENT_PURCHASE_BG", dressBean);
+                    EventBusManager.getInstance().post("EVENT_PURCHASE_BG", dressBean);
                 } else {
-                    EventBusManager.getInstance().post2("EVENT_PURCHASE_CAR", dressBean);
+                    EventBusManager.getInstance().post("EVENT_PURCHASE_CAR", dressBean);
                 }
             } else if (v.getId() == R.id.huoQu_btn) {
                 switch (dressBean.getSub_type()) {
@@ -220,7 +220,7 @@ public class OtherDressDialogs {
                         break;
                 }
             } else if (v.getId() == R.id.tab_car_lin) {
-                EventBusManager.getInstance().post2(MyStoreActivity.EVENT_PREVIEW_MY_CAR, dressBean);
+                EventBusManager.getInstance().post(MyStoreActivity.EVENT_PREVIEW_MY_CAR, dressBean);
             }
         }
     }

@@ -57,7 +57,7 @@ public class RedoSignDialogs {
                     if (ClickGuard.isFastClick(v)) return;
                     // Posts one less than the count given to setData, so 3 becomes 2. Without
                     // setData the count is 0 and -1 is posted. Fast repeat taps are ignored.
-                    EventBusManager.getInstance().post2(ResourceKeys.MAKE_UP_SIGN_COUNT, getMakeUpCount() - 1);
+                    EventBusManager.getInstance().post(ResourceKeys.MAKE_UP_SIGN_COUNT, getMakeUpCount() - 1);
                     dismissOnConfirm(ReSignDialog.this);
                 }
             });

@@ -123,11 +123,11 @@ public class VerifyDialogs {
                 return;
             }
             UserVerifiedInfoEntity info = new UserVerifiedInfoEntity(name, id);
-            EventBusManager.getInstance().post2(CacheKeys.verifySubmit, info);
+            EventBusManager.getInstance().post(CacheKeys.verifySubmit, info);
         }
 
         private static void notifyDismissed(BaseDialog d) {
-            EventBusManager.getInstance().post2(CacheKeys.verifyDismissed, Boolean.TRUE);
+            EventBusManager.getInstance().post(CacheKeys.verifyDismissed, Boolean.TRUE);
         }
     }
 }

@@ -233,7 +233,7 @@ public class RoomExposureTracker {
             //上报数据不为空 则上报
             if (!exposureData.isEmpty()) {
                 // One event per pass carries all newly exposed rooms.
-                EventBusManager.getInstance().post2(sourceKey, exposureData);
+                EventBusManager.getInstance().post(sourceKey, exposureData);
             }
         } catch (Exception e) {
             e.printStackTrace();

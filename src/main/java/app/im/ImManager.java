@@ -131,8 +131,8 @@ public class ImManager {
         // Any count of 1 or more sets the unread flag. Both the flag change and the raw count are
         // posted every time.
         UserSettings.getInstance().setUnreadMessage(count >= 1);
-        EventBusManager.getInstance().post2(ResourceKeys.UNREAD_CHANGED, true);
-        EventBusManager.getInstance().post2(ResourceKeys.UNREAD_COUNT, count);
+        EventBusManager.getInstance().post(ResourceKeys.UNREAD_CHANGED, true);
+        EventBusManager.getInstance().post(ResourceKeys.UNREAD_COUNT, count);
     }
 
 
@@ -277,7 +277,7 @@ public class ImManager {
      * 加载会话列表
      */
     public void loadConversationList() {
-        EventBusManager.getInstance().post2(ResourceKeys.CONVERSATION_LOADING, true);
+        EventBusManager.getInstance().post(ResourceKeys.CONVERSATION_LOADING, true);
         ConversationManagerKit.getInstance().loadConversation(0, null,false);
     }
 
@@ -494,7 +494,7 @@ public class ImManager {
             @Override
             public void onConnected() {
                 LogUtil.infoWithTag(getTag(),"user status = " + V2TIMManager.getInstance().getLoginStatus());
-                EventBusManager.getInstance().post2(ResourceKeys.IM_CONNECTED, true);
+                EventBusManager.getInstance().post(ResourceKeys.IM_CONNECTED, true);
             }
 
             @Override
@@ -539,7 +539,7 @@ public class ImManager {
                     count = conversations.size();
                 }
 
-                EventBusManager.getInstance().post2(UiKeys.CONVERSATION_COUNT, count);
+                EventBusManager.getInstance().post(UiKeys.CONVERSATION_COUNT, count);
             }
 
             @Override

@@ -315,12 +315,12 @@ public class JVerifyLoginHelper {
     }
 
     public static void postLoginSuccessEvent() {
-        EventBusManager.getInstance().post2(ResourceKeys.KEY_LOGIN_SUCCESS, Boolean.TRUE);
+        EventBusManager.getInstance().post(ResourceKeys.KEY_LOGIN_SUCCESS, Boolean.TRUE);
     }
 
     public static void postSplashFinish() {
         // nextInt(10) yields 0 to 9, so the payload varies between posts.
-        EventBusManager.getInstance().post2("splash_finish", new Random().nextInt(10));
+        EventBusManager.getInstance().post("splash_finish", new Random().nextInt(10));
     }
 
     public static void startLoginDialog(Context mActivity) {

@@ -325,7 +325,7 @@ public class PushMsgHandleManager {
                                     // notification manager is null. Only the notice key is
                                     // cleared.
                                     UserSettings.getInstance().setLastNotice(new Gson().toJson(details));
-                                    EventBusManager.getInstance().post2(ResourceKeys.NOTICE_DETAILS, details);
+                                    EventBusManager.getInstance().post(ResourceKeys.NOTICE_DETAILS, details);
                                     PushMsgHandleManager.getInstance().getNoticeRepository().clearKey(UiKeys.NOTICE_KEY);
                                     notificationManager.notify(NOTIFICATION_ID_DETAIL, notification);
                                     break;
@@ -364,7 +364,7 @@ public class PushMsgHandleManager {
                             break;
                         case 4:
                             UserSettings.getInstance().setLastNotice(new com.google.gson.Gson().toJson(entiry));
-                            EventBusManager.getInstance().post2(ResourceKeys.NOTICE_DETAILS, entiry);
+                            EventBusManager.getInstance().post(ResourceKeys.NOTICE_DETAILS, entiry);
                             PushMsgHandleManager.getInstance().getNoticeRepository().clearKey(UiKeys.NOTICE_KEY);
                             notificationManager.notify(NOTIFICATION_ID_DETAIL, notification);
                             break;

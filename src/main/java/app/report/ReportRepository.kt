@@ -33,7 +33,7 @@ class ReportRepository : CatBaseRepository() {
      * 发送事件
      */
     private fun dispatchEvent(eventKey: String?, t: Any?) {
-        EventBusManager.getInstance().post2(eventKey, t)
+        EventBusManager.getInstance().post(eventKey, t)
     }
 
     /**

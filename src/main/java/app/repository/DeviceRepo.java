@@ -52,17 +52,17 @@ public class DeviceRepo extends Repository {
                     @Override
                     public void onSuccess(BaseResponse<List<AdvertiseEntity>> result) {
                         List<AdvertiseEntity> ads = result != null && result.getCode() == UrlConfig.CODE_OK ? result.getData() : null;
-                        EventBusManager.getInstance().post2(ResourceKeys.KEY_SPLASH_AD_LIST, ads != null ? ads : new ArrayList<AdvertiseEntity>());
+                        EventBusManager.getInstance().post(ResourceKeys.KEY_SPLASH_AD_LIST, ads != null ? ads : new ArrayList<AdvertiseEntity>());
                     }
 
                     @Override
                     public void onNoNetwork() {
-                        EventBusManager.getInstance().post2(ResourceKeys.KEY_SPLASH_AD_LIST, new ArrayList<AdvertiseEntity>());
+                        EventBusManager.getInstance().post(ResourceKeys.KEY_SPLASH_AD_LIST, new ArrayList<AdvertiseEntity>());
                     }
 
                     @Override
                     public void onFailure(String msg, int errorCode) {
-                        EventBusManager.getInstance().post2(ResourceKeys.KEY_SPLASH_AD_LIST, new ArrayList<AdvertiseEntity>());
+                        EventBusManager.getInstance().post(ResourceKeys.KEY_SPLASH_AD_LIST, new ArrayList<AdvertiseEntity>());
                     }
                 }));
     }

@@ -67,7 +67,7 @@ public class MainTabService extends Repository {
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse<Object>>() {
                     @Override
                     public void onSuccess(BaseResponse<Object> result) {
-                        EventBusManager.getInstance().post2(key, true);
+                        EventBusManager.getInstance().post(key, true);
                     }
 
                     @Override
@@ -83,12 +83,12 @@ public class MainTabService extends Repository {
                     @Override
                     public void onSuccess(BaseResponse<String> result) {
                         String rid = result != null && result.getData() != null ? result.getData() : "0";
-                        EventBusManager.getInstance().post2(ResourceKeys.KEY_FIRST_APP_ROOM_RESULT, rid);
+                        EventBusManager.getInstance().post(ResourceKeys.KEY_FIRST_APP_ROOM_RESULT, rid);
                     }
 
                     @Override
                     public void onFailure(String msg, int errorCode) {
-                        EventBusManager.getInstance().post2(ResourceKeys.KEY_FIRST_APP_ROOM_RESULT, "0");
+                        EventBusManager.getInstance().post(ResourceKeys.KEY_FIRST_APP_ROOM_RESULT, "0");
                     }
                 }));
     }
@@ -127,7 +127,7 @@ public class MainTabService extends Repository {
                     @Override
                     public void onSuccess(BaseResponse<UserEntity> result) {
                         if (result != null && result.getData() != null) {
-                            EventBusManager.getInstance().post2(ResourceKeys.KEY_USER_INFO, result.getData());
+                            EventBusManager.getInstance().post(ResourceKeys.KEY_USER_INFO, result.getData());
                         }
                     }
 
@@ -144,7 +144,7 @@ public class MainTabService extends Repository {
                     @Override
                     public void onSuccess(BaseResponse<Integer> result) {
                         if (result != null && result.getData() != null) {
-                            EventBusManager.getInstance().post2(ResourceKeys.KEY_MSG_UNREAD_NUM, result.getData());
+                            EventBusManager.getInstance().post(ResourceKeys.KEY_MSG_UNREAD_NUM, result.getData());
                         }
                     }
 
@@ -177,7 +177,7 @@ public class MainTabService extends Repository {
                     @Override
                     public void onSuccess(BaseResponse<T> result) {
                         if (result != null && result.getData() != null) {
-                            EventBusManager.getInstance().post2(key, result.getData());
+                            EventBusManager.getInstance().post(key, result.getData());
                         }
                     }
 

@@ -32,18 +32,18 @@ public class ShareUtil {
 
         @Override
         public void onResult(SHARE_MEDIA share_media) {
-            EventBusManager.getInstance().post2(ShareUtil.getShareText(), true);
+            EventBusManager.getInstance().post(ShareUtil.getShareText(), true);
         }
 
         @Override
         public void onError(SHARE_MEDIA share_media, Throwable th) {
             LogUtil.infoWithTag("---分享--失败", th.toString());
-            EventBusManager.getInstance().post2(ShareUtil.getShareText(), false);
+            EventBusManager.getInstance().post(ShareUtil.getShareText(), false);
         }
 
         @Override
         public void onCancel(SHARE_MEDIA share_media) {
-            EventBusManager.getInstance().post2(ShareUtil.getShareText(), false);
+            EventBusManager.getInstance().post(ShareUtil.getShareText(), false);
         }
 
         @Override

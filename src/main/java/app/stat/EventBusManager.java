@@ -38,7 +38,7 @@ public class EventBusManager {
     /**
      * 发送消息
      */
-    public <T> void post2(String key, T value) {
+    public <T> void post(String key, T value) {
         LiveEventBus.get(key).post(value);
     }
 
@@ -54,7 +54,7 @@ public class EventBusManager {
     /**
      * 移除监听
      */
-    public <T> void removeObserver2(String key, Class<T> clazz, Observer<T> observer) {
+    public <T> void removeObserver(String key, Class<T> clazz, Observer<T> observer) {
         LiveEventBus.get(key, clazz).removeObserver(observer);
     }
 

@@ -17,7 +17,7 @@ public class EventReporter extends Repository {
     protected HallService service = RxApiClient.getInstance().createService(HallService.class);
 
     public void report(String key, Object value) {
-        EventBusManager.getInstance().post2(key, value);
+        EventBusManager.getInstance().post(key, value);
     }
 
     public void postError(String msg) {

@@ -31,10 +31,10 @@ public class ActivityMsgDraw {
 
     public static void onPrivateModeClick(UserPrivateMode privateModel, View view) {
         if (privateModel.getType() == 6) {
-            EventBusManager.getInstance().post2(ChatViewModel.defaultSessionId,
+            EventBusManager.getInstance().post(ChatViewModel.defaultSessionId,
                     privateModel.getUid());
         } else if (privateModel.getType() == 7) {
-            EventBusManager.getInstance().post2(ChatViewModel.defaultPeerId,
+            EventBusManager.getInstance().post(ChatViewModel.defaultPeerId,
                     privateModel.getUid());
         } else if (privateModel.getType() == 8) {
             Navigator.startNobleActivity(privateModel.getNobleType());

@@ -58,7 +58,7 @@ public class InviteMsgDraw {
         @Override
         public void onClick(View v) {
             LogUtil.infoWithTag("CustomInvateMsgDraw", "onClick------------" + invite.getRid());
-            EventBusManager.getInstance().post2(ChatConstants.INVITE_EVENT, invite);
+            EventBusManager.getInstance().post(ChatConstants.INVITE_EVENT, invite);
         }
     }
 }

@@ -69,7 +69,7 @@ public class TruthQuestionDraw {
      * was the current user's.
      */
     public static void onWordClicked(String item, boolean isSelf, View view) {
-        EventBusManager.getInstance().post2(UiKeys.TRUTH_WORD_SELECTED, new SelectedWord(item, isSelf));
+        EventBusManager.getInstance().post(UiKeys.TRUTH_WORD_SELECTED, new SelectedWord(item, isSelf));
     }
 
     public static void bindTruthQuestion(ICustomMessageViewGroup customMessageViewGroup, TruthQuestionEntity questionEntity, Context context, boolean isSelf) {

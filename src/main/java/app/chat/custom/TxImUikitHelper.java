@@ -124,7 +124,7 @@ public class TxImUikitHelper {
             public void onSuccess(V2TIMMessage message) {
                 // CHAT_LIKE_SENT is posted only after the SDK confirms the send, never on error.
                 ToastUtils.showShort("发送成功");
-                EventBusManager.getInstance().post2(ResourceKeys.CHAT_LIKE_SENT, true);
+                EventBusManager.getInstance().post(ResourceKeys.CHAT_LIKE_SENT, true);
             }
         });
     }
@@ -182,7 +182,7 @@ public class TxImUikitHelper {
             @Override
             public void onSuccess(V2TIMMessage message) {
                 // CHAT_TEXT_SENT fires only on success. Failure shows a toast and posts nothing.
-                EventBusManager.getInstance().post2(ResourceKeys.CHAT_TEXT_SENT, true);
+                EventBusManager.getInstance().post(ResourceKeys.CHAT_TEXT_SENT, true);
             }
         });
     }
@@ -204,7 +204,7 @@ public class TxImUikitHelper {
             @Override
             public void onSuccess(V2TIMMessage message) {
 
-                EventBusManager.getInstance().post2(ResourceKeys.CHAT_TEXT_SENT, true);
+                EventBusManager.getInstance().post(ResourceKeys.CHAT_TEXT_SENT, true);
 
             }
         });

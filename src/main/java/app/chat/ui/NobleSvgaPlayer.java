@@ -266,7 +266,7 @@ public class NobleSvgaPlayer {
                 svgaView.setLoops(1);
                 svgaView.setVideoItem(videoItem, NobleSvgaPlayer.this.buildDynamicEntity());
                 svgaView.startAnimation();
-                EventBusManager.getInstance().post2(ResourceKeys.KEY_NOBLE_SVGA_PLAYED, level);
+                EventBusManager.getInstance().post(ResourceKeys.KEY_NOBLE_SVGA_PLAYED, level);
             }
 
             @Override

@@ -175,7 +175,7 @@ public class VoiceManager implements SoundPool.OnLoadCompleteListener {
                     public void onCompletion(MediaPlayer mp) {
                         try {
                             //重置已播放
-                            EventBusManager.getInstance().post2(key, true);
+                            EventBusManager.getInstance().post(key, true);
                             setPlayFinished(VoiceManager.this, true);
                             // reset() returns the player to Idle, which is the only state where
                             // setDataSource may be called again.
@@ -283,7 +283,7 @@ public class VoiceManager implements SoundPool.OnLoadCompleteListener {
      */
     public void markPlayedAndStop(String key) {
         //重置已播放
-        EventBusManager.getInstance().post2(key, true);
+        EventBusManager.getInstance().post(key, true);
         stopPlayer();
     }
 

@@ -287,7 +287,7 @@ class UserComponent : IComponent, IMainThread {
             }
             "key_to_dynamic_follow" ->{
                 // This only posts an event and opens no page.
-                EventBusManager.getInstance().post2(CacheKeys.EVENT_TO_DYNAMIC_FOLLOW,true)
+                EventBusManager.getInstance().post(CacheKeys.EVENT_TO_DYNAMIC_FOLLOW,true)
             }
         }
         return false
@@ -596,15 +596,15 @@ class UserComponent : IComponent, IMainThread {
                             beginTransaction().add(update,"ua").commitAllowingStateLoss()
                     // True is posted right after the commit is queued, not once the dialog is
                     // actually on screen.
-                    EventBusManager.getInstance().post2(ResourceKeys.EVENT_CHECK_UPDATE_RESULT,true)
+                    EventBusManager.getInstance().post(ResourceKeys.EVENT_CHECK_UPDATE_RESULT,true)
                 }else{
-                    EventBusManager.getInstance().post2(ResourceKeys.EVENT_CHECK_UPDATE_RESULT,false)
+                    EventBusManager.getInstance().post(ResourceKeys.EVENT_CHECK_UPDATE_RESULT,false)
                 }
             }
 
             // A failed request posts false on EVENT_CHECK_UPDATE_RESULT, as no dialog is shown.
             override fun onError(error_msg: String) {
-                EventBusManager.getInstance().post2(ResourceKeys.EVENT_CHECK_UPDATE_RESULT,false)
+                EventBusManager.getInstance().post(ResourceKeys.EVENT_CHECK_UPDATE_RESULT,false)
             }
         })
     }

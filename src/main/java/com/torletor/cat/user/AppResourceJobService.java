@@ -1079,10 +1079,10 @@ public class AppResourceJobService extends SafeJobIntentService {
                 String string = "";
                 if (bubble) {
                     string = "0," + cid;
-                    EventBusManager.getInstance().post2(ResourceKeys.KEY_ZIP_DOWNLOAD_FAIL, string);
+                    EventBusManager.getInstance().post(ResourceKeys.KEY_ZIP_DOWNLOAD_FAIL, string);
                 } else {
                     string = "1," + cid;
-                    EventBusManager.getInstance().post2(ResourceKeys.KEY_ZIP_DOWNLOAD_FAIL, string);
+                    EventBusManager.getInstance().post(ResourceKeys.KEY_ZIP_DOWNLOAD_FAIL, string);
                 }
 
 
@@ -1109,10 +1109,10 @@ public class AppResourceJobService extends SafeJobIntentService {
                         String string = "";
                         if (bubble) {
                             string = "0," + cid;
-                            EventBusManager.getInstance().post2(ResourceKeys.KEY_ZIP_DOWNLOAD_FAIL, string);
+                            EventBusManager.getInstance().post(ResourceKeys.KEY_ZIP_DOWNLOAD_FAIL, string);
                         } else {
                             string = "1," + cid;
-                            EventBusManager.getInstance().post2(ResourceKeys.KEY_ZIP_DOWNLOAD_FAIL, string);
+                            EventBusManager.getInstance().post(ResourceKeys.KEY_ZIP_DOWNLOAD_FAIL, string);
                         }
                         return;
                     }
@@ -1128,7 +1128,7 @@ public class AppResourceJobService extends SafeJobIntentService {
                         currentProgress += len;
                         // 每累计约十分之一发送一次进度，然后重新计数
                         if (currentProgress >= total / 10) {
-                            EventBusManager.getInstance().post2(ResourceKeys.KEY_DOWNLOAD_PROGRESS, currentProgress);
+                            EventBusManager.getInstance().post(ResourceKeys.KEY_DOWNLOAD_PROGRESS, currentProgress);
                             currentProgress = 0;
                         }
                     }
@@ -1151,10 +1151,10 @@ public class AppResourceJobService extends SafeJobIntentService {
                     String string = "";
                     if (bubble) {
                         string = "0," + cid;
-                        EventBusManager.getInstance().post2(ResourceKeys.KEY_ZIP_DOWNLOAD_FAIL, string);
+                        EventBusManager.getInstance().post(ResourceKeys.KEY_ZIP_DOWNLOAD_FAIL, string);
                     } else {
                         string = "1," + cid;
-                        EventBusManager.getInstance().post2(ResourceKeys.KEY_ZIP_DOWNLOAD_FAIL, string);
+                        EventBusManager.getInstance().post(ResourceKeys.KEY_ZIP_DOWNLOAD_FAIL, string);
                     }
                 LogUtil.infoWithTag(TAG, "onResponse: exception" + e.getMessage());
 
@@ -1183,10 +1183,10 @@ public class AppResourceJobService extends SafeJobIntentService {
         String string = "";
         if (hqgz) {
             string = 0 + "," + cid;
-            EventBusManager.getInstance().post2(ResourceKeys.KEY_UNZIP_FINISH, string);
+            EventBusManager.getInstance().post(ResourceKeys.KEY_UNZIP_FINISH, string);
         } else {
             string = 1 + "," + cid;
-            EventBusManager.getInstance().post2(ResourceKeys.KEY_UNZIP_FINISH, string);
+            EventBusManager.getInstance().post(ResourceKeys.KEY_UNZIP_FINISH, string);
         }
         file.delete();
     }
@@ -1226,7 +1226,7 @@ public class AppResourceJobService extends SafeJobIntentService {
                         currentProgress += readedBytes;
                         // 每累计约十分之一发送一次进度，然后重新计数
                         if (currentProgress >= total / 10) {
-                            EventBusManager.getInstance().post2(ResourceKeys.KEY_DOWNLOAD_PROGRESS, currentProgress);
+                            EventBusManager.getInstance().post(ResourceKeys.KEY_DOWNLOAD_PROGRESS, currentProgress);
                             currentProgress = 0;
                         }
                     }
@@ -1282,9 +1282,9 @@ public class AppResourceJobService extends SafeJobIntentService {
      */
     private void sendReloadVideoGiftFailMsg(int tag, boolean isReload_img) {
         if (isReload_img) {
-            EventBusManager.getInstance().post2(ResourceKeys.KEY_RELOAD_CAR_FAIL, tag);
+            EventBusManager.getInstance().post(ResourceKeys.KEY_RELOAD_CAR_FAIL, tag);
         } else {
-            EventBusManager.getInstance().post2(ResourceKeys.KEY_RELOAD_VIDEO_GIFT_FAIL, tag);
+            EventBusManager.getInstance().post(ResourceKeys.KEY_RELOAD_VIDEO_GIFT_FAIL, tag);
         }
     }
 
@@ -1295,10 +1295,10 @@ public class AppResourceJobService extends SafeJobIntentService {
         String string = "";
         if (isReload_img) {
             string = gid + "," + isReload;
-            EventBusManager.getInstance().post2(ResourceKeys.KEY_RELOAD_CAR_SUCCESS, string);
+            EventBusManager.getInstance().post(ResourceKeys.KEY_RELOAD_CAR_SUCCESS, string);
         } else {
             string = gid + "," + isReload;
-            EventBusManager.getInstance().post2(ResourceKeys.KEY_RELOAD_VIDEO_GIFT_SUCCESS, string);
+            EventBusManager.getInstance().post(ResourceKeys.KEY_RELOAD_VIDEO_GIFT_SUCCESS, string);
         }
     }
 

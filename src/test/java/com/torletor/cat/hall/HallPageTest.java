@@ -141,7 +141,7 @@ public class HallPageTest {
     public void anH5PagesOpenLiveOpensTheHallsBuildRoomDialog() throws Exception {
         pages.open();
         // What an H5 page's startOpenLive posts as it closes.
-        EventBusManager.getInstance().post2(ResourceKeys.KEY_OPEN_LIVE, true);
+        EventBusManager.getInstance().post(ResourceKeys.KEY_OPEN_LIVE, true);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_build_room) != null);
 
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

@@ -60,7 +60,7 @@ public class SignInTest {
     public void oneDialogAndAMakeUpSignsTheDayTapped() throws Exception {
         pages.open();
         // The main tab's daily request.
-        EventBusManager.getInstance().post2(ResourceKeys.KEY_SHOW_SIGN_IN, true);
+        EventBusManager.getInstance().post(ResourceKeys.KEY_SHOW_SIGN_IN, true);
         waitFor(() -> !shown(R.id.rv_singin).isEmpty());
         idle(300);
         assertEquals(1, shown(R.id.rv_singin).size());

@@ -375,7 +375,7 @@ public class MainTabTest {
     public void radarTurnedOffStaysOffAfterThePageResumes() throws Exception {
         start(main(), 4500);
         // The messages tab's switch turned the radar off (MessageCenterFragment posts "null").
-        EventBusManager.getInstance().post2(ResourceKeys.RADAR_CONFIG, "null");
+        EventBusManager.getInstance().post(ResourceKeys.RADAR_CONFIG, "null");
         idle(100);
         controller.pause().resume();
         idle(7000);

@@ -128,7 +128,7 @@ public class ShellJobsTest {
         main(mainIntent());
         shadowOf(app).clearNextStartedActivities();
 
-        EventBusManager.getInstance().post2(ResourceKeys.KEY_EXIT_LOGIN, true);
+        EventBusManager.getInstance().post(ResourceKeys.KEY_EXIT_LOGIN, true);
         idle(200);
 
         assertFalse(AppGlobalState.isLoggedIn());
@@ -141,7 +141,7 @@ public class ShellJobsTest {
     public void accountCancelOpensTheCancellationPage() throws Exception {
         main(mainIntent());
 
-        EventBusManager.getInstance().post2(ResourceKeys.KEY_ACCOUNT_CANCELLATION, "账号已申请注销");
+        EventBusManager.getInstance().post(ResourceKeys.KEY_ACCOUNT_CANCELLATION, "账号已申请注销");
         idle(200);
 
         assertEquals("账号已申请注销", toast());

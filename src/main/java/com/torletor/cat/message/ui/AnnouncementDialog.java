@@ -101,7 +101,7 @@ public class AnnouncementDialog  {
             switch (ticket.getType()) {
                 case 2:
                     if (TextUtils.equals("RoomActivity", com.blankj.utilcode.util.ActivityUtils.getTopActivity().getClass().getSimpleName())) {
-                        EventBusManager.getInstance().post2(PrefKeys.KEY_ENTER_ROOM, ticket.getRid());
+                        EventBusManager.getInstance().post(PrefKeys.KEY_ENTER_ROOM, ticket.getRid());
                     } else {
                         LiveRoomEnter.enterRoomWithName(getActivity(), String.valueOf(ticket.getRid()), PageSourceConstants.TYPE_6);
                     }

@@ -233,7 +233,7 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
             }
 
             if (chatInfo.getType() == 3) {
-                EventBusManager.getInstance().post2(ResourceKeys.CHAT_OPENED_KEY, 1);
+                EventBusManager.getInstance().post(ResourceKeys.CHAT_OPENED_KEY, 1);
             }
         }
         if (AppGlobalState.unreadCount > 0) {

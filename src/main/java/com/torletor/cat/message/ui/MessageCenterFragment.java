@@ -218,11 +218,11 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
                 }
             });
             EventBusManager.getInstance().
-                    post2(ResourceKeys.RADAR_CONFIG, it.getMin_stay_seconed() + "/" + it.getMax_request_interval());
+                    post(ResourceKeys.RADAR_CONFIG, it.getMin_stay_seconed() + "/" + it.getMax_request_interval());
         } else {
             radarCopywriting.setText("关闭雷达可能会错过真爱缘分哦");
             radarSvga.setImageResource(R.mipmap.radar_close);
-            EventBusManager.getInstance().post2(ResourceKeys.RADAR_CONFIG, "null");
+            EventBusManager.getInstance().post(ResourceKeys.RADAR_CONFIG, "null");
         }
         radarSwitch.setChecked(it.getIs_open_heart().equals("1"));
     }
@@ -413,7 +413,7 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
                 }
             }
             // This is posted whenever a is true, even if there was nothing to delete.
-            EventBusManager.getInstance().post2(PrefKeys.CONVERSATIONS_CLEARED, true);
+            EventBusManager.getInstance().post(PrefKeys.CONVERSATIONS_CLEARED, true);
         }
     }
 

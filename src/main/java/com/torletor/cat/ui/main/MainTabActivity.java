@@ -412,7 +412,7 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
             @Override
             public void onChanged(Boolean bool) {
                 restartTime();
-                EventBusManager.getInstance().post2(ResourceKeys.KEY_STAY_TIME_RESTARTED, true);
+                EventBusManager.getInstance().post(ResourceKeys.KEY_STAY_TIME_RESTARTED, true);
             }
         });
 
@@ -440,7 +440,7 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
             // otherwise. Only "1" forwards the radar timing.
             AppGlobalState.openHeart = Integer.parseInt(radarEntity.getIs_open_heart());
             if(radarEntity.getIs_open_heart().equals("1")){
-                EventBusManager.getInstance().post2(ResourceKeys.KEY_RADAR_TIME,radarEntity.getMin_stay_seconed() + "/" + radarEntity.getMax_request_interval());
+                EventBusManager.getInstance().post(ResourceKeys.KEY_RADAR_TIME,radarEntity.getMin_stay_seconed() + "/" + radarEntity.getMax_request_interval());
             }
         });
         // Any radar dialog still showing is replaced. While the go-room dialog is up, the radar
@@ -573,7 +573,7 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
                     Calendar calendar = Calendar.getInstance();
                     int day = calendar.get(Calendar.DATE);
                     if (UserSettings.getInstance().getSignInDialogCloseDay() != day) {
-                        EventBusManager.getInstance().post2(ResourceKeys.KEY_SHOW_SIGN_IN, true);
+                        EventBusManager.getInstance().post(ResourceKeys.KEY_SHOW_SIGN_IN, true);
                     }
                 }
             }
@@ -862,12 +862,12 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
 
                 switch (index) {
                     case 1:
-                        EventBusManager.getInstance().post2(ResourceKeys.KEY_SQUARE_RESELECT, true);
+                        EventBusManager.getInstance().post(ResourceKeys.KEY_SQUARE_RESELECT, true);
                         break;
                     case 2:
                         // Reselecting the message tab posts at most once per 600 ms.
                         if (!DisplayUtils.isWithinInterval(600L)) {
-                            EventBusManager.getInstance().post2(ResourceKeys.KEY_MSG_RESELECT, 0);
+                            EventBusManager.getInstance().post(ResourceKeys.KEY_MSG_RESELECT, 0);
                         }
                         break;
                     default:
@@ -883,7 +883,7 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
                 mContentVp.setCurrentItem(index, false);
                 LogUtil.infoWithTag("position", index + "");
                 if (index == 1) {
-                    EventBusManager.getInstance().post2(ResourceKeys.KEY_SQUARE_SELECTED, true);
+                    EventBusManager.getInstance().post(ResourceKeys.KEY_SQUARE_SELECTED, true);
                 }
             }
         });
@@ -901,7 +901,7 @@ public class MainTabActivity extends AbstractAccessPerActivity<MainTabViewModel>
             @Override
             public void onDragStateChanged(int i, Badge badgeView, View view) {
                 if (i == 5) {
-                    EventBusManager.getInstance().post2(ResourceKeys.KEY_BADGE_DRAG_DONE, 0);
+                    EventBusManager.getInstance().post(ResourceKeys.KEY_BADGE_DRAG_DONE, 0);
                 }
             }
         });

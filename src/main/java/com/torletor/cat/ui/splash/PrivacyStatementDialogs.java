@@ -101,11 +101,11 @@ public class PrivacyStatementDialogs {
                 key = ResourceKeys.KEY_PRIVACY_AGAIN_AGREE;
             }
             if (v.getId() == R.id.tv_deny) {
-                EventBusManager.getInstance().post2(key, false);
+                EventBusManager.getInstance().post(key, false);
 
             } else if (v.getId() == R.id.tv_sure) {
                 UserSettings.getInstance().setSurePrivacy(true);
-                EventBusManager.getInstance().post2(key, true);
+                EventBusManager.getInstance().post(key, true);
             }
         }
     }

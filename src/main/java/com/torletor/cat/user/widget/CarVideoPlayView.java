@@ -66,7 +66,7 @@ public class CarVideoPlayView extends FrameLayout {
             public void endAction() {
                 // Cleared first; then, on every stop, the caller's key is posted with true.
                 playing = false;
-                EventBusManager.getInstance().post2(key, true);
+                EventBusManager.getInstance().post(key, true);
             }
 
             @Override

@@ -293,7 +293,7 @@ public class FeedActionsTest {
         // A dynamic of Tom (1004), whom the seed has banned.
         dynamics().add(JsonParser.parseString("{feed_id:9101,uid:1004,type:'1',content:'Hi',text:'Hi',addtime:'now',"
                 + "is_sticky:0,topic_ids:[],likers:[],comments:[]}"));
-        EventBusManager.getInstance().post2(CacheKeys.KEY_REFRESH_DYNAMIC, true);
+        EventBusManager.getInstance().post(CacheKeys.KEY_REFRESH_DYNAMIC, true);
         waitFor(() -> feed.getData().size() == 5);
         row(9101).findViewById(R.id.civ_head).performClick();
         FragmentActivity profile = ProfilePagesTest.started(SubPageActivity.class);

@@ -49,8 +49,8 @@ public class ConversationManagerKit {
                 if (clear || nextSeq == 0) mProvider.setDataSource(list);
                 else mProvider.addConversations(list);
                 updateUnreadTotal();
-                EventBusManager.getInstance().post2(ResourceKeys.LOADED_CONVERSATION_SEQ, result.getNextSeq());
-                EventBusManager.getInstance().post2(ResourceKeys.CONVERSATION_LOAD_FINISHED, result.isFinished());
+                EventBusManager.getInstance().post(ResourceKeys.LOADED_CONVERSATION_SEQ, result.getNextSeq());
+                EventBusManager.getInstance().post(ResourceKeys.CONVERSATION_LOAD_FINISHED, result.isFinished());
                 if (callBack != null) callBack.onSuccess(mProvider);
             }
         });

@@ -810,7 +810,7 @@ public class HallRepository extends EventReporter {
         long roomId = rooms.get(index).getRid();
         // Posts the room id as a long, not the room itself, under the caller's key. This is the
         // value loadRecommendList delivers for KEY_RANDOM_ROOM instead of the page.
-        EventBusManager.getInstance().post2(key, roomId);
+        EventBusManager.getInstance().post(key, roomId);
     }
 
     /**

@@ -60,7 +60,7 @@ class HomeRepository : CatBaseRepository() {
                         val result = SynchronizationFollowAndCancelEntity()
                         result.uid = uid
                         result.actionType = 1
-                        EventBusManager.getInstance().post2(ResourceKeys.SYNC_FOLLOW_AND_CANCEL, result)
+                        EventBusManager.getInstance().post(ResourceKeys.SYNC_FOLLOW_AND_CANCEL, result)
                     }
                 }
             }))
@@ -234,6 +234,6 @@ class HomeRepository : CatBaseRepository() {
      * Every result is routed by key, so callers must pass the same key their observer listens on.
      */
     private fun postEvent(eventKey: String?, data: Any?) {
-        EventBusManager.getInstance().post2(eventKey, data)
+        EventBusManager.getInstance().post(eventKey, data)
     }
 }

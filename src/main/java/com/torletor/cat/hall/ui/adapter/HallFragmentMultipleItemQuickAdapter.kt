@@ -98,7 +98,7 @@ class HallFragmentMultipleItemQuickAdapter(data: MutableList<HallHomeRoomEntity>
 
             "相亲" -> {
                 StatisticsUtil.reportEvent(adapter.context, "30012")
-                EventBusManager.getInstance().post2(ResourceKeys.KEY_BLIND_DATE, true)
+                EventBusManager.getInstance().post(ResourceKeys.KEY_BLIND_DATE, true)
                 return
             }
         }
@@ -115,7 +115,7 @@ class HallFragmentMultipleItemQuickAdapter(data: MutableList<HallHomeRoomEntity>
         if (ClickGuard.isFastClick(view)) {
             return
         }
-        EventBusManager.getInstance().post2(ConfigKeys.KEY_GAME_TITLE_CLICK, true)
+        EventBusManager.getInstance().post(ConfigKeys.KEY_GAME_TITLE_CLICK, true)
     }
 
     override fun convert(holder: BaseViewHolder, item: HallHomeRoomEntity) {

@@ -64,7 +64,7 @@ class AllGamesRoomSubFragment : AbstractCommonStateFragment<HallViewModel>(), On
             setRefreshFooter(DefaultFooter(context))
         }
         val header = RvAllGameSubFragmentHeaderBinding.inflate(LayoutInflater.from(context))
-        val createRoom = View.OnClickListener { EventBusManager.getInstance().post2(ConfigKeys.SHOW_HALL_GAME_MORE, true) }
+        val createRoom = View.OnClickListener { EventBusManager.getInstance().post(ConfigKeys.SHOW_HALL_GAME_MORE, true) }
         header.ivCreateGameRoom.setOnClickListener(createRoom)
         header.tvCreateGameRoom.setOnClickListener(createRoom)
         val gameTask = View.OnClickListener { Navigator.startTaskActivity() }

@@ -295,12 +295,12 @@ public class RoomListHomeFragment extends AbsLifecycleFragment<HallViewModel> im
         super.setUserVisibleHint(isVisibleToUser);
         // Other screens learn about hall visibility through this event instead of querying the
         // fragment.
-        EventBusManager.getInstance().post2(EventKeys.HALL_VISIBLE_CHANGED, isVisibleToUser);
+        EventBusManager.getInstance().post(EventKeys.HALL_VISIBLE_CHANGED, isVisibleToUser);
     }
 
     public final void setupTabListener() {
         // HALL_HOME_INIT is posted once, when the tabs are wired up in initView.
-        EventBusManager.getInstance().post2(EventKeys.HALL_HOME_INIT, Boolean.TRUE);
+        EventBusManager.getInstance().post(EventKeys.HALL_HOME_INIT, Boolean.TRUE);
         tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {

@@ -612,7 +612,7 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
      */
     private void onRecommendLoaded(IuHallHomeRecommendRespData data) {
         if (data != null) {
-            EventBusManager.getInstance().post2(ResourceKeys.RECOMMEND_LOADED, true);
+            EventBusManager.getInstance().post(ResourceKeys.RECOMMEND_LOADED, true);
             // requestId is kept for exposure reports; it stays "" until a recommend result
             // arrives.
             requestId = data.getRequest_id();

@@ -40,7 +40,7 @@ public class BuQianDialog {
                 public void onClick(View v) {
                     // amount is posted on HallViewModel.roomType. SignInBuilder receives it in
                     // claimReward as a position in its sign-in list.
-                    EventBusManager.getInstance().post2(HallViewModel.roomType, amount);
+                    EventBusManager.getInstance().post(HallViewModel.roomType, amount);
                     dismiss();
                 }
             });

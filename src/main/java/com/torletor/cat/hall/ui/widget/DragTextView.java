@@ -96,7 +96,7 @@ public class DragTextView extends AppCompatTextView  {
                 layoutParams.setMargins(marginLeft, marginTop, marginRight, marginBottom);
                 this.setLayoutParams(layoutParams);
                 if (!isDragging) {
-                    EventBusManager.getInstance().post2(ResourceKeys.DRAG_VIEW_CLICK_KEY, false);
+                    EventBusManager.getInstance().post(ResourceKeys.DRAG_VIEW_CLICK_KEY, false);
                 }
                 isDragging = false;
                 break;

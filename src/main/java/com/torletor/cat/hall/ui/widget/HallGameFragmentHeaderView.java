@@ -33,8 +33,8 @@ public class HallGameFragmentHeaderView extends FrameLayout {
                 findViewById(R.id.puzzleThree), findViewById(R.id.puzzleFour), findViewById(R.id.puzzleFive)};
         tvFastGameTitle = findViewById(R.id.tvFastGameTitle);
         bannerView = findViewById(R.id.bannerView);
-        tvFastGameTitle.setOnClickListener(v -> EventBusManager.getInstance().post2(ConfigKeys.LOAD_SEATS, true));
-        View.OnClickListener createRoom = v -> EventBusManager.getInstance().post2(ConfigKeys.SHOW_MORE_GAMES, true);
+        tvFastGameTitle.setOnClickListener(v -> EventBusManager.getInstance().post(ConfigKeys.LOAD_SEATS, true));
+        View.OnClickListener createRoom = v -> EventBusManager.getInstance().post(ConfigKeys.SHOW_MORE_GAMES, true);
         findViewById(R.id.ivCreateGameRoom).setOnClickListener(createRoom);
         findViewById(R.id.tvCreateGameRoom).setOnClickListener(createRoom);
         View.OnClickListener gameTask = v -> Navigator.startTaskActivity();
@@ -53,9 +53,9 @@ public class HallGameFragmentHeaderView extends FrameLayout {
             puzzles[i].setData(game);
             puzzles[i].setOnClickListener(v -> {
                 if (game.isMore()) {
-                    EventBusManager.getInstance().post2(ConfigKeys.LOAD_FOLLOWING, true);
+                    EventBusManager.getInstance().post(ConfigKeys.LOAD_FOLLOWING, true);
                 } else {
-                    EventBusManager.getInstance().post2(ConfigKeys.TAKE_SEAT, game.getGame_id());
+                    EventBusManager.getInstance().post(ConfigKeys.TAKE_SEAT, game.getGame_id());
                 }
             });
         }

@@ -40,7 +40,7 @@ public class HallRoomListDialog {
         }
 
         private void onGameClick(int position) {
-            EventBusManager.getInstance().post2(ConfigKeys.TAKE_SEAT, (long) adapter.getItem(position).getGame_id());
+            EventBusManager.getInstance().post(ConfigKeys.TAKE_SEAT, (long) adapter.getItem(position).getGame_id());
             dismiss();
         }
 

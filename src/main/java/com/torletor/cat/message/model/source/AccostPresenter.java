@@ -194,10 +194,10 @@ public class AccostPresenter extends Repository {
                     public void onSuccess(BaseResponse<IuUserInfoRespData> result) {
                         if (result != null && result.getCode() == UrlConfig.CODE_OK) {
                             if (result.getData() != null) {
-                                EventBusManager.getInstance().post2(key, result.getData());
+                                EventBusManager.getInstance().post(key, result.getData());
                             }
                         } else {
-                            EventBusManager.getInstance().post2(key, null);
+                            EventBusManager.getInstance().post(key, null);
                         }
                     }
 
@@ -208,7 +208,7 @@ public class AccostPresenter extends Repository {
 
                     @Override
                     public void onFailure(String msg, int errorCode) {
-                        EventBusManager.getInstance().post2(key, null);
+                        EventBusManager.getInstance().post(key, null);
                     }
                 }));
     }
@@ -224,10 +224,10 @@ public class AccostPresenter extends Repository {
                     public void onSuccess(BaseResponse<IuUserInfoRespData> result) {
                         if (result != null && result.getCode() == UrlConfig.CODE_OK) {
                             if (result.getData() != null) {
-                                EventBusManager.getInstance().post2(key, result.getData());
+                                EventBusManager.getInstance().post(key, result.getData());
                             }
                         } else {
-                            EventBusManager.getInstance().post2(key, null);
+                            EventBusManager.getInstance().post(key, null);
                         }
                     }
 
@@ -238,7 +238,7 @@ public class AccostPresenter extends Repository {
 
                     @Override
                     public void onFailure(String msg, int errorCode) {
-                        EventBusManager.getInstance().post2(key, null);
+                        EventBusManager.getInstance().post(key, null);
                     }
                 }));
     }
@@ -248,6 +248,6 @@ public class AccostPresenter extends Repository {
      * above all report through here.
      */
     public void deliverResult(String key, Object object) {
-        EventBusManager.getInstance().post2(key, object);
+        EventBusManager.getInstance().post(key, object);
     }
 }

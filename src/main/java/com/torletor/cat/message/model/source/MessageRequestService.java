@@ -152,7 +152,7 @@ public class MessageRequestService extends Repository {
                 .subscribeWith(new NetworkErrorSubscriber<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse response) {
-                        EventBusManager.getInstance().post2(messageKey, (response));
+                        EventBusManager.getInstance().post(messageKey, (response));
                         Log.e("TAG", "onSuccess: 成功了");
 
                     }
@@ -268,7 +268,7 @@ public class MessageRequestService extends Repository {
                     @Override
                     public void onSuccess(BaseResponse<GuartInfoEntity> response) {
                         if (response != null && response.getCode() == 200) {
-                            EventBusManager.getInstance().post2(key, response.getData());
+                            EventBusManager.getInstance().post(key, response.getData());
                         }
                     }
 
@@ -334,15 +334,15 @@ public class MessageRequestService extends Repository {
                     @Override
                     public void onSuccess(BaseResponse<FollowStateEntity> response) {
                         if (response != null && response.getCode() == UrlConfig.CODE_OK) {
-                            EventBusManager.getInstance().post2(ChatConstants.FOLLOW_STATE_KEY, response.getData());
+                            EventBusManager.getInstance().post(ChatConstants.FOLLOW_STATE_KEY, response.getData());
                         } else {
-                            EventBusManager.getInstance().post2(ChatConstants.FOLLOW_STATE_KEY, null);
+                            EventBusManager.getInstance().post(ChatConstants.FOLLOW_STATE_KEY, null);
                         }
                     }
 
                     @Override
                     public void onFailure(String msg, int code) {
-                        EventBusManager.getInstance().post2(ChatConstants.FOLLOW_STATE_KEY, null);
+                        EventBusManager.getInstance().post(ChatConstants.FOLLOW_STATE_KEY, null);
                     }
 
                     @Override
@@ -467,13 +467,13 @@ public class MessageRequestService extends Repository {
                     public void onSuccess(BaseResponse<ChargePayInfoRespData> response) {
                         if (response != null && response.getCode() == 200 && response.getData() != null) {
                             ChargePayInfoEntity pay = response.getData().getPay();
-                            EventBusManager.getInstance().post2(key, pay);
+                            EventBusManager.getInstance().post(key, pay);
                         }
                     }
 
                     @Override
                     public void onFailure(String msg, int code) {
-                        EventBusManager.getInstance().post2(key, null);
+                        EventBusManager.getInstance().post(key, null);
                     }
 
                     @Override
@@ -494,16 +494,16 @@ public class MessageRequestService extends Repository {
                     public void onSuccess(BaseResponse<IuUserInfoRespData> response) {
                         if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                             if (response.getData() != null) {
-                                EventBusManager.getInstance().post2(key, response.getData());
+                                EventBusManager.getInstance().post(key, response.getData());
                             }
                         } else {
-                            EventBusManager.getInstance().post2(key, null);
+                            EventBusManager.getInstance().post(key, null);
                         }
                     }
 
                     @Override
                     public void onFailure(String msg, int code) {
-                        EventBusManager.getInstance().post2(key, null);
+                        EventBusManager.getInstance().post(key, null);
                     }
 
                     @Override
@@ -522,14 +522,14 @@ public class MessageRequestService extends Repository {
                     public void onSuccess(BaseResponse<UserMessageEntity> response) {
                         if (response != null && response.getCode() == UrlConfig.CODE_OK) {
                             if (response.getData() != null) {
-                                EventBusManager.getInstance().post2(key, response.getData());
+                                EventBusManager.getInstance().post(key, response.getData());
                             }
                         }
                     }
 
                     @Override
                     public void onFailure(String msg, int code) {
-                        EventBusManager.getInstance().post2(key, null);
+                        EventBusManager.getInstance().post(key, null);
                     }
 
                     @Override
@@ -550,7 +550,7 @@ public class MessageRequestService extends Repository {
                     @Override
                     public void onSuccess(BaseResponse<AccostQuickListRespData> response) {
                         if (response != null && response.getCode() == UrlConfig.CODE_OK && response.getData() != null) {
-                            EventBusManager.getInstance().post2(key, response.getData());
+                            EventBusManager.getInstance().post(key, response.getData());
                         }
                     }
 
@@ -578,12 +578,12 @@ public class MessageRequestService extends Repository {
     }
 
     /**
-     * Nothing is stored here. This only calls post2, so the same key and value rules apply as for
-     * a direct post2 call.
+     * Nothing is stored here. This only calls post, so the same key and value rules apply as for
+     * a direct post call.
      */
     public void saveToCache(String key, Object o) {
         // 发射到总线上
-        EventBusManager.getInstance().post2(key, o);
+        EventBusManager.getInstance().post(key, o);
     }
 
     // 举报用户

@@ -18,7 +18,7 @@ public class NoticeRepository {
      * Clears what observers of key last received.
      */
     public void clearKey(String key) {
-        EventBusManager.getInstance().post2(key, null);
+        EventBusManager.getInstance().post(key, null);
     }
 
     /**
@@ -26,6 +26,6 @@ public class NoticeRepository {
      */
     public void updateMainTabUnreadNumber(int count) {
         UserSettings.getInstance().setUnreadNoticeNum(count);
-        EventBusManager.getInstance().post2(ResourceKeys.KEY_MSG_UNREAD_NUM, count);
+        EventBusManager.getInstance().post(ResourceKeys.KEY_MSG_UNREAD_NUM, count);
     }
 }

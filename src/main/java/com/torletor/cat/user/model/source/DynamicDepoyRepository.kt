@@ -52,7 +52,7 @@ class DynamicDepoyRepository : CatBaseRepository() {
      * Every photo event carries true as its value.
      */
     private fun postEvent(key: String?, value: Any?) {
-        EventBusManager.getInstance().post2(key, value)
+        EventBusManager.getInstance().post(key, value)
     }
 
     class DeleteSubscriber : NetworkErrorSubscriber<BaseResponse<*>?>() {

@@ -53,7 +53,7 @@ class  FollowRepository : CatBaseRepository(){
      */
     fun putCache(key: String?, value: Any?) {
         // Nothing is stored in this repository; value is only handed to EventBusManager under key.
-        EventBusManager.getInstance().post2(key, value)
+        EventBusManager.getInstance().post(key, value)
     }
 
     /**

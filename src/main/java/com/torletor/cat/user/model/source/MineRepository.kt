@@ -42,19 +42,19 @@ class MineRepository : CatBaseRepository() {
         addDisposable(flow.compose(SchedulerTransformers.singleTransformer())
             .subscribeWith(object : NetworkErrorSubscriber<BaseResponse<T>>() {
                 override fun onSuccess(data: BaseResponse<T>?) {
-                    if (codeKey != null && data != null && data.code != 200) EventBusManager.getInstance().post2(codeKey, data.code)
+                    if (codeKey != null && data != null && data.code != 200) EventBusManager.getInstance().post(codeKey, data.code)
                     if (data != null && data.code == 200) {
-                        EventBusManager.getInstance().post2(key, onOk(data))
+                        EventBusManager.getInstance().post(key, onOk(data))
                     } else if (errKey != null) {
-                        EventBusManager.getInstance().post2(errKey, data?.message)
+                        EventBusManager.getInstance().post(errKey, data?.message)
                     } else if (!TextUtils.isEmpty(data?.message)) {
                         ToastUtils.showShort(data?.message)
                     }
                 }
 
                 override fun onFailure(message: String, code: Int) {
-                    if (errKey != null) EventBusManager.getInstance().post2(errKey, message)
-                    if (codeKey != null) EventBusManager.getInstance().post2(codeKey, code)
+                    if (errKey != null) EventBusManager.getInstance().post(errKey, message)
+                    if (codeKey != null) EventBusManager.getInstance().post(codeKey, code)
                 }
             }))
     }

@@ -528,7 +528,7 @@ class SquareRepository : CatBaseRepository() {
         val message = SynchronizationFollowAndCancelEntity()
         message.actionType = actionType
         message.uid = uid
-        EventBusManager.getInstance().post2(ResourceKeys.FOLLOW_SYNC, message)
+        EventBusManager.getInstance().post(ResourceKeys.FOLLOW_SYNC, message)
     }
 
     suspend fun addCommon(
@@ -607,15 +607,15 @@ class SquareRepository : CatBaseRepository() {
         val inform = InformUpdateDataEntity()
         inform.dynamicId = (dynamicId)
         inform.isFollow = (isFollow)
-        EventBusManager.getInstance().post2(CacheKeys.INFORM_UPDATE, inform)
+        EventBusManager.getInstance().post(CacheKeys.INFORM_UPDATE, inform)
     }
 
     /**
-     * Every callback funnels through here. eventKey is passed to post2 unchanged, including when
+     * Every callback funnels through here. eventKey is passed to post unchanged, including when
      * it is null.
      */
     private fun postEvent(eventKey: String?, data: Any?) {
-        EventBusManager.getInstance().post2(eventKey, data)
+        EventBusManager.getInstance().post(eventKey, data)
 
     }
 

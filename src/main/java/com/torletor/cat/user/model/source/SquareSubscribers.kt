@@ -23,17 +23,17 @@ class IntCallbackSubscriber(private val type: Int) : NetworkErrorSubscriber<Base
 
 class UserInfoCallbackSubscriber(private val eventKey: String?) : NetworkErrorSubscriber<BaseResponse<Any>>() {
     override fun onSuccess(data: BaseResponse<Any>?) {
-        EventBusManager.getInstance().post2(eventKey, if (data?.code == UrlConfig.CODE_OK) data.data else null)
+        EventBusManager.getInstance().post(eventKey, if (data?.code == UrlConfig.CODE_OK) data.data else null)
     }
 
     override fun onFailure(message: String, code: Int) {
-        EventBusManager.getInstance().post2(eventKey, null)
+        EventBusManager.getInstance().post(eventKey, null)
     }
 }
 
 class EventCallbackSubscriber<T>(private val eventKey: String?) : NetworkErrorSubscriber<BaseResponse<T>>() {
     override fun onSuccess(data: BaseResponse<T>?) {
-        if (data?.code == 200) EventBusManager.getInstance().post2(eventKey, data.data)
+        if (data?.code == 200) EventBusManager.getInstance().post(eventKey, data.data)
     }
 
     override fun onFailure(message: String, code: Int) {
@@ -50,15 +50,15 @@ class CallbackSubscriber<T>(
 ) : NetworkErrorSubscriber<BaseResponse<T>>() {
     override fun onSuccess(data: BaseResponse<T>?) {
         if (data?.code == UrlConfig.CODE_OK) {
-            EventBusManager.getInstance().post2(eventKey, type)
+            EventBusManager.getInstance().post(eventKey, type)
             repository.postFollowSync(if ("1" == type) 1 else 0, uid)
         } else {
-            EventBusManager.getInstance().post2(eventKey, null)
+            EventBusManager.getInstance().post(eventKey, null)
         }
     }
 
     override fun onFailure(message: String, code: Int) {
-        EventBusManager.getInstance().post2(eventKey, null)
+        EventBusManager.getInstance().post(eventKey, null)
     }
 }
 
@@ -69,7 +69,7 @@ class TypedCallbackSubscriber<T>(
     private val eventKey: String?
 ) : NetworkErrorSubscriber<BaseResponse<T>>() {
     override fun onSuccess(data: BaseResponse<T>?) {
-        if (data?.code == UrlConfig.CODE_OK) EventBusManager.getInstance().post2(eventKey, BlackStatusEntity().apply { type = if ("3" == this@TypedCallbackSubscriber.type) 1 else 0 })
+        if (data?.code == UrlConfig.CODE_OK) EventBusManager.getInstance().post(eventKey, BlackStatusEntity().apply { type = if ("3" == this@TypedCallbackSubscriber.type) 1 else 0 })
         else ToastUtils.showShort(data?.message)
     }
 

@@ -266,10 +266,10 @@ class WalletRepository : CatBaseRepository {
     }
 
     /**
-     * A null key is passed to post2 unchanged.
+     * A null key is passed to post unchanged.
      */
     private fun postEvent(key: String?, `object`: Any?) {
-        EventBusManager.getInstance().post2(key, `object`)
+        EventBusManager.getInstance().post(key, `object`)
     }
 
 
@@ -317,7 +317,7 @@ class WalletRepository : CatBaseRepository {
     private class NobleOpenListCallback constructor(private val key: String?) : NetworkErrorSubscriber<BaseResponse<NobleOpenListEntity?>?>() {
         override fun onSuccess(data: BaseResponse<NobleOpenListEntity?>?) {
             if (data!!.code == 200 && data.data != null) {
-                EventBusManager.getInstance().post2(key, data.data)
+                EventBusManager.getInstance().post(key, data.data)
             }
         }
 
@@ -329,7 +329,7 @@ class WalletRepository : CatBaseRepository {
     private class NoblePrivilegeCallback constructor(private val key: String?) : NetworkErrorSubscriber<BaseResponse<NoblePrivilegeEntity?>?>() {
         override fun onSuccess(data: BaseResponse<NoblePrivilegeEntity?>?) {
             if (data!!.code == 200 && data.data != null) {
-                EventBusManager.getInstance().post2(key, data.data)
+                EventBusManager.getInstance().post(key, data.data)
             }
         }
 
@@ -341,7 +341,7 @@ class WalletRepository : CatBaseRepository {
     private class NobleRenewalCallback constructor(private val key: String?) : NetworkErrorSubscriber<BaseResponse<NobleRenewalEntity?>?>() {
         override fun onSuccess(data: BaseResponse<NobleRenewalEntity?>?) {
             if (data!!.code == 200 && data.data != null) {
-                EventBusManager.getInstance().post2(key, data.data)
+                EventBusManager.getInstance().post(key, data.data)
             }
         }
 
@@ -367,7 +367,7 @@ class WalletRepository : CatBaseRepository {
     private class NobleIntegralCallback constructor(private val key: String?) : NetworkErrorSubscriber<BaseResponse<NobleIntegralEntity?>?>() {
         override fun onSuccess(data: BaseResponse<NobleIntegralEntity?>?) {
             if (data!!.code == 200 && data.data != null) {
-                EventBusManager.getInstance().post2(key, data.data)
+                EventBusManager.getInstance().post(key, data.data)
             }
         }
 

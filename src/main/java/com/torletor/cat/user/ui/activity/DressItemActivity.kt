@@ -434,7 +434,7 @@ EventBusManager.getInstance().getTypedObservable(
                     frameBuilder.getDialog().dismiss()
                 }
                 mViewModel.clearPrimary()
-                EventBusManager.getInstance().post2(ResourceKeys.DRESS_PURCHASED, 1L)
+                EventBusManager.getInstance().post(ResourceKeys.DRESS_PURCHASED, 1L)
             })
 
         /**
@@ -523,7 +523,7 @@ EventBusManager.getInstance().getTypedObservable(
         dressNewAdapter.setListener { position: Int ->
             if (!isShowBuyDialog) {
                 val entity1 = mNewList!![position]
-                EventBusManager.getInstance().post2(EVENT_SHOW_DIALOG, entity1)
+                EventBusManager.getInstance().post(EVENT_SHOW_DIALOG, entity1)
             }
         }
         new_recycler1?.setAdapter(dressNewAdapter)

@@ -791,7 +791,7 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
             public void onChanged(Integer integer) {
                 // Forwards the result code unchanged to KEY_DRESS_REFRESH and returns the confirm
                 // icon to normal.
-                EventBusManager.getInstance().post2(CacheKeys.KEY_DRESS_REFRESH,integer);
+                EventBusManager.getInstance().post(CacheKeys.KEY_DRESS_REFRESH,integer);
                 confirmImg.setImageResource(R.mipmap.icon_my_dress_confirm_normal);
             }
         });
@@ -921,7 +921,7 @@ public class MyStoreActivity extends AbsLifecycleActivity<StoreViewModel> implem
             public void onChanged(Boolean aBoolean) {
                 // Every purchase result posts KEY_DRESS_REFRESH with 1 and calls clearPrimary
                 // again.
-                EventBusManager.getInstance().post2(CacheKeys.KEY_DRESS_REFRESH,1);
+                EventBusManager.getInstance().post(CacheKeys.KEY_DRESS_REFRESH,1);
                 mViewModel.clearPrimary();
             }
         });

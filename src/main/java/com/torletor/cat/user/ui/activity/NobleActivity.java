@@ -172,7 +172,7 @@ public class NobleActivity extends AbsLifecycleActivity<WalletViewModel> impleme
                                 nobleLevel = i + 1;
                             }
                             if (entity.getPrivilege_list().get(i).isIs_effect())
-                                EventBusManager.getInstance().post2(ResourceKeys.KEY_NOBLE_EFFECT, entity.getPrivilege_list().get(i).getName());
+                                EventBusManager.getInstance().post(ResourceKeys.KEY_NOBLE_EFFECT, entity.getPrivilege_list().get(i).getName());
                         }
 
                         // Never opens below the owned tier. A request for tier 2 with tier 4 owned

@@ -73,7 +73,7 @@ class PhoneInfoActivity : AbsLifecycleActivity<MineViewModel>(), View.OnClickLis
             // posts "event_bind_result" so other screens can react to the new binding.
             if (requestCode == REQUEST_BIND_PHONE_RESULT) {
                 mTvPhone!!.setText(AppGlobalState.currentUser!!.phone)
-                EventBusManager.getInstance().post2("event_bind_result", true)
+                EventBusManager.getInstance().post("event_bind_result", true)
             }
         }
     }

@@ -458,7 +458,7 @@ class ToolsStoreActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickL
                 frameBuilder.dialog?.dismiss()
                 mViewModel.clearPrimary()
                 redPoint?.visibility = View.VISIBLE
-                EventBusManager.getInstance().post2(ResourceKeys.DRESS_PURCHASED, 1L)
+                EventBusManager.getInstance().post(ResourceKeys.DRESS_PURCHASED, 1L)
             }
         // This result reloads the whole list for the current type.
         EventBusManager.getInstance()
@@ -611,7 +611,7 @@ class ToolsStoreActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickL
                 val dressBean = adapter.data[position] as DressEntity
                 if (dressBean.isHeader) return@setOnItemClickListener
                 if (!isShowBuyDialog) {
-                    EventBusManager.getInstance().post2(EVENT_SHOW_DIALOG, dressBean)
+                    EventBusManager.getInstance().post(EVENT_SHOW_DIALOG, dressBean)
                 }
             }
         }

@@ -64,7 +64,7 @@ class UserSettingActivity : AbsLifecycleActivity<SettingViewModel>() {
         super.addObserver()
         collectMvi(mViewModel!!.uiState, this, SettingState::isLoginOut) { out ->
             if (out == true) {
-                EventBusManager.getInstance().post2(ResourceKeys.KEY_EXIT_LOGIN, true)
+                EventBusManager.getInstance().post(ResourceKeys.KEY_EXIT_LOGIN, true)
                 finish()
             }
         }

@@ -48,38 +48,38 @@ public class UserVerifiedActivity extends AbsLifecycleActivity<SettingViewModel>
           }
 
           if (showType == 0) {
-            EventBusManager.getInstance().post2(verifiedSuccessKey, Boolean.TRUE);
+            EventBusManager.getInstance().post(verifiedSuccessKey, Boolean.TRUE);
           } else if (showType == 1 && isMustVerified) {
             if (!TextUtils.isEmpty(rid)) {
               LiveRoomEnter.enterRoomFromId(this, rid);
             }
           } else if (showType == 2 && isMustVerified) {
-            EventBusManager.getInstance().post2(verifiedSuccessKey, Boolean.TRUE);
+            EventBusManager.getInstance().post(verifiedSuccessKey, Boolean.TRUE);
           } else if (showType == 4 && isMustVerified) {
-            EventBusManager.getInstance().post2(verifiedSuccessKey, Boolean.TRUE);
+            EventBusManager.getInstance().post(verifiedSuccessKey, Boolean.TRUE);
           } else if (showType == 3 && isMustVerified) {
-            EventBusManager.getInstance().post2(verifiedSuccessKey, gameId);
+            EventBusManager.getInstance().post(verifiedSuccessKey, gameId);
           } else if (showType == 5 && isMustVerified) {
-            EventBusManager.getInstance().post2(verifiedSuccessKey, Boolean.TRUE);
+            EventBusManager.getInstance().post(verifiedSuccessKey, Boolean.TRUE);
           } else if (showType == 6 && isMustVerified) {
-            EventBusManager.getInstance().post2(verifiedSuccessKey, Boolean.TRUE);
+            EventBusManager.getInstance().post(verifiedSuccessKey, Boolean.TRUE);
           } else if (showType == 7 && isMustVerified) {
-            EventBusManager.getInstance().post2(verifiedSuccessKey, Boolean.TRUE);
+            EventBusManager.getInstance().post(verifiedSuccessKey, Boolean.TRUE);
           } else if (showType == 8 && isMustVerified) {
-            EventBusManager.getInstance().post2(verifiedSuccessKey, Boolean.TRUE);
+            EventBusManager.getInstance().post(verifiedSuccessKey, Boolean.TRUE);
           } else if (showType == 9 && isMustVerified) {
-            EventBusManager.getInstance().post2(verifiedSuccessKey, Boolean.TRUE);
+            EventBusManager.getInstance().post(verifiedSuccessKey, Boolean.TRUE);
           } else if (showType == 10 && isMustVerified) {
-            EventBusManager.getInstance().post2(verifiedSuccessKey, Boolean.TRUE);
+            EventBusManager.getInstance().post(verifiedSuccessKey, Boolean.TRUE);
           } else if (showType == 11 && isMustVerified) {
-            EventBusManager.getInstance().post2(verifiedSuccessKey, Boolean.TRUE);
+            EventBusManager.getInstance().post(verifiedSuccessKey, Boolean.TRUE);
           } else if (showType == 12 && isMustVerified) {
-            EventBusManager.getInstance().post2(verifiedSuccessKey, Boolean.TRUE);
+            EventBusManager.getInstance().post(verifiedSuccessKey, Boolean.TRUE);
           } else if (showType == 13 && isMustVerified) {
-            EventBusManager.getInstance().post2(verifiedSuccessKey, Boolean.TRUE);
+            EventBusManager.getInstance().post(verifiedSuccessKey, Boolean.TRUE);
           }
 
-          EventBusManager.getInstance().post2(CacheKeys.VERIFY_COMPLETED, Boolean.TRUE);
+          EventBusManager.getInstance().post(CacheKeys.VERIFY_COMPLETED, Boolean.TRUE);
         });
 
     EventBusManager.getInstance().getTypedObservable(CacheKeys.VERIFY_DIALOG_CLOSED, Boolean.class)
@@ -89,13 +89,13 @@ public class UserVerifiedActivity extends AbsLifecycleActivity<SettingViewModel>
               LiveRoomEnter.enterRoomFromId(this, rid);
             }
           } else if (showType == 2 && !isMustVerified) {
-            EventBusManager.getInstance().post2(verifiedSuccessKey, Boolean.TRUE);
+            EventBusManager.getInstance().post(verifiedSuccessKey, Boolean.TRUE);
           } else if (showType == 4 && !isMustVerified) {
-            EventBusManager.getInstance().post2(verifiedSuccessKey, Boolean.TRUE);
+            EventBusManager.getInstance().post(verifiedSuccessKey, Boolean.TRUE);
           } else if (showType == 3 && !isMustVerified) {
-            EventBusManager.getInstance().post2(verifiedSuccessKey, gameId);
+            EventBusManager.getInstance().post(verifiedSuccessKey, gameId);
           } else if (showType == 5 && !isMustVerified) {
-            EventBusManager.getInstance().post2(verifiedSuccessKey, Boolean.TRUE);
+            EventBusManager.getInstance().post(verifiedSuccessKey, Boolean.TRUE);
           }
           finish();
           overridePendingTransition(0, 0);

@@ -65,7 +65,7 @@ public class GuartUserAdapter extends BaseQuickAdapter<GuardMyEntity.MyGuardDTO,
      */
     public static void onQuitGuardClick(GuardMyEntity.MyGuardDTO myGuardDTO, BaseViewHolder holder, CustomPopupWindow userManager, View v) {
         // getLayoutPosition can be -1 if the row is no longer laid out when tapped.
-        EventBusManager.getInstance().post2(ResourceKeys.KEY_QUIT_GUARD, myGuardDTO.getUid() + "/" + holder.getLayoutPosition()+"/"+myGuardDTO.getNickname());
+        EventBusManager.getInstance().post(ResourceKeys.KEY_QUIT_GUARD, myGuardDTO.getUid() + "/" + holder.getLayoutPosition()+"/"+myGuardDTO.getNickname());
         userManager.dismiss();
     }
 

@@ -426,7 +426,7 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
 
             @Override
             public void selectPosition(int postion) {
-                EventBusManager.getInstance().post2(CacheKeys.KEY_POSITION, postion);
+                EventBusManager.getInstance().post(CacheKeys.KEY_POSITION, postion);
             }
 
 
@@ -453,8 +453,8 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
             public void startOpenLive() {
                 LogUtil.verboseWithTag("--TASK--", "startOpenLive");
                 AdvertiseActivity.this.finish();
-                EventBusManager.getInstance().post2(ResourceKeys.KEY_MAIN_TAB,1);
-                EventBusManager.getInstance().post2(ResourceKeys.KEY_OPEN_LIVE,true);
+                EventBusManager.getInstance().post(ResourceKeys.KEY_MAIN_TAB,1);
+                EventBusManager.getInstance().post(ResourceKeys.KEY_OPEN_LIVE,true);
             }
 
             @Override
@@ -538,8 +538,8 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
                         Navigator.floatViewEnter();
                         AdvertiseActivity.this.finish();
                     } else {
-                        EventBusManager.getInstance().post2(ResourceKeys.KEY_MAIN_TAB, 1);
-                        EventBusManager.getInstance().post2(ResourceKeys.KEY_OPEN_LIVE, true);
+                        EventBusManager.getInstance().post(ResourceKeys.KEY_MAIN_TAB, 1);
+                        EventBusManager.getInstance().post(ResourceKeys.KEY_OPEN_LIVE, true);
                         AdvertiseActivity.this.finish();
                     }
                 } else {
@@ -557,19 +557,19 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
             public void selectPage(String selectPage) {
                 switch (selectPage) {
                     case "首页":
-                        EventBusManager.getInstance().post2(ResourceKeys.KEY_MAIN_TAB,0);
+                        EventBusManager.getInstance().post(ResourceKeys.KEY_MAIN_TAB,0);
                         break;
                     case "房间":
-                        EventBusManager.getInstance().post2(ResourceKeys.KEY_MAIN_TAB,1);
+                        EventBusManager.getInstance().post(ResourceKeys.KEY_MAIN_TAB,1);
                         break;
                     case "消息":
-                        EventBusManager.getInstance().post2(ResourceKeys.KEY_MAIN_TAB,2);
+                        EventBusManager.getInstance().post(ResourceKeys.KEY_MAIN_TAB,2);
                         break;
                     case "广场":
-                        EventBusManager.getInstance().post2(ResourceKeys.KEY_MAIN_TAB,3);
+                        EventBusManager.getInstance().post(ResourceKeys.KEY_MAIN_TAB,3);
                         break;
                     case "我的":
-                        EventBusManager.getInstance().post2(ResourceKeys.KEY_MAIN_TAB,4);
+                        EventBusManager.getInstance().post(ResourceKeys.KEY_MAIN_TAB,4);
                         break;
                 }
             }
@@ -623,7 +623,7 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
 
             @Override
             public void openEventPage() {
-                EventBusManager.getInstance().post2(ResourceKeys.KEY_PAGE_EVENT, false);
+                EventBusManager.getInstance().post(ResourceKeys.KEY_PAGE_EVENT, false);
             }
         });
 
@@ -1220,7 +1220,7 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
     public void onDestroy() {
         super.onDestroy();
         if (jumpRoomFlag) {
-            EventBusManager.getInstance().post2(PrefKeys.KEY_JUMP_ROOM,mRid);
+            EventBusManager.getInstance().post(PrefKeys.KEY_JUMP_ROOM,mRid);
         }
 
     }

@@ -63,7 +63,7 @@ class DeployActivity : AbsLifecycleActivity<DeployViewModel>() {
         mViewModel.uiState.observeState(this, DynamicState::sendDynamic) { response ->
             if (response?.code == UrlConfig.CODE_OK) {
                 ToastUtils.showShort("发布成功")
-                EventBusManager.getInstance().post2(CacheKeys.KEY_REFRESH_DYNAMIC, true)
+                EventBusManager.getInstance().post(CacheKeys.KEY_REFRESH_DYNAMIC, true)
                 finish()
             }
         }

@@ -78,7 +78,7 @@ class DynamicDetailActivity : AbsLifecycleActivity<SquareViewModel>(), DynamicCo
             val update = InformUpdateDataEntity()
             update.dynamicId = dynamicId.toString()
             update.replynum = data.comments?.size ?: 0
-            EventBusManager.getInstance().post2(CacheKeys.KEY_REPLY_UPDATE, update)
+            EventBusManager.getInstance().post(CacheKeys.KEY_REPLY_UPDATE, update)
         }
         mViewModel.uiState.observeState(this, SquareState::addCommon) { response ->
             if (response?.code == UrlConfig.CODE_OK) {

@@ -482,7 +482,7 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), OnRefres
                     // stopped first.
                     AudioPlayer2.getInstance().stop()
                     voicePlayingPos = -1
-                    EventBusManager.getInstance().post2(ResourceKeys.KEY_LIST_REFRESHED, true)
+                    EventBusManager.getInstance().post(ResourceKeys.KEY_LIST_REFRESHED, true)
 
                     // Filtering runs after the empty check. A page whose entries are all removed
                     // still reaches this branch, sets an empty list and shows the no-data view.

@@ -782,7 +782,7 @@ public class IuUserInfoDetailFragment extends AbsLifecycleFragment<SquareViewMod
         } else if (view.getId() == R.id.lin_add_voice) {
             Navigator.goRecordVoice(RECORD_EVENT, false, "");
         } else if (view.getId() == R.id.dynamic_layout || view.getId() == R.id.dynamic_layout2) {
-            EventBusManager.getInstance().post2(ResourceKeys.KEY_SHOW_DYNAMIC, true);
+            EventBusManager.getInstance().post(ResourceKeys.KEY_SHOW_DYNAMIC, true);
         } else if (view.getId() == R.id.guart_layout) {
             // Only the viewer's own profile opens the guard list, titled by identity 1 or 2.
             // Everyone else, and own profiles with other identities, goes to the rank page.

@@ -263,7 +263,7 @@ public class CommonFragment extends AbsLifecycleFragment<SettingViewModel> imple
                         // arrives or the fragment is destroyed.
                         LoadingDialog.showLoadingWithBackground(getActivity(), getString(R.string.local_chat_list_deling), R.color.color_half_transparent);
 
-                        EventBusManager.getInstance().post2(PrefKeys.DELETE_LOCAL_CHAT, Boolean.TRUE);
+                        EventBusManager.getInstance().post(PrefKeys.DELETE_LOCAL_CHAT, Boolean.TRUE);
                     }
                 }).show();
     }

@@ -73,7 +73,7 @@ public class LabelEditFragment extends BaseFragment {
         EventBusManager.getInstance().getTypedObservable(userTagsKey, Object.class).observe(this, this::showSelected);
         EventBusManager.getInstance().getTypedObservable(recommendKey, Object.class).observe(this, this::showRecommend);
         EventBusManager.getInstance().getTypedObservable(saveKey, Boolean.class).observe(this, saved -> {
-            EventBusManager.getInstance().post2(ResourceKeys.KEY_USER_INFO_CHANGED, true);
+            EventBusManager.getInstance().post(ResourceKeys.KEY_USER_INFO_CHANGED, true);
             closeActivity();
         });
         loadSelected();

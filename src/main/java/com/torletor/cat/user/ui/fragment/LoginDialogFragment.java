@@ -75,7 +75,7 @@ public class LoginDialogFragment extends BaseFragment {
             intent.putExtra("login_type", jumpType);
             intent.putExtra("onekey_token", jumpContent);
             CommUtils.startActivity(activity, intent);
-            EventBusManager.getInstance().post2("splash_finish", new Random().nextInt(10));
+            EventBusManager.getInstance().post("splash_finish", new Random().nextInt(10));
         }
     }
 

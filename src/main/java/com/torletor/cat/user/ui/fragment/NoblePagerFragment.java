@@ -102,7 +102,7 @@ public class NoblePagerFragment extends BaseFragment implements View.OnClickList
     public void autoOpen() {
         if (privilege != null) {
             opening = true;
-            EventBusManager.getInstance().post2(ResourceKeys.KEY_NOBLE_SELECT, privilege.getName());
+            EventBusManager.getInstance().post(ResourceKeys.KEY_NOBLE_SELECT, privilege.getName());
         }
     }
 
@@ -111,7 +111,7 @@ public class NoblePagerFragment extends BaseFragment implements View.OnClickList
         if (v.getId() == R.id.btn_noble_open) {
             autoOpen();
         } else if (v.getId() == R.id.noble_integral) {
-            EventBusManager.getInstance().post2(ResourceKeys.KEY_NOBLE_INTEGRAL, true);
+            EventBusManager.getInstance().post(ResourceKeys.KEY_NOBLE_INTEGRAL, true);
         } else if (v.getId() == R.id.tv_protect && privilege != null) {
             app.dress.NobleDialogs.ProtectDialog protect = new app.dress.NobleDialogs.ProtectDialog(getActivity());
             protect.setWalletViewModel(((NobleActivity) getActivity()).mViewModel);

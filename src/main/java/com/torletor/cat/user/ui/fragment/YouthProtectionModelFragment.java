@@ -64,7 +64,7 @@ public class YouthProtectionModelFragment extends BaseFragment {
         }
         if (!AppGlobalState.youthMode) {
             SharedPrefs.getInstance().putString(KEY_PASSWORD, password);
-            EventBusManager.getInstance().post2(ResourceKeys.KEY_YOUTH_MODE_ON, Boolean.TRUE);
+            EventBusManager.getInstance().post(ResourceKeys.KEY_YOUTH_MODE_ON, Boolean.TRUE);
             AppGlobalState.youthMode = true;
         } else if (password.equals(SharedPrefs.getInstance().getString(KEY_PASSWORD))) {
             SharedPrefs.getInstance().remove(KEY_PASSWORD);

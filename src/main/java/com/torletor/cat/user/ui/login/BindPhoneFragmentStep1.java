@@ -91,7 +91,7 @@ public class BindPhoneFragmentStep1 extends AbsLifecycleFragment<LoginViewModel>
                 }
                 ToastUtils.showShort("绑定成功");
                 String key = getArguments() == null ? null : getArguments().getString("bind_key");
-                if (!TextUtils.isEmpty(key)) EventBusManager.getInstance().post2(key, Boolean.TRUE);
+                if (!TextUtils.isEmpty(key)) EventBusManager.getInstance().post(key, Boolean.TRUE);
                 // PhoneInfoActivity waits for RESULT_OK and then shows the current user's phone.
                 if (AppGlobalState.getCurrentUser() != null) AppGlobalState.getCurrentUser().setPhone(binding.etPhone.getText().toString().trim());
                 requireActivity().setResult(Activity.RESULT_OK);

@@ -160,12 +160,12 @@ public class CarrierAgreementHelper {
         @Override
         public void onClick(View v) {
             if (v.getId() == R.id.tv_deny) {
-                EventBusManager.getInstance().post2(ResourceKeys.LOGIN_AGREEMENT_RESULT, Boolean.FALSE);
+                EventBusManager.getInstance().post(ResourceKeys.LOGIN_AGREEMENT_RESULT, Boolean.FALSE);
             } else if (v.getId() == R.id.tv_sure) {
                 // Saved before posting, so observers of the true result see the consent already
                 // stored.
                 UserSettings.getInstance().setSurePrivacy(true);
-                EventBusManager.getInstance().post2(ResourceKeys.LOGIN_AGREEMENT_RESULT, Boolean.TRUE);
+                EventBusManager.getInstance().post(ResourceKeys.LOGIN_AGREEMENT_RESULT, Boolean.TRUE);
             }
         }
     }

@@ -187,7 +187,7 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
             false
         }
 
-        EventBusManager.getInstance().post2(ResourceKeys.EVENT_NICK_PAGE_OPENED, true)
+        EventBusManager.getInstance().post(ResourceKeys.EVENT_NICK_PAGE_OPENED, true)
         //如果用户选择过头像，并且输入过昵称和性别，需要默认填充
         fillUserInfo()
     }
@@ -714,7 +714,7 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
                         fos.close()
                     }
                 }
-                EventBusManager.getInstance().post2(key, file.path)
+                EventBusManager.getInstance().post(key, file.path)
             } catch (e: Exception) {
                 LogUtil.info(e.toString())
             }

@@ -85,7 +85,7 @@ class MineViewModel(application: Application) : CatAbsViewModel<MineRepository>(
                 val result = model.uploadHeadImage(intent.nickname, intent.sex, intent.birthday, intent.signature, intent.province, intent.city, intent.headimage)
                 if (result is Result.Error) {
                     ToastUtils.showShort(result.exception.message)
-                    EventBusManager.getInstance().post2(ResourceKeys.EVENT_NICKNAME_MESSAGE, result.exception.message)
+                    EventBusManager.getInstance().post(ResourceKeys.EVENT_NICKNAME_MESSAGE, result.exception.message)
                 }
                 _viewStates.value = _viewStates.value.copy(isUserUpData = result is Result.Success)
             }

@@ -227,7 +227,7 @@ class SettingViewModel(application: Application)  : CatAbsViewModel<MineReposito
             // Only code 401102 is broadcast under MINE_INFO_ERROR. Any other error produces no
             // state and no event.
             if (response.code == 401102) {
-                EventBusManager.getInstance().post2(ResourceKeys.MINE_INFO_ERROR, response.throwable.message)
+                EventBusManager.getInstance().post(ResourceKeys.MINE_INFO_ERROR, response.throwable.message)
             }
         }
 
@@ -383,7 +383,7 @@ class SettingViewModel(application: Application)  : CatAbsViewModel<MineReposito
 
                 // Posted after the success state, so event subscribers get the same url and
                 // duration that were just saved.
-                EventBusManager.getInstance().post2(ResourceKeys.USER_SOUND_UPDATED, IuUserInfoSoundEntity().apply {
+                EventBusManager.getInstance().post(ResourceKeys.USER_SOUND_UPDATED, IuUserInfoSoundEntity().apply {
                     this.duration = duration
                     this.url = soundUrl
                 })

@@ -118,7 +118,7 @@ public class DynamicVoiceView extends ConstraintLayout {
                 remaining = data.getTruthDuration();
                 playingRemaining = remaining;
                 Navigator.closeVoice();
-                EventBusManager.getInstance().post2(PLAY_EVENT, true);
+                EventBusManager.getInstance().post(PLAY_EVENT, true);
                 if (playStateListener != null)
                     playStateListener.onPlayStateChanged(true);
                 LogUtil.infoWithTag("---soundPath---", data.getVoiceurl());

@@ -43,7 +43,7 @@ class StrangerMsgCancelDialog {
                 }
                 // The close event is posted before dismissing, so listeners hear of it even though
                 // the dialog goes away; the 0 payload carries no data here.
-                EventBusManager.getInstance().post2(ResourceKeys.KEY_STRANGER_MSG_CLOSED, 0)
+                EventBusManager.getInstance().post(ResourceKeys.KEY_STRANGER_MSG_CLOSED, 0)
                 dismiss()
             }
         }

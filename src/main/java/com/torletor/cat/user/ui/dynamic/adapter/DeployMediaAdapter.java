@@ -138,6 +138,6 @@ public class DeployMediaAdapter extends BaseQuickAdapter<LocalDeployMediaEntity,
             }
         }
 
-        EventBusManager.getInstance().post2(CacheKeys.cacheKeyLowerQ, 1);
+        EventBusManager.getInstance().post(CacheKeys.cacheKeyLowerQ, 1);
     }
 }

@@ -208,7 +208,7 @@ public class MineDressAdapter extends BaseSectionQuickAdapter<MineDressBean, Bas
                         if (ClickGuard.isFastClick(view)) {
                             return;
                         }
-                        EventBusManager.getInstance().post2(MyStoreActivity.EVENT_PREVIEW_MY_CAR,beanNeedConvert);
+                        EventBusManager.getInstance().post(MyStoreActivity.EVENT_PREVIEW_MY_CAR,beanNeedConvert);
                     }
                 });
             }
@@ -237,43 +237,43 @@ public class MineDressAdapter extends BaseSectionQuickAdapter<MineDressBean, Bas
                             beanNeedConvert.setStatusType(2);
                             beanNeedConvert.setShowCheck(true);
                             beanNeedConvert.setIs_Select(true);
-                            EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_BADGE,beanNeedConvert);
-                            EventBusManager.getInstance().post2("EVENT_CURRENT_DRESS",dressType);
+                            EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_BADGE,beanNeedConvert);
+                            EventBusManager.getInstance().post("EVENT_CURRENT_DRESS",dressType);
                             // Layout position of the row; in a section adapter this also counts
                             // header rows.
-                            EventBusManager.getInstance().post2("EVENT_CURRENT_BADGE",helper.getLayoutPosition());
+                            EventBusManager.getInstance().post("EVENT_CURRENT_BADGE",helper.getLayoutPosition());
                             break;
                         case 2:
-                            EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_FRAME,beanNeedConvert);
-                            EventBusManager.getInstance().post2("EVENT_CURRENT_DRESS",dressType);
+                            EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_FRAME,beanNeedConvert);
+                            EventBusManager.getInstance().post("EVENT_CURRENT_DRESS",dressType);
                             break;
                         case 3:
-                            EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_CAR,beanNeedConvert);
-                            EventBusManager.getInstance().post2("EVENT_CURRENT_DRESS",dressType);
+                            EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_CAR,beanNeedConvert);
+                            EventBusManager.getInstance().post("EVENT_CURRENT_DRESS",dressType);
                             break;
                         case 4:
-                            EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_PUBLIC_CHAR,beanNeedConvert);
-                            EventBusManager.getInstance().post2("EVENT_CURRENT_DRESS",dressType);
+                            EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_PUBLIC_CHAR,beanNeedConvert);
+                            EventBusManager.getInstance().post("EVENT_CURRENT_DRESS",dressType);
                             break;
                         case 5:
-                            EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_PENDANT,beanNeedConvert);
-                            EventBusManager.getInstance().post2("EVENT_CURRENT_DRESS",dressType);
+                            EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_PENDANT,beanNeedConvert);
+                            EventBusManager.getInstance().post("EVENT_CURRENT_DRESS",dressType);
                             break;
                         case 6:
-                            EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_CHAR,beanNeedConvert);
-                            EventBusManager.getInstance().post2("EVENT_CURRENT_DRESS",dressType);
+                            EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_CHAR,beanNeedConvert);
+                            EventBusManager.getInstance().post("EVENT_CURRENT_DRESS",dressType);
                             break;
                         case 7:
-                            EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_ENTERANCE,beanNeedConvert);
-                            EventBusManager.getInstance().post2("EVENT_CURRENT_DRESS",dressType);
+                            EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_ENTERANCE,beanNeedConvert);
+                            EventBusManager.getInstance().post("EVENT_CURRENT_DRESS",dressType);
                             break;
                         case 8:
-                            EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_CARD,beanNeedConvert);
-                            EventBusManager.getInstance().post2("EVENT_CURRENT_DRESS",dressType);
+                            EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_CARD,beanNeedConvert);
+                            EventBusManager.getInstance().post("EVENT_CURRENT_DRESS",dressType);
                             break;
                         case 9:
-                            EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_BG,beanNeedConvert);
-                            EventBusManager.getInstance().post2("EVENT_CURRENT_DRESS",dressType);
+                            EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_BG,beanNeedConvert);
+                            EventBusManager.getInstance().post("EVENT_CURRENT_DRESS",dressType);
                             break;
                         default:
                             break;
@@ -504,32 +504,32 @@ public class MineDressAdapter extends BaseSectionQuickAdapter<MineDressBean, Bas
                             switch (dressType) {
                                 case 1:
                                     mineDressBean.setStatusType(2);
-                                    EventBusManager.getInstance().post2("EVENT_CURRENT_DRESS",dressType);
+                                    EventBusManager.getInstance().post("EVENT_CURRENT_DRESS",dressType);
                                     break;
                                 case 2:
-                                    EventBusManager.getInstance().post2("EVENT_CURRENT_DRESS",dressType);
+                                    EventBusManager.getInstance().post("EVENT_CURRENT_DRESS",dressType);
                                     break;
                                 case 3:
-                                    EventBusManager.getInstance().post2("EVENT_CURRENT_DRESS",dressType);
+                                    EventBusManager.getInstance().post("EVENT_CURRENT_DRESS",dressType);
                                     break;
                                 case 4:
-                                    EventBusManager.getInstance().post2("EVENT_CURRENT_DRESS",dressType);
+                                    EventBusManager.getInstance().post("EVENT_CURRENT_DRESS",dressType);
                                     break;
                                 case 5:
-                                    EventBusManager.getInstance().post2("EVENT_CURRENT_DRESS",dressType);
+                                    EventBusManager.getInstance().post("EVENT_CURRENT_DRESS",dressType);
                                     break;
                                 case 6:
-                                    EventBusManager.getInstance().post2("EVENT_CURRENT_DRESS",dressType);
+                                    EventBusManager.getInstance().post("EVENT_CURRENT_DRESS",dressType);
                                     break;
                                 case 7:
                                     mineDressBean.setStatusType(2);
-                                    EventBusManager.getInstance().post2("EVENT_CURRENT_DRESS",dressType);
+                                    EventBusManager.getInstance().post("EVENT_CURRENT_DRESS",dressType);
                                     break;
                                 case 8:
-                                    EventBusManager.getInstance().post2("EVENT_CURRENT_DRESS",dressType);
+                                    EventBusManager.getInstance().post("EVENT_CURRENT_DRESS",dressType);
                                     break;
                                 case 9:
-                                    EventBusManager.getInstance().post2("EVENT_CURRENT_DRESS",dressType);
+                                    EventBusManager.getInstance().post("EVENT_CURRENT_DRESS",dressType);
                                     break;
                                 default:
                                     break;

@@ -304,7 +304,7 @@ public class UserDressCategoryFragment extends AbsLifecycleFragment<StoreViewMod
                 // Asks the host to switch tabs for this type, then closes the activity.
                 // getActivity is null once the fragment is detached, so the finish is skipped
                 // then.
-                EventBusManager.getInstance().post2("EVENT_JUMP_TAB_MY", type);
+                EventBusManager.getInstance().post("EVENT_JUMP_TAB_MY", type);
                 if (getActivity() != null) {
                     getActivity().finish();
                 }
@@ -330,14 +330,14 @@ public class UserDressCategoryFragment extends AbsLifecycleFragment<StoreViewMod
             // Check for overdue status for room backgrounds
             if (mineDressBean.getIs_overdue() == 1) {
                 mineDressBean.setViewPageType(type);
-                EventBusManager.getInstance().post2(MyStoreActivity.EVENT_SHOW_MINE_DIALOG,mineDressBean);
+                EventBusManager.getInstance().post(MyStoreActivity.EVENT_SHOW_MINE_DIALOG,mineDressBean);
                 return;
             }
         } else {
             // Other dress-up items show the dialog when their status is 2
             if (mineDressBean.getStatus() == 2) {
                 mineDressBean.setViewPageType(type);
-                EventBusManager.getInstance().post2(MyStoreActivity.EVENT_SHOW_MINE_DIALOG,mineDressBean);
+                EventBusManager.getInstance().post(MyStoreActivity.EVENT_SHOW_MINE_DIALOG,mineDressBean);
                 return;
             }
         }
@@ -401,7 +401,7 @@ public class UserDressCategoryFragment extends AbsLifecycleFragment<StoreViewMod
             adapter.notifyItemChanged(position, "update_select");
             // Posted on every badge tap that gets this far, carrying the tapped item whether it
             // ended chosen or not.
-            EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_BADGE, mineDressBean);
+            EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_BADGE, mineDressBean);
         } else {
             if (type == 2) {
                 // -1 means nothing is tracked yet. Worn rows are reset first, then the tapped row
@@ -480,9 +480,9 @@ public class UserDressCategoryFragment extends AbsLifecycleFragment<StoreViewMod
                 // MyStoreActivity gets one or the other on every frame tap.
                 if (frameIndex != -1) {
 
-                    EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_FRAME, mineDressBean);
+                    EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_FRAME, mineDressBean);
                 } else {
-                    EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_FRAME, null);
+                    EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_FRAME, null);
                 }
 
             } else if (type == 3) {
@@ -541,9 +541,9 @@ public class UserDressCategoryFragment extends AbsLifecycleFragment<StoreViewMod
                 }
 
                 if (carIndex != -1) {
-                    EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_CAR, mineDressBean);
+                    EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_CAR, mineDressBean);
                 } else {
-                    EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_CAR, null);
+                    EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_CAR, null);
                 }
             } else if (type == 4) {
                 // Same steps as frames, tracked in publicCharIndex and posted as
@@ -603,9 +603,9 @@ public class UserDressCategoryFragment extends AbsLifecycleFragment<StoreViewMod
 
                 if (publicCharIndex != -1) {
 
-                    EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_PUBLIC_CHAR, mineDressBean);
+                    EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_PUBLIC_CHAR, mineDressBean);
                 } else {
-                    EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_PUBLIC_CHAR, null);
+                    EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_PUBLIC_CHAR, null);
                 }
             } else if (type == 5) {
                 // Same steps as frames, tracked in pendantIndex and posted as
@@ -666,9 +666,9 @@ public class UserDressCategoryFragment extends AbsLifecycleFragment<StoreViewMod
                 }
 
                 if (pendantIndex != -1) {
-                    EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_PENDANT, mineDressBean);
+                    EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_PENDANT, mineDressBean);
                 } else {
-                    EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_PENDANT, null);
+                    EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_PENDANT, null);
                 }
             } else if (type == 6) {
                 // Same steps as frames, tracked in charIndex and posted as EVENT_CHANGE_CHAR.
@@ -728,9 +728,9 @@ public class UserDressCategoryFragment extends AbsLifecycleFragment<StoreViewMod
                 }
 
                 if (charIndex != -1) {
-                    EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_CHAR, mineDressBean);
+                    EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_CHAR, mineDressBean);
                 } else {
-                    EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_CHAR, null);
+                    EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_CHAR, null);
                 }
             }else if (type == 7) {
                 // Same steps as frames, tracked in entranceIndex and posted as
@@ -790,9 +790,9 @@ public class UserDressCategoryFragment extends AbsLifecycleFragment<StoreViewMod
                 }
 
                 if (entranceIndex != -1) {
-                    EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_ENTERANCE, mineDressBean);
+                    EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_ENTERANCE, mineDressBean);
                 } else {
-                    EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_ENTERANCE, null);
+                    EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_ENTERANCE, null);
                 }
             } else if (type == 8) {
                 // Same steps as frames, tracked in cardIndex and posted as EVENT_CHANGE_CARD.
@@ -850,9 +850,9 @@ public class UserDressCategoryFragment extends AbsLifecycleFragment<StoreViewMod
                 }
 
                 if (cardIndex != -1) {
-                    EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_CARD, mineDressBean);
+                    EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_CARD, mineDressBean);
                 } else {
-                    EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_CARD, null);
+                    EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_CARD, null);
                 }
             }
             //房间背景
@@ -910,9 +910,9 @@ public class UserDressCategoryFragment extends AbsLifecycleFragment<StoreViewMod
                     adapter.notifyItemChanged(bgIndex, "update_select");
                 }
                 if (bgIndex != -1) {
-                    EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_BG, mineDressBean);
+                    EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_BG, mineDressBean);
                 } else {
-                    EventBusManager.getInstance().post2(MyStoreActivity.EVENT_CHANGE_BG, null);
+                    EventBusManager.getInstance().post(MyStoreActivity.EVENT_CHANGE_BG, null);
                 }
 
             }

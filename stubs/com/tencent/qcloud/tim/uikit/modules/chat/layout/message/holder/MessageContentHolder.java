@@ -42,7 +42,7 @@ public abstract class MessageContentHolder extends MessageBaseHolder {
             ImageView status = new ImageView(rootView.getContext());
             status.setId(R.id.status);
             status.setImageResource(android.R.drawable.stat_notify_error);
-            status.setOnClickListener(v -> EventBusManager.getInstance().post2(ResourceKeys.RESEND_MESSAGE_KEY, msg));
+            status.setOnClickListener(v -> EventBusManager.getInstance().post(ResourceKeys.RESEND_MESSAGE_KEY, msg));
             ((ViewGroup) rootView).addView(status);
         }
     }

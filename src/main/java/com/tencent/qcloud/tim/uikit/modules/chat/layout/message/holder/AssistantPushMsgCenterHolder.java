@@ -162,14 +162,14 @@ public class AssistantPushMsgCenterHolder extends MessageBaseHolder {
                         tvJump.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                EventBusManager.getInstance().post2(PrefKeys.KEY_LINK_URL, assistantMsgEntity.getLink_url());
+                                EventBusManager.getInstance().post(PrefKeys.KEY_LINK_URL, assistantMsgEntity.getLink_url());
                             }
                         });
 
                         clyParent.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                EventBusManager.getInstance().post2(PrefKeys.KEY_LINK_URL, assistantMsgEntity.getLink_url());
+                                EventBusManager.getInstance().post(PrefKeys.KEY_LINK_URL, assistantMsgEntity.getLink_url());
                             }
                         });
                     } else if (sub_type == 7) {
@@ -191,14 +191,14 @@ public class AssistantPushMsgCenterHolder extends MessageBaseHolder {
                         ivTopImage.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                EventBusManager.getInstance().post2(PrefKeys.KEY_RID, assistantMsgEntity.getRid());
+                                EventBusManager.getInstance().post(PrefKeys.KEY_RID, assistantMsgEntity.getRid());
                             }
                         });
 
                         clyParent.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                EventBusManager.getInstance().post2(PrefKeys.KEY_RID, assistantMsgEntity.getRid());
+                                EventBusManager.getInstance().post(PrefKeys.KEY_RID, assistantMsgEntity.getRid());
                             }
                         });
 
@@ -226,7 +226,7 @@ public class AssistantPushMsgCenterHolder extends MessageBaseHolder {
                                 // Posts only when link_url is non-empty, so a card without a link
                                 // ignores taps.
                                 if (!TextUtils.isEmpty(assistantMsgEntity.getLink_url())) {
-                                    EventBusManager.getInstance().post2(PrefKeys.KEY_LINK_URL, assistantMsgEntity.getLink_url());
+                                    EventBusManager.getInstance().post(PrefKeys.KEY_LINK_URL, assistantMsgEntity.getLink_url());
                                 }
                             }
                         });
@@ -234,7 +234,7 @@ public class AssistantPushMsgCenterHolder extends MessageBaseHolder {
                             @Override
                             public void onClick(View v) {
                                 if (!TextUtils.isEmpty(assistantMsgEntity.getLink_url())) {
-                                    EventBusManager.getInstance().post2(PrefKeys.KEY_LINK_URL, assistantMsgEntity.getLink_url());
+                                    EventBusManager.getInstance().post(PrefKeys.KEY_LINK_URL, assistantMsgEntity.getLink_url());
                                 }
                             }
                         });
