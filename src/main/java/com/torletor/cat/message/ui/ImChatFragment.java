@@ -215,8 +215,8 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
     @Override
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        imCountText = findViewById2(R.id.im_count);
-        statusBarView = findViewById2(R.id.v_status);
+        imCountText = findViewById(R.id.im_count);
+        statusBarView = findViewById(R.id.v_status);
         ViewGroup.LayoutParams layoutParams = statusBarView.getLayoutParams();
         layoutParams.height = ImmersionBar.getStatusBarHeight(this);
         statusBarView.setLayoutParams(layoutParams);
@@ -243,20 +243,20 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
             imCountText.setVisibility(View.GONE);
         }
         PushMsgHandleManager.getInstance().cancelMessageNotification(getContext());
-        followView = findViewById2(R.id.tv_follow);
+        followView = findViewById(R.id.tv_follow);
         initTitleViews();
-        chatLayout = findViewById2(R.id.im_chat_layout);
+        chatLayout = findViewById(R.id.im_chat_layout);
         chatLayout.initDefault();
         chatLayout.getTitleBar().setVisibility(View.GONE);
-        userInRoomView = findViewById2(R.id.userInRoom);
-        roomStatusLayout = findViewById2(R.id.ll_room_status);
-        liveIcon = findViewById2(R.id.iv_liveing);
+        userInRoomView = findViewById(R.id.userInRoom);
+        roomStatusLayout = findViewById(R.id.ll_room_status);
+        liveIcon = findViewById(R.id.iv_liveing);
         roomStatusLayout.setOnClickListener(this);
         userInRoomView.setOnClickListener(this);
         followView.setOnClickListener(this);
 
         // 消息送达的警告
-        warningTip = findViewById2(R.id.chat_waring_tip);
+        warningTip = findViewById(R.id.chat_waring_tip);
 
         ChatLayoutConfigurator.configureChatLayout(getActivity(), chatLayout);
         chatLayout.setChatInfo(chatInfo);
@@ -704,16 +704,16 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
     }
 
     public final void initTitleViews() {
-        rightBtnImage = findViewById2(R.id.iv_iubar_right_btn);
-        rightBtnLayout = findViewById2(R.id.ll_iubar_right_btn);
-        chatRoot = findViewById2(R.id.cl_chat);
-        quickButton = findViewById2(R.id.iv_quick);
+        rightBtnImage = findViewById(R.id.iv_iubar_right_btn);
+        rightBtnLayout = findViewById(R.id.ll_iubar_right_btn);
+        chatRoot = findViewById(R.id.cl_chat);
+        quickButton = findViewById(R.id.iv_quick);
         rightBtnImage.setVisibility(View.VISIBLE);
         rightBtnImage.setOnClickListener(this);
-        titleView = findViewById2(R.id.tv_iubar_title);
-        officialIcon = findViewById2(R.id.iv_official);
-        feedbackView = findViewById2(R.id.tv_assistant_feedback);
-        feedbackIcon = findViewById2(R.id.iv_assistant_feedback);
+        titleView = findViewById(R.id.tv_iubar_title);
+        officialIcon = findViewById(R.id.iv_official);
+        feedbackView = findViewById(R.id.tv_assistant_feedback);
+        feedbackIcon = findViewById(R.id.iv_assistant_feedback);
         rightBtnLayout.setOnClickListener(this);
         feedbackView.setOnClickListener(this);
         feedbackIcon.setOnClickListener(this);
@@ -738,7 +738,7 @@ public class ImChatFragment extends AbsLifecycleFragment<ChatViewModel> implemen
         } catch (Exception e) {
             LogUtil.info("e = " + e.toString());
         }
-        findViewById2(R.id.iv_iubar_left_btn).setOnClickListener(this);
+        findViewById(R.id.iv_iubar_left_btn).setOnClickListener(this);
     }
 
     public void updateEmptyPhraseHint() {

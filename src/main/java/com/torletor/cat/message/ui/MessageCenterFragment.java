@@ -590,24 +590,24 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
         // titleBar. initNoDataView must also run first, since noDataView is read in that branch.
         initStatusBar();
         initNoDataView();
-        refreshLayout = findViewById2(R.id.srl_message);
-        msgLayout = findViewById2(R.id.msg_layot);
-        radarCopywriting = findViewById2(R.id.radar_copywriting);
-        radarSvga = findViewById2(R.id.radar_svga);
-        radarSwitch = findViewById2(R.id.radar_state);
-        strangerLayout = findViewById2(R.id.layoutStranger);
-        conversationIcon = findViewById2(R.id.conversation_icon);
-        conversationTitle = findViewById2(R.id.conversation_title);
-        conversationUnread = findViewById2(R.id.conversation_unread);
-        conversationTime = findViewById2(R.id.conversation_time);
-        conversationLastMsg = findViewById2(R.id.conversation_last_msg);
+        refreshLayout = findViewById(R.id.srl_message);
+        msgLayout = findViewById(R.id.msg_layot);
+        radarCopywriting = findViewById(R.id.radar_copywriting);
+        radarSvga = findViewById(R.id.radar_svga);
+        radarSwitch = findViewById(R.id.radar_state);
+        strangerLayout = findViewById(R.id.layoutStranger);
+        conversationIcon = findViewById(R.id.conversation_icon);
+        conversationTitle = findViewById(R.id.conversation_title);
+        conversationUnread = findViewById(R.id.conversation_unread);
+        conversationTime = findViewById(R.id.conversation_time);
+        conversationLastMsg = findViewById(R.id.conversation_last_msg);
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setEnableLoadMore(true);
         refreshLayout.setOnRefreshLoadMoreListener(this);
         refreshLayout.setRefreshHeader(new DefaultHeader(getActivity()));
         refreshLayout.setRefreshFooter(new DefaultFooter(getActivity()));
-        conversationLayout = findViewById2(R.id.conversation_layout);
-        loadImage = findViewById2(R.id.iv_load);
+        conversationLayout = findViewById(R.id.conversation_layout);
+        loadImage = findViewById(R.id.iv_load);
 
 
         initConversationView();
@@ -616,9 +616,9 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
 
         initPopMenuActions();
 
-        View flTitle = findViewById2(R.id.tv_msg_left_title);
-        View ref = findViewById2(R.id.iv_msg_follow_subway);
-        View clear = findViewById2(R.id.iv_msg_clear_subway);
+        View flTitle = findViewById(R.id.tv_msg_left_title);
+        View ref = findViewById(R.id.iv_msg_follow_subway);
+        View clear = findViewById(R.id.iv_msg_clear_subway);
         ref.setOnClickListener(this);
         clear.setOnClickListener(this);
         radarSwitch.setOnClickListener(this);
@@ -655,9 +655,9 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
     }
 
     public final void initNoDataView() {
-        noDataView = findViewById2(R.id.ll_no_data);
-        hintImage = findViewById2(R.id.iv_hiht_bg);
-        hintText = findViewById2(R.id.tv_hiht);
+        noDataView = findViewById(R.id.ll_no_data);
+        hintImage = findViewById(R.id.iv_hiht_bg);
+        hintText = findViewById(R.id.tv_hiht);
         hintImage.setImageResource(R.mipmap.ic_status_no_data_new);
         hintText.setText(R.string.tips_no_im_msg);
 
@@ -666,18 +666,18 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
 
     public final void initStatusBar() {
         //获取到状态栏高度并为View赋值和加载其给其高度
-        View statusView = findViewById2(R.id.v_status);
+        View statusView = findViewById(R.id.v_status);
         ViewGroup.LayoutParams layoutParams = statusView.getLayoutParams();
         layoutParams.height = statusHeight;
         statusView.setLayoutParams(layoutParams);
 
-        topLayout = findViewById2(R.id.rl_top);
+        topLayout = findViewById(R.id.rl_top);
 
-        titleBar = findViewById2(R.id.title_bar);
+        titleBar = findViewById(R.id.title_bar);
 
-        TextView titleTextView = findViewById2(R.id.tv_iubar_title);
+        TextView titleTextView = findViewById(R.id.tv_iubar_title);
         titleTextView.setText("消息");
-        View leftBtn = findViewById2(R.id.iv_iubar_left_btn);
+        View leftBtn = findViewById(R.id.iv_iubar_left_btn);
         leftBtn.setOnClickListener(this::onBackClick);
 
     }

@@ -106,14 +106,14 @@ public class StrangerMessageFragment extends AbsLifecycleFragment<MessageCenterV
         // must run first.
         initTopBar();
         initEmptyView();
-        msgLayout = findViewById2(R.id.msg_layot);
-        dividerLine = findViewById2(R.id.line);
-        conversationLayout = findViewById2(R.id.conversation_layout);
-        loadImage = findViewById2(R.id.iv_load);
+        msgLayout = findViewById(R.id.msg_layot);
+        dividerLine = findViewById(R.id.line);
+        conversationLayout = findViewById(R.id.conversation_layout);
+        loadImage = findViewById(R.id.iv_load);
         conversationLayout.initDefault();
         initTitleBar(conversationLayout);
-        View title = findViewById2(R.id.tv_msg_left_title);
-        View clear = findViewById2(R.id.iv_msg_clear_subway);
+        View title = findViewById(R.id.tv_msg_left_title);
+        View clear = findViewById(R.id.iv_msg_clear_subway);
         clear.setOnClickListener(this);
         title.setVisibility(View.VISIBLE);
         clear.setVisibility(View.VISIBLE);
@@ -123,17 +123,17 @@ public class StrangerMessageFragment extends AbsLifecycleFragment<MessageCenterV
     }
 
     public final void initEmptyView(){
-        emptyView = findViewById2(R.id.ll_no_data);
-        hintImage = findViewById2(R.id.iv_hiht_bg);
-        hintText = findViewById2(R.id.tv_hiht);
+        emptyView = findViewById(R.id.ll_no_data);
+        hintImage = findViewById(R.id.iv_hiht_bg);
+        hintText = findViewById(R.id.tv_hiht);
         hintImage.setImageResource(R.mipmap.ic_status_no_data_new);
         hintText.setText(R.string.tips_no_stranger_im_msg);
     }
 
 
     public final void initTopBar(){
-        topLayout = findViewById2(R.id.rl_top);
-        findViewById2(R.id.iv_iubar_left_btn).setOnClickListener(new View.OnClickListener() {
+        topLayout = findViewById(R.id.rl_top);
+        findViewById(R.id.iv_iubar_left_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackClick(v);

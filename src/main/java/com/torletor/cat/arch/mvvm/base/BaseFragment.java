@@ -57,7 +57,7 @@ public abstract class BaseFragment extends SimpleImmersionFragment {
         return rootView;
     }
 
-    public <T extends View> T findViewById2(int id) {
+    public <T extends View> T findViewById(int id) {
         return rootView.findViewById(id);
     }
 

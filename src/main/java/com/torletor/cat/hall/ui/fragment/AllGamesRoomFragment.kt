@@ -36,15 +36,15 @@ class AllGamesRoomFragment : AbsLifecycleFragment<HallViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        findViewById2<View>(R.id.iv_iubar_left_btn).setOnClickListener { closeActivity() }
-        findViewById2<TextView>(R.id.tv_iubar_title).text = "游戏房间"
-        val vp = findViewById2<ViewPager>(R.id.vp)
+        findViewById<View>(R.id.iv_iubar_left_btn).setOnClickListener { closeActivity() }
+        findViewById<TextView>(R.id.tv_iubar_title).text = "游戏房间"
+        val vp = findViewById<ViewPager>(R.id.vp)
         vp?.run {
             // Keeps three pages on each side of the current one, so nearby game tabs are not
             // rebuilt when swiping.
             offscreenPageLimit = 3
             adapter = ViewPageAdapter(childFragmentManager)
-            findViewById2<SlidingScaleTabLayout>(R.id.tableLayout)
+            findViewById<SlidingScaleTabLayout>(R.id.tableLayout)
                 ?.setViewPager(vp, titleArray)
         }
     }

@@ -56,8 +56,8 @@ class AllGamesRoomSubFragment : AbstractCommonStateFragment<HallViewModel>(), On
 
     override fun initView(bundle: Bundle?) {
         super.initView(bundle)
-        findViewById2<ImageView>(R.id.ivLoading)?.visibility = View.GONE
-        refreshLayout = findViewById2<SmartRefreshLayout>(R.id.srlHallGameRec)
+        findViewById<ImageView>(R.id.ivLoading)?.visibility = View.GONE
+        refreshLayout = findViewById<SmartRefreshLayout>(R.id.srlHallGameRec)
         refreshLayout?.apply {
             setOnRefreshLoadMoreListener(this@AllGamesRoomSubFragment)
             setRefreshHeader(DefaultHeader(context))
@@ -81,7 +81,7 @@ class AllGamesRoomSubFragment : AbstractCommonStateFragment<HallViewModel>(), On
                 LiveRoomEnter.enterRoomFromId(activity, room.rid.toString())
             }
         }
-        findViewById2<RecyclerView>(R.id.rv)?.apply {
+        findViewById<RecyclerView>(R.id.rv)?.apply {
             layoutManager = GridLayoutManager(context, 2)
             adapter = this@AllGamesRoomSubFragment.adapter
         }

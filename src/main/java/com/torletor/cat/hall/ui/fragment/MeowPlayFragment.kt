@@ -51,14 +51,14 @@ class MeowPlayFragment : AbsLifecycleFragment<HomeViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        findViewById2<View>(R.id.ivLoading).visibility = View.GONE
-        val meow = FragmentMeowPlayBinding.inflate(LayoutInflater.from(context), findViewById2(R.id.ll_top), true)
+        findViewById<View>(R.id.ivLoading).visibility = View.GONE
+        val meow = FragmentMeowPlayBinding.inflate(LayoutInflater.from(context), findViewById(R.id.ll_top), true)
         meowBinding = meow
         meow.meowButton.setOnClickListener { mViewModel.cancelFastMatch() }
         meow.radarIcon.setOnClickListener { toggleNearby() }
         meow.knowIcon.setOnClickListener { showMeowKnow() }
 
-        refreshLayout = findViewById2(R.id.srlHomeRec)
+        refreshLayout = findViewById(R.id.srlHomeRec)
         refreshLayout?.setOnRefreshListener { loadPage(1) }
         refreshLayout?.setOnLoadMoreListener { loadPage(page + 1) }
         recommendAdapter.setOnRoomTypeListener(object : HomeRecommendAdapter.RoomTypeClickListener {
@@ -69,7 +69,7 @@ class MeowPlayFragment : AbsLifecycleFragment<HomeViewModel>() {
         recommendAdapter.setOnItemClickListener { _, _, position ->
             openProfile(recommendAdapter.data[position].data.user)
         }
-        findViewById2<RecyclerView>(R.id.rvHomeRec).apply {
+        findViewById<RecyclerView>(R.id.rvHomeRec).apply {
             layoutManager = LinearLayoutManager(context)
             adapter = recommendAdapter
         }

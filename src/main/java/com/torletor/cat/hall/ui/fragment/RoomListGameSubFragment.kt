@@ -164,10 +164,10 @@ class RoomListGameSubFragment : AbstractCommonStateFragment<HallViewModel>(), On
 
     override fun initView(bundle: Bundle?) {
         super.initView(bundle)
-        findViewById2<View>(R.id.root).tag = type
-        loadingView = findViewById2<ImageView>(R.id.ivLoading)
-        refreshLayout = findViewById2<SmartRefreshLayout>(R.id.srlHallGameRec)
-        recyclerView = findViewById2<RecyclerView>(R.id.rv)
+        findViewById<View>(R.id.root).tag = type
+        loadingView = findViewById<ImageView>(R.id.ivLoading)
+        refreshLayout = findViewById<SmartRefreshLayout>(R.id.srlHallGameRec)
+        recyclerView = findViewById<RecyclerView>(R.id.rv)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -91,14 +91,14 @@ public class RoomListHomeFragment extends AbsLifecycleFragment<HallViewModel> im
 
         showSuccess();
         LogUtil.infoWithTag(TAG, "----initView--------");
-        searchIcon = findViewById2(R.id.iv_search);
-        viewPager = findViewById2(R.id.fl_container);
-        findViewById2(R.id.iv_list).setOnClickListener(this);
-        tabLayout = findViewById2(R.id.tablayout);
+        searchIcon = findViewById(R.id.iv_search);
+        viewPager = findViewById(R.id.fl_container);
+        findViewById(R.id.iv_list).setOnClickListener(this);
+        tabLayout = findViewById(R.id.tablayout);
 
         searchIcon.setOnClickListener(this);
 
-        findViewById2(R.id.iv_build_room_iu).setOnClickListener(this);
+        findViewById(R.id.iv_build_room_iu).setOnClickListener(this);
 
         initTabs();
         viewPager.setAdapter(new ViewPagerAdapter(getChildFragmentManager()));

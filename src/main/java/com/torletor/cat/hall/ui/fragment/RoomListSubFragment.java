@@ -222,15 +222,15 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
     public final void initTitleBar() {
 
 
-        titleView = findViewById2(R.id.tv_iubar_title);
-        titleBar = findViewById2(R.id.title_bar);
+        titleView = findViewById(R.id.tv_iubar_title);
+        titleBar = findViewById(R.id.title_bar);
         // Hidden by default; initRecycler shows it again for types 4, 5 and 6.
         titleBar.setVisibility(View.GONE);
 
         if (!TextUtils.isEmpty(title)) {
             titleView.setText(title);
         }
-        findViewById2(R.id.iv_iubar_left_btn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_iubar_left_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getActivity().finish();
@@ -350,16 +350,16 @@ public class RoomListSubFragment extends AbstractCommonStateFragment<HallViewMod
         // Runs before initRecycler, which sets the visibility of titleBar.
         initTitleBar();
         // These views must be found before initRecycler, which configures them.
-        recyclerView = findViewById2(R.id.rv_recommand);
-        refreshLayout = findViewById2(R.id.srl);
-        loadingView = findViewById2(R.id.iv_loads);
-        matchIcon = findViewById2(R.id.match_icon);
+        recyclerView = findViewById(R.id.rv_recommand);
+        refreshLayout = findViewById(R.id.srl);
+        loadingView = findViewById(R.id.iv_loads);
+        matchIcon = findViewById(R.id.match_icon);
         loadingAnimation = AnimationUtils.loadAnimation(getActivity(), com.torletor.cat.common.R.anim.anim_loading);
         LinearInterpolator lin = new LinearInterpolator();
         loadingAnimation.setInterpolator(lin);
 
 
-        findViewById2(R.id.rootView).setTag(roomType);
+        findViewById(R.id.rootView).setTag(roomType);
         initRecycler();
         // Match info is requested 200 ms later through the handler; onDestroy removes the post if
         // it has not run yet.

@@ -51,10 +51,10 @@ public class UserAllFragment extends AbstractCommonStateFragment<SearchViewModel
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
 
-        recyclerView = findViewById2(R.id.recy_user);
-        leftButton = findViewById2(R.id.iv_iubar_left_btn);
-        titleView = findViewById2(R.id.tv_iubar_title);
-        rightText = findViewById2(R.id.iv_iubar_right_text);
+        recyclerView = findViewById(R.id.recy_user);
+        leftButton = findViewById(R.id.iv_iubar_left_btn);
+        titleView = findViewById(R.id.tv_iubar_title);
+        rightText = findViewById(R.id.iv_iubar_right_text);
         rightText.setVisibility(View.GONE);
         titleView.setText(title);
         userAdapter = new SearchUserAdapter();

@@ -66,9 +66,9 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), OnRefres
 
     override fun initView(state: Bundle?) {
         super.initView(state)
-        ivLoad = findViewById2<ImageView>(R.id.iv_loads)
-        srlDynamic = findViewById2<SmartRefreshLayout>(R.id.srl_dynamic)
-        rvDynamic = findViewById2<RecyclerView>(R.id.rv_dynamic)
+        ivLoad = findViewById<ImageView>(R.id.iv_loads)
+        srlDynamic = findViewById<SmartRefreshLayout>(R.id.srl_dynamic)
+        rvDynamic = findViewById<RecyclerView>(R.id.rv_dynamic)
         srlDynamic?.setOnRefreshLoadMoreListener(this)
         srlDynamic?.setRefreshHeader(DefaultHeader(activity))
         srlDynamic?.setRefreshFooter(DefaultFooter(activity))
@@ -86,7 +86,7 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), OnRefres
         dynamicAdapter!!.setPresenter(this@DynamicFragment)
         rvDynamic?.setItemViewCacheSize(13)
         dynamicAdapter!!.setRoomSelectedListener(this)
-        findViewById2<View>(R.id.root).setTag(dynamicType)
+        findViewById<View>(R.id.root).setTag(dynamicType)
         rvDynamic?.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
         loadingAnimation = AnimationUtils.loadAnimation(activity, com.torletor.cat.common.R.anim.anim_loading)
         loadingAnimation?.interpolator = LinearInterpolator()

@@ -113,15 +113,15 @@ public class HomeViewerFragment extends AbsLifecycleFragment<HomeViewerViewModel
     }
 
     public final void initTitleBar() {
-        TextView titleTv = findViewById2(R.id.tv_iubar_title);
+        TextView titleTv = findViewById(R.id.tv_iubar_title);
         titleTv.setText("访客列表");
 
 
-        findViewById2(R.id.iv_iubar_left_btn).setOnClickListener(this);
+        findViewById(R.id.iv_iubar_left_btn).setOnClickListener(this);
     }
 
     public final void initRefreshLayout() {
-        refreshLayout = findViewById2(R.id.srl_follow);
+        refreshLayout = findViewById(R.id.srl_follow);
         refreshLayout.setRefreshHeader(new DefaultHeader(getActivity()));
         refreshLayout.setRefreshFooter(new DefaultFooter(getActivity()));
         refreshLayout.setEnableAutoLoadMore(true);
@@ -147,10 +147,10 @@ public class HomeViewerFragment extends AbsLifecycleFragment<HomeViewerViewModel
     }
 
     public final void initRecyclerView() {
-        loadingView = findViewById2(R.id.iv_load);
+        loadingView = findViewById(R.id.iv_load);
         loadingView.setAnimation(LoadingAnimations.getLoadingAnimation(getActivity()));
-        noDataLayout = findViewById2(R.id.no_data_rl);
-        recyclerView = findViewById2(R.id.rv_viewer_list);
+        noDataLayout = findViewById(R.id.no_data_rl);
+        recyclerView = findViewById(R.id.rv_viewer_list);
         homeViewerAdapter = new HomeViewerAdapter();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);

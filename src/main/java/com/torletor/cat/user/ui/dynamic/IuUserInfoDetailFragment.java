@@ -290,56 +290,56 @@ public class IuUserInfoDetailFragment extends AbsLifecycleFragment<SquareViewMod
         userId = ((IuUserInfoFragment) getParentFragment()).userId;
         super.initView(state);
         LogUtil.info("--fragment--3");
-        findViewById2(R.id.rootView).setTag(fragmentType);
+        findViewById(R.id.rootView).setTag(fragmentType);
 
-        birthdayItem = findViewById2(R.id.item_birthday);
-        levelUserText = findViewById2(R.id.level_user);
+        birthdayItem = findViewById(R.id.item_birthday);
+        levelUserText = findViewById(R.id.level_user);
 
-        level2Text = findViewById2(R.id.level2);
-        level1Text = findViewById2(R.id.level1);
+        level2Text = findViewById(R.id.level2);
+        level1Text = findViewById(R.id.level1);
 
-        dynamicLayout = findViewById2(R.id.dynamic_layout);
-        nobleLayout = findViewById2(R.id.noble_layout);
-        dynamicLayout2 = findViewById2(R.id.dynamic_layout2);
+        dynamicLayout = findViewById(R.id.dynamic_layout);
+        nobleLayout = findViewById(R.id.noble_layout);
+        dynamicLayout2 = findViewById(R.id.dynamic_layout2);
 
 
-        guartLayout = findViewById2(R.id.guart_layout);
-        guartCountText = findViewById2(R.id.tv_guart_count);
-        threeHeadLayout = findViewById2(R.id.thl);
-        dynamicImage1 = findViewById2(R.id.iv_dynamic1);
-        dynamicImage2 = findViewById2(R.id.iv_dynamic2);
-        dynamicImage3 = findViewById2(R.id.iv_dynamic3);
-        dynamicImage4 = findViewById2(R.id.iv_dynamic4);
+        guartLayout = findViewById(R.id.guart_layout);
+        guartCountText = findViewById(R.id.tv_guart_count);
+        threeHeadLayout = findViewById(R.id.thl);
+        dynamicImage1 = findViewById(R.id.iv_dynamic1);
+        dynamicImage2 = findViewById(R.id.iv_dynamic2);
+        dynamicImage3 = findViewById(R.id.iv_dynamic3);
+        dynamicImage4 = findViewById(R.id.iv_dynamic4);
         dynamicImages.add(dynamicImage1);
         dynamicImages.add(dynamicImage2);
         dynamicImages.add(dynamicImage3);
         dynamicImages.add(dynamicImage4);
 
-        conItem = findViewById2(R.id.item_con);
-        locationItem = findViewById2(R.id.item_location);
-        visItemText = findViewById2(R.id.vis_item);
+        conItem = findViewById(R.id.item_con);
+        locationItem = findViewById(R.id.item_location);
+        visItemText = findViewById(R.id.vis_item);
 
-        cityItem = findViewById2(R.id.item_city);
-        addTagContainer = findViewById2(R.id.addTagContainer);
-        addTagContainer2 = findViewById2(R.id.addTagContainer2);
-        addVoiceView = findViewById2(R.id.lin_add_voice);
-        aboutMeText = findViewById2(R.id.about_me_tv);
-        aboutYouText = findViewById2(R.id.about_you_tv);
+        cityItem = findViewById(R.id.item_city);
+        addTagContainer = findViewById(R.id.addTagContainer);
+        addTagContainer2 = findViewById(R.id.addTagContainer2);
+        addVoiceView = findViewById(R.id.lin_add_voice);
+        aboutMeText = findViewById(R.id.about_me_tv);
+        aboutYouText = findViewById(R.id.about_you_tv);
 
-        audioLayout = findViewById2(R.id.audio_layout);
-        playButton = findViewById2(R.id.iv_play);
-        voiceTimeText = findViewById2(R.id.tv_voice_time);
-        voiceLayout = findViewById2(R.id.cl_voice);
-        voiceAnimImage = findViewById2(R.id.iv_anim);
-        dynamicText = findViewById2(R.id.tv_dynamic);
+        audioLayout = findViewById(R.id.audio_layout);
+        playButton = findViewById(R.id.iv_play);
+        voiceTimeText = findViewById(R.id.tv_voice_time);
+        voiceLayout = findViewById(R.id.cl_voice);
+        voiceAnimImage = findViewById(R.id.iv_anim);
+        dynamicText = findViewById(R.id.tv_dynamic);
 
 
         // The image in iv_anim must be an AnimationDrawable, or this cast throws. It is cached for
         // setVoicePlaying.
         voiceAnimation = (AnimationDrawable) voiceAnimImage.getDrawable();
 
-        LinearLayout includeGiftWall = findViewById2(R.id.include_container_gift_wall);
-        LinearLayout includeMedal = findViewById2(R.id.include_container_medal);
+        LinearLayout includeGiftWall = findViewById(R.id.include_container_gift_wall);
+        LinearLayout includeMedal = findViewById(R.id.include_container_medal);
         TextView includeGiftWallName = includeGiftWall.findViewById(R.id.tv_item_name);
         giftCountText = includeGiftWall.findViewById(R.id.tv_item_count);
         giftImage1 = includeGiftWall.findViewById(R.id.iv_one);
@@ -356,8 +356,8 @@ public class IuUserInfoDetailFragment extends AbsLifecycleFragment<SquareViewMod
         includeGiftWallName.setText("礼物墙");
         includeMedalName.setText("荣誉勋章");
 
-        userTagsFlow = findViewById2(R.id.userTags);
-        userTags2Flow = findViewById2(R.id.userTags2);
+        userTagsFlow = findViewById(R.id.userTags);
+        userTags2Flow = findViewById(R.id.userTags2);
 
 
         voiceLayout.setOnClickListener(this);

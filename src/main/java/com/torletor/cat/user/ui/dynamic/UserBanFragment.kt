@@ -47,8 +47,8 @@ class UserBanFragment : AbstractCommonStateFragment<FollowViewModel>() {
     }
 
     private fun setupTitleBar() {
-        findViewById2<View>(R.id.iv_iubar_left_btn).setOnClickListener { onBackClick(it) }
-        val tvTitle = findViewById2<TextView>(R.id.tv_iubar_title)
+        findViewById<View>(R.id.iv_iubar_left_btn).setOnClickListener { onBackClick(it) }
+        val tvTitle = findViewById<TextView>(R.id.tv_iubar_title)
         // A null or empty nickName leaves the layout's own title text in place.
         if (!nickName.isNullOrEmpty()) {
             tvTitle.text = nickName

@@ -75,20 +75,20 @@ public class CommonFragment extends AbsLifecycleFragment<SettingViewModel> imple
         imLogDir = getActivity().getExternalFilesDir("").getAbsolutePath() + "/log/tencent/imsdk";
         //im sdk 日志
         imSdkLogDir = Environment.getExternalStorageDirectory().getAbsolutePath() + "/tencent/imsdklogs/com/example/app";
-        TextView tvTitle = findViewById2(R.id.tv_iubar_title);
+        TextView tvTitle = findViewById(R.id.tv_iubar_title);
         tvTitle.setText("通用");
-        showRoomSwitch = findViewById2(R.id.showRoomState);
-        cacheRow = findViewById2(R.id.rl_cache);
-        webViewCacheRow = findViewById2(R.id.rl_webview_cache);
-        checkUpdateView = findViewById2(R.id.tv_check_update);
-        cacheSizeText = findViewById2(R.id.tv_cache_size);
-        delChatListView = findViewById2(R.id.tv_del_chat_list);
+        showRoomSwitch = findViewById(R.id.showRoomState);
+        cacheRow = findViewById(R.id.rl_cache);
+        webViewCacheRow = findViewById(R.id.rl_webview_cache);
+        checkUpdateView = findViewById(R.id.tv_check_update);
+        cacheSizeText = findViewById(R.id.tv_cache_size);
+        delChatListView = findViewById(R.id.tv_del_chat_list);
         delChatListView.setOnClickListener(this);
         cacheRow.setOnClickListener(this);
         checkUpdateView.setOnClickListener(this);
         webViewCacheRow.setOnClickListener(this);
         showRoomSwitch.setOnClickListener(this);
-        findViewById2(R.id.iv_iubar_left_btn).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_iubar_left_btn).setOnClickListener(this::onBackClicked);
         refreshCacheSize();
         // Defaults to false when nothing is stored. The same key is written when the switch is
         // tapped, so the switch shows the last saved state.

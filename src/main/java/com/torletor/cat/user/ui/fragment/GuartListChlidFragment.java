@@ -79,12 +79,12 @@ public class GuartListChlidFragment extends AbsLifecycleFragment<SquareViewModel
     @Override
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        guartRecyclerView = findViewById2(R.id.user_guart_list);
-        refreshLayout = findViewById2(R.id.srlSongRec);
-        noDataIcon = findViewById2(R.id.iv_nodata);
-        noDataText = findViewById2(R.id.tv_nodata);
-        noDataLayout = findViewById2(R.id.no_data_layout);
-        introductionView = findViewById2(R.id.introduction_play);
+        guartRecyclerView = findViewById(R.id.user_guart_list);
+        refreshLayout = findViewById(R.id.srlSongRec);
+        noDataIcon = findViewById(R.id.iv_nodata);
+        noDataText = findViewById(R.id.tv_nodata);
+        noDataLayout = findViewById(R.id.no_data_layout);
+        introductionView = findViewById(R.id.introduction_play);
         introductionView.setOnClickListener(this);
         initRecyclerView();
     }

@@ -52,11 +52,11 @@ public class GuartListFragment extends AbsLifecycleFragment<SquareViewModel> imp
     @Override
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        backButton = findViewById2(R.id.iv_iubar_left_btn);
-        settingButton = findViewById2(R.id.iv_editor_setting);
-        tabLayout = findViewById2(R.id.guart_tab);
-        titleView = findViewById2(R.id.tv_iubar_title);
-        viewPager = findViewById2(R.id.guart_vp);
+        backButton = findViewById(R.id.iv_iubar_left_btn);
+        settingButton = findViewById(R.id.iv_editor_setting);
+        tabLayout = findViewById(R.id.guart_tab);
+        titleView = findViewById(R.id.tv_iubar_title);
+        viewPager = findViewById(R.id.guart_vp);
         backButton.setOnClickListener(this);
         settingButton.setOnClickListener(this);
         initTabs();

@@ -39,12 +39,12 @@ public class NoblePagerFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        nameText = findViewById2(R.id.noble_tv1);
-        timeText = findViewById2(R.id.noble_time);
-        openButton = findViewById2(R.id.btn_noble_open);
+        nameText = findViewById(R.id.noble_tv1);
+        timeText = findViewById(R.id.noble_time);
+        openButton = findViewById(R.id.btn_noble_open);
         openButton.setOnClickListener(this);
-        findViewById2(R.id.noble_integral).setOnClickListener(this);
-        findViewById2(R.id.tv_protect).setOnClickListener(this);
+        findViewById(R.id.noble_integral).setOnClickListener(this);
+        findViewById(R.id.tv_protect).setOnClickListener(this);
         bindPrivilege();
         EventBusManager.getInstance().getTypedObservable(((NobleActivity) getActivity()).mViewModel.nobleOpenKey,
                 NobleOpenListEntity.class).observe(this, this::showOpenDialog);

@@ -148,18 +148,18 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
         super.initView(savedInstanceState)
         // The placeholder is sized to the status bar height because initImmersionBar uses
         // fitsSystemWindows(false).
-        findViewById2<View>(R.id.status).run {
+        findViewById<View>(R.id.status).run {
             layoutParams = layoutParams.apply { height = statusHeight }
         }
-        rootLayout = findViewById2<View>(R.id.cl_root) as ConstraintLayout
-        nickEditText = findViewById2<View>(R.id.etNikeName) as EditText
-        nameClearView = findViewById2<View>(R.id.ivNameClear) as ImageView
-        randomNickView = findViewById2<View>(R.id.linRandomNick) as ImageView
-        nextTextView = findViewById2<View>(R.id.tvNext) as TextView
-        boyView = findViewById2<View>(R.id.ivBoy) as LoginSexView
-        girlView = findViewById2<View>(R.id.ivGirl) as LoginSexView
+        rootLayout = findViewById<View>(R.id.cl_root) as ConstraintLayout
+        nickEditText = findViewById<View>(R.id.etNikeName) as EditText
+        nameClearView = findViewById<View>(R.id.ivNameClear) as ImageView
+        randomNickView = findViewById<View>(R.id.linRandomNick) as ImageView
+        nextTextView = findViewById<View>(R.id.tvNext) as TextView
+        boyView = findViewById<View>(R.id.ivBoy) as LoginSexView
+        girlView = findViewById<View>(R.id.ivGirl) as LoginSexView
 
-        jumpView = findViewById2<View>(R.id.tvJump) as TextView
+        jumpView = findViewById<View>(R.id.tvJump) as TextView
 
         boyView?.setOnClickListener(this)
         randomNickView?.setOnClickListener(this)

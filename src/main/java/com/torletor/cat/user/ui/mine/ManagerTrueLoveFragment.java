@@ -164,19 +164,19 @@ public class ManagerTrueLoveFragment extends AbstractCommonStateFragment<MineVie
     }
 
     public final void initViews() {
-        headImage = findViewById2(R.id.iv_head);
-        groupName = findViewById2(R.id.tv_group_name);
-        nickName = findViewById2(R.id.tv_nick_name);
-        medalImage = findViewById2(R.id.iv_medal);
-        endorsement = findViewById2(R.id.tv_endorsement);
-        loveText = findViewById2(R.id.tv_love);
-        fensNumText = findViewById2(R.id.tv_fens_num);
-        charmText = findViewById2(R.id.tv_charm);
-        dividerLine = findViewById2(R.id.view_line);
-        trueLoveListText = findViewById2(R.id.tv_true_love_list);
-        micList = findViewById2(R.id.rv_mic_list);
-        refreshLayout = findViewById2(R.id.srf);
-        updateText = findViewById2(R.id.tv_update);
+        headImage = findViewById(R.id.iv_head);
+        groupName = findViewById(R.id.tv_group_name);
+        nickName = findViewById(R.id.tv_nick_name);
+        medalImage = findViewById(R.id.iv_medal);
+        endorsement = findViewById(R.id.tv_endorsement);
+        loveText = findViewById(R.id.tv_love);
+        fensNumText = findViewById(R.id.tv_fens_num);
+        charmText = findViewById(R.id.tv_charm);
+        dividerLine = findViewById(R.id.view_line);
+        trueLoveListText = findViewById(R.id.tv_true_love_list);
+        micList = findViewById(R.id.rv_mic_list);
+        refreshLayout = findViewById(R.id.srf);
+        updateText = findViewById(R.id.tv_update);
 
         updateText.setOnClickListener(this);
         charmText.setOnClickListener(this);

@@ -153,7 +153,7 @@ public class MineTrueLoveFragment extends AbstractCommonStateFragment<MineViewMo
      * 初始化真爱列表
      */
     public final void initRecyclerView() {
-        recyclerView = findViewById2(R.id.rv_mic_list);
+        recyclerView = findViewById(R.id.rv_mic_list);
         adapter = new MineTrueLoveAdapter(getActivity());
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 

@@ -96,9 +96,9 @@ public class MutualFollowFragment extends AbsLifecycleFragment<StoreViewModel> i
         super.initView(savedInstanceState);
         // currencyIcon and balanceText must be bound before updateCurrencyDisplay runs at the end
         // of this method, or it dereferences null.
-        currencyIcon = findViewById2(R.id.icon_ub);
-        refreshLayout = findViewById2(R.id.smartRefreshLayout);
-        recyclerView = findViewById2(R.id.recyclerView);
+        currencyIcon = findViewById(R.id.icon_ub);
+        refreshLayout = findViewById(R.id.smartRefreshLayout);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new MutualFollowAdapter(R.layout.item_mutual_follow, null);
         recyclerView.setAdapter(adapter);
@@ -106,16 +106,16 @@ public class MutualFollowFragment extends AbsLifecycleFragment<StoreViewModel> i
         refreshLayout.setRefreshFooter(new DefaultFooter(getContext()));
         refreshLayout.setRefreshHeader(new DefaultHeader(getContext()));
         adapter.setOnItemClickListener(this);
-        findViewById2(R.id.iv_iubar_left_btn).setOnClickListener(this::onBackClicked);
-        diamondText = findViewById2(R.id.diamondCount);
-        balanceText = findViewById2(R.id.goldCount);
-        findViewById2(R.id.send).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_iubar_left_btn).setOnClickListener(this::onBackClicked);
+        diamondText = findViewById(R.id.diamondCount);
+        balanceText = findViewById(R.id.goldCount);
+        findViewById(R.id.send).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sendGift();
             }
         });
-        ((TextView) findViewById2(R.id.tv_iubar_title)).setText("选择赠送");
+        ((TextView) findViewById(R.id.tv_iubar_title)).setText("选择赠送");
         // This also issues the first query, with page still 1.
         updateCurrencyDisplay();
     }

@@ -101,7 +101,7 @@ public class UserDressCategoryFragment extends AbsLifecycleFragment<StoreViewMod
     @Override
     public void initView(Bundle saveInstanceState) {
         super.initView(saveInstanceState);
-        recyclerView = findViewById2(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         int layoutResId = R.layout.item_my_dress_list;
         int column = 3;
         // Entrance effects use a one-column list layout.

@@ -71,9 +71,9 @@ public class ZuojiaFragment extends AbsLifecycleFragment<StoreViewModel> impleme
     @Override
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        refreshLayout = findViewById2(R.id.smartRefreshLayout);
+        refreshLayout = findViewById(R.id.smartRefreshLayout);
         LogUtil.info( "------SELECT_2----");
-        recyclerView = findViewById2(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // type must already be read from the bundle, because the adapter's mode is final.
         adapter = new ZuojiaAdapter(R.layout.item_zuojia_list, null,type);
