@@ -46,7 +46,7 @@ public class DisplayUtils {
     public static final String imageCropSuffix = "?imageView2/1/w/";
     public static final String imageScaleSuffix = "?imageView2/0/w/";
 
-    public static void vibrate2(Context context){
+    public static void vibrate(Context context){
         Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         vibrator.vibrate(50);
     }

@@ -59,7 +59,7 @@ public class AdvancedMessageListener extends V2TIMAdvancedMsgListener {
                         LogUtil.verboseWithTag(TAG,"getLastConnectTime = " +  ImManager.getInstance().getLastJoinTime());
                         LogUtil.verboseWithTag(TAG,"getTimestamp = " +  msg.getTimestamp());
 
-                        // lastJoinTime is in seconds (millis/1000 in joinGroup2), so this assumes
+                        // lastJoinTime is in seconds (millis/1000 in joinGroup), so this assumes
                         // getTimestamp() uses seconds too. A broadcast stamped 1699 after a join
                         // at 1700 is treated as history pulled on entry and dropped.
                         if (ImManager.getInstance().getLastJoinTime() > msg.getTimestamp()) {

@@ -237,14 +237,14 @@ public class ImManager {
      * 加入房间
      */
     public void enterRoom(String groupId) {
-        // Listeners are registered before the join so messages arriving right after joinGroup2
+        // Listeners are registered before the join so messages arriving right after joinGroup
         // succeeds are received.
         if (inRoom) {
             ToastUtils.showShort("请先退出上一个房间!");
             return;
         }
         registerListeners();
-        joinGroup2(groupId);
+        joinGroup(groupId);
     }
 
     /**
@@ -572,7 +572,7 @@ public class ImManager {
 
 
     /**
-     * An inner class, so run() calls joinGroup2 on the owning ImManager. roomId is overwritten by
+     * An inner class, so run() calls joinGroup on the owning ImManager. roomId is overwritten by
      * each retry.
      */
     public class JoinRoomTask implements Runnable {
@@ -581,11 +581,11 @@ public class ImManager {
 
         @Override
         public void run() {
-            joinGroup2(this.roomId);
+            joinGroup(this.roomId);
         }
     }
 
-    public final void joinGroup2(String groupId) {
+    public final void joinGroup(String groupId) {
         V2TIMManager.getInstance().joinGroup(groupId, "test",
             new V2TIMCallback() {
                 @Override

@@ -271,7 +271,7 @@ public class JVerifyLoginHelper {
         Log.e(TAG, "[" + code + "]message=" + msg);
     }
 
-    public static void loginSuccessGoTarget2(Activity act, UserEntity info) {
+    public static void loginSuccessGoTarget(Activity act, UserEntity info) {
         loginSuccessGoTargetInternal(act, info, false);
     }
 

@@ -55,14 +55,14 @@ public class ApiClient {
     }
 
     /**
-     * The order is required: setupClient creates clientBuilder, baseUrl2 builds the OkHttpClient
+     * The order is required: setupClient creates clientBuilder, baseUrl builds the OkHttpClient
      * from it, and apply installs the result. Calling init again replaces retrofit for later
      * createService calls, while services made earlier keep the old one.
      */
     public static void init(Context context, String baseUrl) {
         new Builder(context)
                 .setupClient()
-                .baseUrl2(baseUrl)
+                .baseUrl(baseUrl)
                 .apply();
     }
 
@@ -109,8 +109,8 @@ public class ApiClient {
         }
 
         /**
-         * Only valid between setupClient and baseUrl2. Before setupClient, clientBuilder is null.
-         * After baseUrl2, the client is already built and never sees the interceptor.
+         * Only valid between setupClient and baseUrl. Before setupClient, clientBuilder is null.
+         * After baseUrl, the client is already built and never sees the interceptor.
          */
         public Builder addNetworkInterceptor(Interceptor interceptor) {
             checkNotNull(interceptor);
@@ -183,7 +183,7 @@ public class ApiClient {
             }
         }
 
-        public Builder baseUrl2(String baseUrl) {
+        public Builder baseUrl(String baseUrl) {
             checkNotNull(baseUrl);
             // The OkHttpClient is built here from clientBuilder, so setupClient must already have
             // run.

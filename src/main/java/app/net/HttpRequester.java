@@ -29,7 +29,7 @@ public class HttpRequester {
      * Asynchronous; responseCallback runs on an OkHttp dispatcher thread. A malformed url throws
      * IllegalArgumentException right away.
      */
-    public void get2(String url, Callback responseCallback) {
+    public void get(String url, Callback responseCallback) {
         Request request = new Request.Builder().url(url).get().build();
         client.newCall(request).enqueue(responseCallback);
     }

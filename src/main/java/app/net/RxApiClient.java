@@ -57,13 +57,13 @@ public class RxApiClient {
     }
 
     /**
-     * setupClient must precede baseUrl3, which builds the client, and apply installs the result. A
+     * setupClient must precede baseUrl, which builds the client, and apply installs the result. A
      * repeated init replaces retrofit only for later createService calls.
      */
     public static void init(Context context, String baseUrl) {
         new RxApiClient.Builder(context)
                 .setupClient()
-                .baseUrl3(baseUrl)
+                .baseUrl(baseUrl)
                 .apply();
     }
 
@@ -109,8 +109,8 @@ public class RxApiClient {
         }
 
         /**
-         * Only effective between setupClient and baseUrl3. Before setupClient, clientBuilder is
-         * null; after baseUrl3, the built client ignores it.
+         * Only effective between setupClient and baseUrl. Before setupClient, clientBuilder is
+         * null; after baseUrl, the built client ignores it.
          */
         public Builder addNetworkInterceptor(Interceptor interceptor) {
             checkNotNull(interceptor);
@@ -186,7 +186,7 @@ public class RxApiClient {
             }
         }
 
-        public Builder baseUrl3(String baseUrl) {
+        public Builder baseUrl(String baseUrl) {
             checkNotNull(baseUrl);
             // The call adapter lets service methods return RxJava2 types. The client is built here
             // from clientBuilder.

@@ -25,7 +25,7 @@ public class ShareUtil {
     /**
      * The listener is one static instance shared by every share. Each callback reports whatever
      * shareText holds at that moment, so after overlapping shares it reports the text from the
-     * latest share2 call. Success posts true, while error and cancel post false. onStart posts
+     * latest share call. Success posts true, while error and cancel post false. onStart posts
      * nothing.
      */
     public static final UMShareListener shareListener = new UMShareListener() {
@@ -51,7 +51,7 @@ public class ShareUtil {
         }
     };
     /**
-     * share2 assigns this before any field check, so it changes even when the share is then
+     * share assigns this before any field check, so it changes even when the share is then
      * skipped.
      */
     public static String shareText;
@@ -72,7 +72,7 @@ public class ShareUtil {
      * Shares only when url, image, title and content are all non-empty. Otherwise it returns
      * silently and shareListener never posts a result. shareEntity must not be null.
      */
-    public static void share2(Activity activity, ShareEntity shareEntity, Platform platform, String str) {
+    public static void share(Activity activity, ShareEntity shareEntity, Platform platform, String str) {
         shareText = str;
         if (!TextUtils.isEmpty(shareEntity.getUrl())) {
             if (!TextUtils.isEmpty(shareEntity.getImage())) {

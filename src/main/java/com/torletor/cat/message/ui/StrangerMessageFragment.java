@@ -146,7 +146,7 @@ public class StrangerMessageFragment extends AbsLifecycleFragment<MessageCenterV
         super.lazyLoad();
         // The conversation list and the unread watcher are set up on lazy load, not in initView.
         setupConversationList(conversationLayout);
-        addUnreadWatcher2();
+        addUnreadWatcher();
     }
 
 
@@ -175,7 +175,7 @@ public class StrangerMessageFragment extends AbsLifecycleFragment<MessageCenterV
                 setNotice(notificeDetailsEntiry));
 
         EventBusManager.getInstance().getTypedObservable(ResourceKeys.CLEAR_UNREAD,
-                Integer.class).observe(this, integer -> clearUnread2(integer));
+                Integer.class).observe(this, integer -> clearUnread(integer));
 
     }
 
@@ -242,11 +242,11 @@ public class StrangerMessageFragment extends AbsLifecycleFragment<MessageCenterV
     /**
      * The size argument is ignored; every unread count is cleared.
      */
-    public static void clearUnread2(Integer size) {
+    public static void clearUnread(Integer size) {
         ConversationManagerKit.getInstance().clearUnread();
     }
 
-    public final void addUnreadWatcher2() {
+    public final void addUnreadWatcher() {
         // The same watcher instance is reused, so onDestroyView can remove exactly what was added.
         if (unreadWatcher == null) {
             unreadWatcher = new ConversationManagerKit.MessageUnreadWatcher() {
@@ -451,7 +451,7 @@ public class StrangerMessageFragment extends AbsLifecycleFragment<MessageCenterV
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Removes the watcher added in addUnreadWatcher2. The adapter is reset only while
+        // Removes the watcher added in addUnreadWatcher. The adapter is reset only while
         // AppGlobalState.isUploading is set.
         ConversationManagerKit.getInstance().removeUnreadWatcher(unreadWatcher);
         if (AppGlobalState.isUploading) {

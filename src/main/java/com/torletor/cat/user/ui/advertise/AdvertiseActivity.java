@@ -655,7 +655,7 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
         //分享
         EventBusManager.getInstance().getTypedObservable(ResourceKeys.KEY_SHARE, ShareEntity.class).observe(
                 this, shareEntity ->
-                        ShareUtil.share2(AdvertiseActivity.this, shareEntity, shareEntity.getPlatform(), ResourceKeys.KEY_SHARE_RESULT));
+                        ShareUtil.share(AdvertiseActivity.this, shareEntity, shareEntity.getPlatform(), ResourceKeys.KEY_SHARE_RESULT));
 
         EventBusManager.getInstance().getTypedObservable(ResourceKeys.KEY_SHARE_RESULT, Boolean.class).observe(
                 this, resultCode -> {

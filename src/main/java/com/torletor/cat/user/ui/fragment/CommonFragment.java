@@ -192,7 +192,7 @@ public class CommonFragment extends AbsLifecycleFragment<SettingViewModel> imple
     /**
      * Static, so it only needs a Context. WebView calls must run on the UI thread.
      */
-    public static void clearCache2(Context context) {
+    public static void clearCache(Context context) {
 
         /* 清除Cookie */
         try {
@@ -288,7 +288,7 @@ public class CommonFragment extends AbsLifecycleFragment<SettingViewModel> imple
             clearDirectory(imSdkLogDir);
             clearImCache();
             clearAppCache();
-            clearCache2(getContext());
+            clearCache(getContext());
             ToastUtils.showShort("删除成功！");
             cacheSizeText.setText("0M");
         } else if (v.getId() == R.id.tv_check_update) {
@@ -308,7 +308,7 @@ public class CommonFragment extends AbsLifecycleFragment<SettingViewModel> imple
             showClearChatDialog();
 
         } else if (v.getId() == R.id.rl_webview_cache) {
-            clearCache2(getContext());
+            clearCache(getContext());
         } else if (v.getId() == R.id.showRoomState) {
             // The click arrives after the toggle, so isChecked already holds the new state.
             boolean isAway = showRoomSwitch.isChecked();

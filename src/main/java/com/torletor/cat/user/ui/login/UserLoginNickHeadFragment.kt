@@ -351,7 +351,7 @@ class UserLoginNickHeadFragment : AbsLifecycleFragment<MineViewModel>(), View.On
         JVerifyLoginHelper.loginMode = 1
         AppGlobalState.isNetworkOk = true
 
-        JVerifyLoginHelper.loginSuccessGoTarget2(activity, null)
+        JVerifyLoginHelper.loginSuccessGoTarget(activity, null)
 
         closeActivity()
     }

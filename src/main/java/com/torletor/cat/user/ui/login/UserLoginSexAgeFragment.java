@@ -94,7 +94,7 @@ public class UserLoginSexAgeFragment extends AbsLifecycleFragment<LoginViewModel
                 AppGlobalState.refreshUser();
             }
             JVerifyLoginHelper.loginMode = 1;
-            JVerifyLoginHelper.loginSuccessGoTarget2(activity, null);
+            JVerifyLoginHelper.loginSuccessGoTarget(activity, null);
             closeActivity();
         });
     }

@@ -98,7 +98,7 @@ public class UserDataPerfectFragment extends AbsLifecycleFragment<LoginViewModel
                 AppGlobalState.refreshUser();
             }
             JVerifyLoginHelper.loginMode = 1;
-            JVerifyLoginHelper.loginSuccessGoTarget2(activity, null);
+            JVerifyLoginHelper.loginSuccessGoTarget(activity, null);
             closeActivity();
         });
     }
