@@ -261,11 +261,11 @@ public class GuartListChlidFragment extends AbsLifecycleFragment<SquareViewModel
                         LiveRoomEnter.currentRoomId = myGuardDTO.getTrack_info().getUid();
                         LiveRoomEnter.enterRoomFromId(getContext(), myGuardDTO.getTrack_info().getRid() + "");
                     }
-                    guartRecyclerView.postDelayed(this::b, 500);
+                    guartRecyclerView.postDelayed(this::enableClick, 500);
                 }
             }
 
-            private void b() {
+            private void enableClick() {
                 clickEnabled = true;
             }
         });
@@ -281,12 +281,12 @@ public class GuartListChlidFragment extends AbsLifecycleFragment<SquareViewModel
                         LiveRoomEnter.currentRoomId = guartEntity.getTrack_info().getUid();
                         LiveRoomEnter.enterRoomFromId(getContext(), guartEntity.getTrack_info().getRid() + "");
                     }
-                    guartRecyclerView.postDelayed(this::b, 500);
+                    guartRecyclerView.postDelayed(this::enableClick, 500);
 
                 }
             }
 
-            private void b() {
+            private void enableClick() {
                 clickEnabled = true;
             }
         });
