@@ -1,6 +1,7 @@
 package com.torletor.cat.user.ui.fragment;
 
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -293,8 +294,8 @@ public class GuartListChlidFragment extends AbsLifecycleFragment<SquareViewModel
         refreshLayout.setOnRefreshLoadMoreListener(this);
         refreshLayout.setRefreshHeader(new DefaultHeader(getContext()));
         refreshLayout.setRefreshFooter(new DefaultFooter(getContext()));
-        // 8 is Paint.UNDERLINE_TEXT_FLAG. It is added to the existing paint flags.
-        introductionView.getPaint().setFlags(introductionView.getPaint().getFlags() | 8);
+        // The underline is added to the existing paint flags.
+        introductionView.getPaint().setFlags(introductionView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
     }
 
     @Override
