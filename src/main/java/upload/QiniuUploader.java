@@ -69,13 +69,15 @@ public class QiniuUploader {
         // Text after the last dot, for example "/a/b.png" gives "png". A path with no dot yields
         // the whole path.
         String extension = path.substring(path.lastIndexOf(".") + 1);
+        // feed gives 1, room_cover gives 3, any other mode gives 0.
+        int type = "feed".equals(mode) ? 1 : ("room_cover".equals(mode) ? 3 : 0);
         RequestHelper.request(RxApiClient.getInstance().createService(ApiService.class).uploadImage(extension, mode), QiniuTokenResponse.class, new ResponseCallback<QiniuTokenResponse>() {
             @Override
             public void onError(String msg) {
                 // On token failure a toast is shown and the callback reports failure.
                 ToastUtils.showShort(msg);
                 if (callback != null) {
-                    callback.onResult(false, "feed".equals(mode) ? 1 : ("room_cover".equals(mode) ? 3 : 0), "");
+                    callback.onResult(false, type, "");
                 }
             }
 
@@ -84,8 +86,6 @@ public class QiniuUploader {
                 // A null or empty data list means nothing is uploaded and the callback is never
                 // called.
                 if (response.getData() != null && response.getData().size() > 0) {
-                    // feed gives 1, room_cover gives 3, any other mode gives 0.
-                    int type = "feed".equals(mode) ? 1 : ("room_cover".equals(mode) ? 3 : 0);
                     uploadFile(
                             response.getData().get(0).getToken(),
                             response.getData().get(0).getKey(),
