@@ -174,14 +174,19 @@ public class AboutUsActivity extends AbsLifecycleActivity<SettingViewModel> impl
                     failedCount++;
                 }
                 if (failedCount > 0 && uploadedCount + failedCount == sbSrc.size()) {
-                    handler.post(() -> {
-                        LoadingDialog.dismissLoading();
-                        ToastUtils.showShort("上传失败");
-                    });
+                    postUploadFailed();
                 }
 
                 LogUtil.infoWithTag("FileDir", "flag = " + flag);
             }
+        });
+    }
+
+    /** Closes the loading dialog and tells of the failed upload, on the main thread. */
+    private void postUploadFailed() {
+        handler.post(() -> {
+            LoadingDialog.dismissLoading();
+            ToastUtils.showShort("上传失败");
         });
     }
 
@@ -356,18 +361,12 @@ public class AboutUsActivity extends AbsLifecycleActivity<SettingViewModel> impl
 
                         handler.sendMessage(msg);
                     } else {
-                        handler.post(() -> {
-                            LoadingDialog.dismissLoading();
-                            ToastUtils.showShort("上传失败");
-                        });
+                        postUploadFailed();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                     LogUtil.infoWithTag("FileDir", "IOException = " + e.toString());
-                    handler.post(() -> {
-                        LoadingDialog.dismissLoading();
-                        ToastUtils.showShort("上传失败");
-                    });
+                    postUploadFailed();
                 }
             });
         }
