@@ -286,9 +286,6 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), OnRefres
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
 
-        // isShow lives in the companion object, so every DynamicFragment shares it. The
-        // scroll-to-top event is handled by the instance's own visibility hint.
-        isShow = isVisibleToUser
         if (!isVisibleToUser) {
             // This returns early if the view was never built or no row is recorded as playing.
             // Otherwise it clears the flag on that row before stopping the player.
@@ -530,10 +527,6 @@ class DynamicFragment : AbstractCommonStateFragment<SquareViewModel>(), OnRefres
 
     companion object {
         const val DYNAMIC_TYPE = "dynamic_type"
-        /**
-         * Shared by all instances; see setUserVisibleHint.
-         */
-        private var isShow = false
 
         fun newInstance(type: Int): DynamicFragment {
             val pushTaskFragment = DynamicFragment()
