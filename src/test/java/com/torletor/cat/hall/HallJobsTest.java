@@ -26,6 +26,7 @@ import com.torletor.cat.common.base.SubPageActivity;
 import com.torletor.cat.common.model.entity.UserEntity;
 import com.torletor.cat.hall.ui.activitys.RankListWebViewActivity;
 import com.torletor.cat.hall.ui.activitys.SearchActivity;
+import com.torletor.cat.common.widget.tablayout.SlidingScaleTabLayout;
 import com.torletor.cat.hall.ui.fragment.AllGamesRoomFragment;
 import com.torletor.cat.hall.ui.fragment.AllGamesRoomSubFragment;
 import com.torletor.cat.hall.ui.fragment.RoomListGameSubFragment;
@@ -142,6 +143,8 @@ public class HallJobsTest {
         SubPageActivity page = Robolectric.buildActivity(SubPageActivity.class, all[0]).setup().get();
         AllGamesRoomFragment games = fragmentOf(page.getSupportFragmentManager().getFragments(), AllGamesRoomFragment.class);
         assertArrayEquals(new String[]{"Draw and guess", "Who is the spy"}, games.getTitleArray());
+        // The page's tab strip names each game.
+        assertEquals("Who is the spy", ((SlidingScaleTabLayout) page.findViewById(R.id.tableLayout)).getTitleView(1).getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
         AllGamesRoomSubFragment first = fragmentOf(games.getChildFragmentManager().getFragments(), AllGamesRoomSubFragment.class);
         BaseQuickAdapter<?, ?> gameRooms = (BaseQuickAdapter<?, ?>) ((RecyclerView) first.requireView().findViewById(R.id.rv)).getAdapter();

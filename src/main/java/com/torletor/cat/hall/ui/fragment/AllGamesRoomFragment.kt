@@ -44,7 +44,7 @@ class AllGamesRoomFragment : AbsLifecycleFragment<HallViewModel>() {
             // rebuilt when swiping.
             offscreenPageLimit = 3
             adapter = ViewPageAdapter(childFragmentManager)
-            findViewById<SlidingScaleTabLayout>(R.id.tableLayout)
+            this@AllGamesRoomFragment.findViewById<SlidingScaleTabLayout>(R.id.tableLayout)
                 ?.setViewPager(vp, titleArray)
         }
     }
