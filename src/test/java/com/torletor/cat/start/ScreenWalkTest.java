@@ -32,6 +32,7 @@ import com.torletor.cat.R;
 import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.room.LiveRoomComponent;
 import com.torletor.cat.ui.main.MainTabActivity;
+import com.torletor.cat.ui.splash.SplashActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -58,8 +59,8 @@ import app.prefs.UserSettings;
 /**
  * The way in from the launcher on a phone of 360 x 740 dp, each step taken by a touch: a new user's privacy statement
  * and the login page it leads to; a signed-in user's splash, the four tabs of the main screen and the update dialog
- * that comes after the start. On each screen every shown control (a view with a click listener, a field, a switch or a list's pull-to-refresh) must have a size, lie
- * on the screen, and be the view that a touch on its middle reaches.
+ * that comes after the start. On each screen every shown control (a view with a click listener, a field, a switch or a
+ * list's pull-to-refresh) must have a size, lie on the screen, and be the view that a touch on its middle reaches.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")
@@ -122,7 +123,7 @@ public class ScreenWalkTest {
     private Activity launch(long millis) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         ActivityController<? extends Activity> splash = Robolectric.buildActivity(
-                com.torletor.cat.ui.splash.SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+                SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
         opened.add(splash);
         idle(millis);
         return splash.get();
@@ -210,19 +211,21 @@ public class ScreenWalkTest {
     /** Whether the view is in a list or scroll view that can bring it on the screen. */
     private static boolean scrolls(View view) {
         for (Object p = view.getParent(); p instanceof View; p = ((View) p).getParent()) {
-            if (p instanceof RecyclerView || p instanceof ScrollView || p instanceof NestedScrollView || p instanceof HorizontalScrollView
-                    || p instanceof AbsListView) return true;
+            if (scroller(p)) return true;
         }
         return false;
+    }
+
+    private static boolean scroller(Object view) {
+        return view instanceof RecyclerView || view instanceof ScrollView || view instanceof NestedScrollView || view instanceof HorizontalScrollView
+                || view instanceof AbsListView;
     }
 
     /** Whether the view is on a row or page that its list, scroll view or pager, itself shown, does not show. */
     private static boolean outOfSight(View view) {
         for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
-            Object p = v.getParent();
-            boolean moves = p instanceof ViewPager || p instanceof RecyclerView || p instanceof ScrollView || p instanceof NestedScrollView
-                    || p instanceof HorizontalScrollView || p instanceof AbsListView;
-            if (moves && ((View) p).getGlobalVisibleRect(new Rect()) && !v.getGlobalVisibleRect(new Rect())) return true;
+            View p = (View) v.getParent();
+            if ((p instanceof ViewPager || scroller(p)) && p.getGlobalVisibleRect(new Rect()) && !v.getGlobalVisibleRect(new Rect())) return true;
         }
         return false;
     }
