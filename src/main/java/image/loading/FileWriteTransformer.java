@@ -37,8 +37,9 @@ public class FileWriteTransformer implements Transform<CameraFrame, File> {
                 outputStream.write(imageData);
             }
         } catch (IOException ex) {
-            // An IOException is printed and swallowed; outFile is returned either way.
+            // A failed write yields null, as a failed task does, and not a missing or partial outFile.
             ex.printStackTrace();
+            return null;
         }
         return outFile;
     }

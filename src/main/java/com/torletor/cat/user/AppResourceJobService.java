@@ -195,10 +195,10 @@ public class AppResourceJobService extends SafeJobIntentService {
     /**
      * 重新下载座驾
      */
-    public static void enqueueReloadCarWork(Context context, int id, boolean isReload) {
+    public static void enqueueReloadCarWork(Context context, long id, boolean isReload) {
         Intent work = new Intent();
         work.putExtra(KEY_TASK, TASK_DOWNLOAD_SINGLE_CAR);
-        work.putExtra(KEY_BADGE_ID, id);
+        work.putExtra(KEY_CAR_MP4_ID, id);
         work.putExtra(KEY_IS_RELOAD_IMG, isReload);
         AppResourceJobService.enqueueWork(context, AppResourceJobService.class, JOB_ID, work);
     }
@@ -322,6 +322,7 @@ public class AppResourceJobService extends SafeJobIntentService {
                 });
                 break;
             }
+            case TASK_DOWNLOAD_SINGLE_CAR:
             case TASK_DOWNLOAD_SINGLE_CARS: {
                 long carId = intent.getLongExtra(KEY_CAR_MP4_ID, 0);
                 if (carId == 0) {

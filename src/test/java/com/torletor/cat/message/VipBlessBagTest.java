@@ -17,12 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.intent.Navigator;
 
-/** The VIP bless bag page, opened by the Navigator call the program names for it, shows the signed-in user's bag. */
+/** The VIP bless bag page, opened by the Navigator call the program names for it, shows the bag it is opened with. */
 @RunWith(RobolectricTestRunner.class)
 public class VipBlessBagTest {
 
     @Test
-    public void showsTheUsersBag() throws Exception {
+    public void showsTheBagItIsOpenedWith() throws Exception {
         BackendSupport.start();
         BackendSupport.signIn();
         Navigator.startBlessBagActivity(11);
@@ -31,7 +31,7 @@ public class VipBlessBagTest {
         BackendSupport.idle(1500);
 
         VipBlessBagFragment page = (VipBlessBagFragment) host.getSupportFragmentManager().getFragments().get(0);
-        // The seed's bag: one reward.
+        // The seed's bag 11: one reward.
         assertEquals(1, page.adapter.getData().size());
         assertEquals("Lucky bag", page.adapter.getData().get(0).getName());
     }

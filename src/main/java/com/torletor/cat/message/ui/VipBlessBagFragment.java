@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.torletor.cat.arch.mvvm.base.AbsLifecycleFragment;
-import com.torletor.cat.common.base.AppGlobalState;
 import com.torletor.cat.message.R;
 import com.torletor.cat.message.databinding.FragmentVipBlessBagBinding;
 import com.torletor.cat.message.model.entity.BlessBagInfoEntity;
@@ -57,8 +56,8 @@ public class VipBlessBagFragment extends AbsLifecycleFragment<MessageCenterViewM
     @Override
     public void lazyLoad() {
         super.lazyLoad();
-        // The request takes the user whose bag it is: the signed-in user.
-        mViewModel.unfollowUser(AppGlobalState.getCurrentUser().getUid());
+        // The request takes the bag the page was opened with.
+        mViewModel.unfollowUser(bagId);
     }
 
     private void showBag(BlessBagInfoEntity bag) {

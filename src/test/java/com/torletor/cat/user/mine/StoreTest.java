@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.job.JobScheduler;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.Spanned;
@@ -20,6 +22,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.billy.cc.core.component.CC;
 import com.google.gson.JsonObject;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.widget.tablayout.SlidingTabLayout;
@@ -48,7 +51,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.common.ResourceKeys;
 import app.common.StoragePaths;
+import app.intent.Navigator;
 import app.stat.EventBusManager;
+import app.user.component.UserComponent;
 
 /**
  * The store screens from the Mine tab. The tools store lists the frames at their prices; one with no coins (1004) is
@@ -195,6 +200,23 @@ public class StoreTest {
         assertTrue(clip.length() > 30);
         MineTab.dialog(R.id.esv_car_svga);
         assertEquals("3,0", played.get());
+    }
+
+    @Test
+    public void aCarReloadIsQueuedAndFetchesThatCarsClip() throws Exception {
+        tab = MineTab.open(1001);
+        CC.registerComponent(new UserComponent());
+        // What a store's car preview asks for when the clip is not on the phone.
+        Navigator.reloadCar(3L, false);
+        JobScheduler jobs = (JobScheduler) RuntimeEnvironment.getApplication().getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        assertNotNull(jobs.getPendingJob(1000));
+
+        AppResourceJobService service = Robolectric.buildService(AppResourceJobService.class).create().get();
+        service.onHandleWork(new Intent().putExtra(AppResourceJobService.KEY_TASK, AppResourceJobService.TASK_DOWNLOAD_SINGLE_CAR)
+                .putExtra(AppResourceJobService.KEY_CAR_MP4_ID, 3L).putExtra(AppResourceJobService.KEY_IS_RELOAD_IMG, false));
+        File clip = new File(StoragePaths.getCarMp4Path(RuntimeEnvironment.getApplication()), "3.mp4");
+        BackendSupport.waitFor(clip::exists);
+        assertTrue(clip.length() > 30);
     }
 
     @Test
