@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -52,5 +54,27 @@ public class AdvertiseBridgeTest {
         assertFalse(page.isFinishing());
         bridge.closeCurrentPage();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void linksToOtherSitesLeaveTheBridgedPage() {
+        AppGlobalState.appContext = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdvertiseActivity.class);
+        intent.putExtra("url", "https://h5.example/activity/index");
+        intent.putExtra("ad_title", "活动");
+        AdvertiseActivity page = Robolectric.buildActivity(AdvertiseActivity.class, intent).setup().get();
+        WebView web = page.findViewById(R.id.advertise_detail_content);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
+
+        // A link of the page's own site opens in the page, where the "catapp" bridge is.
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://h5.example/activity/rule");
+        assertEquals("https://h5.example/activity/rule", shadowOf(web).getLastLoadedUrl());
+
+        // A link to another site goes to the browser, not into the page.
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://shop.example/item");
+        assertEquals("https://h5.example/activity/rule", shadowOf(web).getLastLoadedUrl());
+        Intent browser = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(Uri.parse("https://shop.example/item"), browser.getData());
     }
 }

@@ -127,12 +127,11 @@ public class BottomPayDialog extends Dialog {
                     return;
                 }
                 // The enabled state of the Alipay check icon doubles as the payment choice: the
-                // amount is reported only while Alipay is selected, so confirming with WeChat
-                // chosen does nothing here.
-                if (ivZhifubaoSelect.isEnabled() && walletPayCallBackListener != null){
+                // amount is reported with it, true for Alipay and false for WeChat.
+                if (walletPayCallBackListener != null){
                     // money must hold a whole number such as "30"; a value like "6.5" makes
                     // parseInt throw.
-                    walletPayCallBackListener.onPayConfirm(Integer.parseInt(money));
+                    walletPayCallBackListener.onPayConfirm(Integer.parseInt(money), ivZhifubaoSelect.isEnabled());
                 }
             }
         });
@@ -167,7 +166,7 @@ public class BottomPayDialog extends Dialog {
 
     public interface WalletPayCallBackListener {
 
-        public void onPayConfirm(int money);
+        public void onPayConfirm(int money, boolean alipay);
 
         public void onPayResult(int returnCode);
 

@@ -326,13 +326,13 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
         if (!openCache) webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         }
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webView.setWebViewClient(new MyWebViewClent());
         webView.setWebChromeClient(new WebChromeHandler());
@@ -1067,8 +1067,15 @@ public class AdvertiseActivity extends AbstractAccessPerActivity<AdvertiseViewMo
             } else if (url.startsWith("mqqwpa://im/chat")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(intent);
-            } else {
+            } else if (TextUtils.equals(Uri.parse(url).getScheme(), Uri.parse(AdvertiseActivity.this.url).getScheme())
+                    && TextUtils.equals(Uri.parse(url).getAuthority(), Uri.parse(AdvertiseActivity.this.url).getAuthority())) {
                 view.loadUrl(url);
+            } else {
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                    ToastUtils.showShort("暂未安装相关应用");
+                }
             }
             return true;
         }
