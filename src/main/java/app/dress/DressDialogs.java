@@ -835,7 +835,7 @@ public class DressDialogs {
         }
 
         public void bind(MineDressBean dress) {
-            diamondCount.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
+            diamondCount.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getGold()));
             goldCount.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
             this.dress = dress;
             decorateName.setText(dress.getTitle());

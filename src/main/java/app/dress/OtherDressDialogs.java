@@ -115,7 +115,7 @@ public class OtherDressDialogs {
                 Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.yulan_dress);
                 carImageView.setImageBitmap(bitmap);
             }
-            diamondCountText.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
+            diamondCountText.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getGold()));
             goldCountText.setText(CoinFormatter.Companion.format(AppGlobalState.getCurrentUser().getMoney()));
             this.dressBean = dressBean;
             this.viewMode = viewMode;

@@ -24,6 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.billy.cc.core.component.CC;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.torletor.cat.BackendSupport;
 import com.torletor.cat.common.widget.tablayout.SlidingTabLayout;
 import com.torletor.cat.user.AppResourceJobService;
@@ -133,6 +134,31 @@ public class StoreTest {
         BackendSupport.idle(1000);
         assertEquals(300, serverUser(0).get("tokencoin").getAsInt());
         assertEquals(LocalDate.now().plusDays(30).toString(), serverUser(0).getAsJsonObject("dress_end").get("2").getAsString());
+    }
+
+    /**
+     * Mimi's frame, car and entrance effect ran out: each renewal dialog shows her diamonds (none) as the diamond
+     * count and her gold (money: 50) as the gold count.
+     */
+    @Test
+    public void myDressDialogsShowTheDiamondAndGoldBalances() throws Exception {
+        tab = MineTab.open(1001);
+        FeedActionsTest.storeOf("dress").add(JsonParser.parseString("{'id': '5', 'type': 6, 'name': 'Comet', 'price': '80', "
+                + "'day': 30, 'desc': 'an entrance effect', 'sub_type': 3, 'price_type': 1}"));
+        JsonObject mimi = FeedActionsTest.storeOf("users").get(0).getAsJsonObject();
+        mimi.getAsJsonArray("dress_own").add("5");
+        mimi.getAsJsonObject("dress_end").addProperty("3", "2026-01-01");
+        mimi.getAsJsonObject("dress_end").addProperty("5", "2026-01-01");
+        MyStoreActivity store = tab.open("我的装扮");
+
+        for (int index : new int[]{1, 2, 6}) {
+            row(dressTab(store, index), 1).performClick();
+            BackendSupport.idle(300);
+            Dialog dialog = MineTab.dialog(R.id.diamondCount);
+            assertEquals(MyStoreActivity.CATEGORY[index], "0", ((TextView) dialog.findViewById(R.id.diamondCount)).getText().toString());
+            assertEquals(MyStoreActivity.CATEGORY[index], "50", ((TextView) dialog.findViewById(R.id.goldCount)).getText().toString());
+            dialog.dismiss();
+        }
     }
 
     /** With real text measures (native graphics), as the titles collide only when they are wider than the room given. */
