@@ -44,9 +44,9 @@ public class SimpleMessageListener extends V2TIMSimpleMsgListener {
             LogUtil.verboseWithTag(TAG+"msgId",msgID);
         }
 
-        LogUtil.verboseWithTag(TAG+"onRecvGroupCustomMessage",new String(customData));
         if (customData != null && customData.length > 0){
             String message = new String(customData).intern();
+            LogUtil.verboseWithTag(TAG+"onRecvGroupCustomMessage",message);
             ImMessageDispatcher.getInstance().dispatchGroupMessage(groupID,message);
         }
     }

@@ -227,10 +227,10 @@ public class PushMsgHandleManager {
         NotificeEntiry notice = GsonUtils.fromJson(message, NotificeEntiry.class);
         if (notice == null || notice.getBody() == null) return;
         NotificeDetailsEntiry entiry = null;
-        // A payload whose custom field parses as CustomNotificeEntiry leaves entiry null, and
-        // nothing is shown for it.
+        // A payload whose custom field parses as a CustomNotificeEntiry with a body leaves entiry
+        // null, and nothing is shown for it.
         CustomNotificeEntiry customNotice = GsonUtils.fromJson(notice.getBody().getCustom(), CustomNotificeEntiry.class);
-        if (customNotice == null) {
+        if (customNotice == null || customNotice.getBody() == null) {
             hasImage = false;
             NotificeDetailsEntiry noticeDetail = GsonUtils.fromJson(notice.getBody().getCustom(), NotificeDetailsEntiry.class);
             // If custom holds no detail JSON, title and text fall back to the body fields.

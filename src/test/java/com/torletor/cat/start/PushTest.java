@@ -1,6 +1,7 @@
 package com.torletor.cat.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowBuild;
 import java.util.List;
 
 import app.intent.Navigator;
+import app.push2.PushMsgHandleManager;
 
 /**
  * A Umeng push message, once the push is started as the app starts it, shows its notification;
@@ -87,6 +89,26 @@ public class PushTest {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         BackendSupport.waitFor(() -> !shadowOf(manager).getAllNotifications().isEmpty());
         assertEquals("New post", shadowOf(manager).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void pushWithItsDetailsInTheCustomFieldShowsItsNotification() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Navigator.startUmPush();
+        JSONObject message = new JSONObject("{\"body\":{\"title\":\"Push\",\"text\":\"Push text\",\"play_vibrate\":false,"
+                + "\"custom\":\"{\\\"msgtype\\\":5,\\\"title\\\":\\\"New topic\\\",\\\"text\\\":\\\"Join in\\\",\\\"feed_topic_id\\\":\\\"9\\\"}\"}}");
+
+        PushAgent.getInstance(app).getMessageHandler().handleMessage(app, new UMessage(message));
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(manager).getNotification(PushMsgHandleManager.NOTIFICATION_ID_TYPE_FIVE);
+        assertNotNull(shown);
+        assertEquals("New topic", shown.extras.getString(Notification.EXTRA_TITLE));
+
+        new NotificationClickReceiver().onReceive(app, shadowOf(shown.contentIntent).getSavedIntent());
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(3, next.getIntExtra("offlineType", -1));
+        assertTrue(next.getStringExtra("notify_json").contains("\"feed_topic_id\":\"9\""));
     }
 
     @Test
