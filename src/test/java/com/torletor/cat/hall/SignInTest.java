@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,5 +80,35 @@ public class SignInTest {
         JsonObject me = BackendSupport.store().getAsJsonArray("users").get(0).getAsJsonObject();
         assertEquals("[\"2026-11-30\"]", me.get("signed").toString());
         assertEquals(480, me.get("tokencoin").getAsInt());
+    }
+
+    @Test
+    public void aClosedDialogTakesNoLaterMakeUp() throws Exception {
+        pages.open();
+        EventBusManager.getInstance().post(ResourceKeys.KEY_SHOW_SIGN_IN, true);
+        waitFor(() -> !shown(R.id.rv_singin).isEmpty());
+        Dialog first = shown(R.id.rv_singin).get(0);
+        SignInAdapter firstDays = (SignInAdapter) ((RecyclerView) first.findViewById(R.id.rv_singin)).getAdapter();
+        first.findViewById(R.id.iv_close).performClick();
+        idle(100);
+
+        // The main tab's request again: a new dialog, in which day 0 is made up.
+        EventBusManager.getInstance().post(ResourceKeys.KEY_SHOW_SIGN_IN, true);
+        waitFor(() -> !shown(R.id.rv_singin).isEmpty());
+        idle(300);
+        SignInAdapter days = (SignInAdapter) ((RecyclerView) shown(R.id.rv_singin).get(0).findViewById(R.id.rv_singin)).getAdapter();
+        days.getOnItemClickListener().onItemClick(days, null, 0);
+        idle(100);
+        int toasts = ShadowToast.shownToastCount();
+        shown(R.id.tv_ok).get(0).findViewById(R.id.tv_ok).performClick();
+        waitFor(() -> "1".equals(days.getData().get(0).getIs_sign()));
+        idle(500);
+
+        // One sign-in request (a second one would be refused as already signed, with a toast), and the closed
+        // dialog's list is left alone.
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertEquals("0", firstDays.getData().get(0).getIs_sign());
+        JsonObject me = BackendSupport.store().getAsJsonArray("users").get(0).getAsJsonObject();
+        assertEquals("[\"2026-11-30\"]", me.get("signed").toString());
     }
 }

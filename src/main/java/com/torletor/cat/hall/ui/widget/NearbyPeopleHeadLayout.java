@@ -103,6 +103,7 @@ public class NearbyPeopleHeadLayout extends RelativeLayout {
         scaleDownSet.setDuration(3000);
         scaleDownSet.setInterpolator(new ElasticInterpolator(0.4f));  // 弹簧效果的插值器
         scaleDownSet.playTogether(scaleXDown, scaleYDown);
+        scaleDownSet.setStartDelay(scaleUpSet.getDuration()); // 放大结束后再回弹
         scaleDownSet.start();
     }
 
@@ -180,7 +181,7 @@ public class NearbyPeopleHeadLayout extends RelativeLayout {
      * 展示波形
      */
     public void showSpeechWave(SpeechInputWaveView wave1) {
-        wave1.setColor(Color.parseColor(""));
+        wave1.setColor(Color.parseColor("#ffffff"));
         wave1.setVisibility(VISIBLE);
         wave1.pauseWave();
     }

@@ -12,7 +12,10 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -149,26 +152,34 @@ public class SignInDialog {
         }
 
         /**
-         * Without a lifecycle owner nothing is subscribed. The observers follow the owner's
-         * lifecycle, so they stop when it is destroyed.
+         * Without a lifecycle owner nothing is subscribed. The observers are removed when the
+         * dialog is dismissed, or when the owner is destroyed first.
          */
         public final void observeEvents(Context context) {
             LifecycleOwner owner = ActivityLifecycleHelper.getLifecycleOwner(context);
             if (owner == null) {
                 return;
             }
+            String modeKey = HallViewModel.roomMode, typeKey = HallViewModel.roomType;
+            Observer<Integer> signedObserver = this::markSigned, rewardObserver = this::claimReward;
             EventBusManager.getInstance()
                     .getTypedObservable(
-                            HallViewModel.roomMode, Integer.class)
-                    .observe(
-                            owner,
-                            this::markSigned);
+                            modeKey, Integer.class)
+                    .observeForever(
+                            signedObserver);
             EventBusManager.getInstance()
                     .getTypedObservable(
-                            HallViewModel.roomType, Integer.class)
-                    .observe(
-                            owner,
-                            this::claimReward);
+                            typeKey, Integer.class)
+                    .observeForever(
+                            rewardObserver);
+            Runnable unsubscribe = () -> {
+                EventBusManager.getInstance().removeObserver(modeKey, Integer.class, signedObserver);
+                EventBusManager.getInstance().removeObserver(typeKey, Integer.class, rewardObserver);
+            };
+            addOnDismissListener(dialog -> unsubscribe.run());
+            owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) unsubscribe.run();
+            });
         }
 
         public final void loadTaskWeb() {
