@@ -9,14 +9,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.torletor.cat.common.base.BaseDialog;
 import com.torletor.cat.common.base.DialogHelpers;
 import com.torletor.cat.user.R;
 import com.torletor.cat.user.model.entity.NoblePrivilegeEntity;
-import app.common.ActivityLifecycleHelper;
 import app.common.ResourceKeys;
 import app.dress.CarGiftDialogs.CarGiftDialog;
 import app.stat.EventBusManager;
@@ -32,6 +33,8 @@ public class NobleDialogs {
         public CarGiftDialog carDialog;
         public NoblePrivilegeEntity.PrivilegeListDTO privilege;
         public String title;
+        // The lifecycle of the current showing, from a show to the dismiss that follows it.
+        private LifecycleRegistry shown;
 
         public NoblePrivilegeDialog(FragmentActivity activity, String title, NoblePrivilegeEntity.PrivilegeListDTO privilege) {
             super(activity);
@@ -42,12 +45,16 @@ public class NobleDialogs {
             // privilege.
             this.title = title;
             this.privilege = privilege;
-            // The owner comes from getActivity(), so the observers below follow the hosting
-            // activity's lifecycle rather than this dialog's.
-            this.lifecycleOwner = ActivityLifecycleHelper.getLifecycleOwner(getActivity());
-            // Runs once per constructed dialog, so every instance registers its own pair of
-            // observers.
-            observeEvents(lifecycleOwner);
+            // The owner follows this dialog's showing rather than the hosting activity, so the
+            // observers below are removed when the dialog is dismissed.
+            this.lifecycleOwner = () -> shown;
+            // Runs on each show, so the dialog observes the pair of events while it shows.
+            addOnShowListener(dialog -> {
+                shown = new LifecycleRegistry(lifecycleOwner);
+                shown.setCurrentState(Lifecycle.State.RESUMED);
+                observeEvents(lifecycleOwner);
+            });
+            addOnDismissListener(dialog -> shown.setCurrentState(Lifecycle.State.DESTROYED));
             bindViews();
         }
 
@@ -73,11 +80,14 @@ public class NobleDialogs {
         }
 
         /**
-         * Relies on carDialog having been created by a car_tv click before the success event
-         * arrives.
+         * Acts only once carDialog has been created by a car_tv click; a success event before
+         * that only clears the loading indicator.
          */
         private void onCarResourceReady(String url) {
             app.dialog2.LoadingDialog.dismissLoading();
+            if (carDialog == null) {
+                return;
+            }
             // The payload must hold at least two comma-separated parts. For example, "a,b" gives
             // arr[0] = "a" and arr[1] = "b"; with no comma, arr[1] throws.
             String[] arr = url.split(",");
@@ -621,15 +631,15 @@ public class NobleDialogs {
                     break;
                 case "亲王":
                     tvDialogBody.setText("亲王爵位可开启专属座驾，尊贵身份，凌驾直播间");
-                    ivDialogBody.setImageResource(R.mipmap.dialog_car_gongjue);
+                    ivDialogBody.setImageResource(R.mipmap.dialog_car_qinwang);
                     break;
                 case "公爵":
                     tvDialogBody.setText("公爵爵位可开启专属座驾，尊贵身份，凌驾直播间");
-                    ivDialogBody.setImageResource(R.mipmap.dialog_car_houjue);
+                    ivDialogBody.setImageResource(R.mipmap.dialog_car_gongjue);
                     break;
                 case "侯爵":
                     tvDialogBody.setText("侯爵爵位可开启专属座驾，尊贵身份，凌驾直播间");
-                    ivDialogBody.setImageResource(R.mipmap.dialog_car_qinwang);
+                    ivDialogBody.setImageResource(R.mipmap.dialog_car_houjue);
                     break;
                 case "伯爵":
                     tvDialogBody.setText("伯爵爵位可开启专属座驾，尊贵身份，凌驾直播间");
