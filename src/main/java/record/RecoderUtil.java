@@ -35,6 +35,10 @@ public class RecoderUtil {
         callback.onPlayTick(secondsLeft);
     }
 
+    public void stopPlay() {
+        callback.onPlayStop();
+    }
+
     /**
      * The last tick already showed 0 s left and the clip has ended; the panel has nothing more to do.
      */

@@ -2,7 +2,7 @@ package record;
 
 /**
  * What RecoderUtil reports to the panel that shows a recording: its start and per-second ticks,
- * its end with the length in seconds, and the start and ticks of listening to it.
+ * its end with the length in seconds, and the start, ticks and stop of listening to it.
  */
 public interface VoiceRecordCallback {
     void onRecordStart();
@@ -16,4 +16,6 @@ public interface VoiceRecordCallback {
     void onPlayStarted();
 
     void onPlayTick(long duration);
+
+    void onPlayStop();
 }

@@ -481,9 +481,7 @@ public class DressScaleTabLayout extends HorizontalScrollView {
      */
 
     public void setCurrentTab(int currentTab) {
-        // With equal selected and unselected sizes the whole call does nothing, and currentTab is
-        // not updated either.
-        if (textUnSelectSize != textSelectSize) {
+        // With equal selected and unselected sizes the titles keep their size (postTextSize).
             lastTab = this.currentTab;
             this.currentTab = currentTab;
             if (currentTab == 0) {
@@ -530,7 +528,6 @@ public class DressScaleTabLayout extends HorizontalScrollView {
                 }
                 postTextSize(currentText, this.currentTab, false);
             }
-        }
     }
 
     private boolean isTextDmgShown(){
@@ -592,7 +589,7 @@ public class DressScaleTabLayout extends HorizontalScrollView {
         //title
         textUnSelectSize = ta.getDimension(R.styleable.SlidingScaleTabLayout_tl_textUnSelectSize, sp2px(14));
         // Defaults to the unselected size. Sizes are equal unless both are set, which turns off
-        // setCurrentTab and bitmap titles.
+        // the size change in setCurrentTab and bitmap titles.
         textSelectSize = ta.getDimension(R.styleable.SlidingScaleTabLayout_tl_textSelectSize, textUnSelectSize);
 
         textSelectColor = ta.getColor(R.styleable.SlidingScaleTabLayout_tl_textSelectColor, Color.parseColor("#ffffff"));

@@ -34,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -136,6 +138,24 @@ public class DeployDynamicTest {
         for (LocalDeployMediaEntity left : media.getData()) {
             assertEquals("a deleted picture stays in the draft", LocalDeployMediaEntity.TYPE_ADD, left.mediaType);
         }
+    }
+
+    @Test
+    public void aTapWhileTheRecordingPlaysBackStopsIt() throws Exception {
+        DeployActivity activity = Robolectric.buildActivity(DeployActivity.class).setup().get();
+        DeployDynamicFragmentBinding page = DeployDynamicFragmentBinding.bind(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        page.ivVoice.performClick();
+        AudioFunctionView panel = (AudioFunctionView) page.actionContainer.getChildAt(0);
+        tap(panel.getVoiceCircleView());
+        waitFor("4 s of recording", () -> panel.getVoiceCircleView().remainingSeconds > 3 ? true : null);
+        tap(panel.getVoiceCircleView());
+        // The recorder writes nothing here: the player is told the clip's length (4 s).
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(panel.getmFilePath()), new ShadowMediaPlayer.MediaInfo(4000, 0));
+        tap(panel.getVoiceCircleView());
+        assertTrue("the clip plays back", panel.voicePlayer.mediaPlayer.isPlaying());
+        tap(panel.getVoiceCircleView());
+        assertTrue("the clip plays on after the tap that stops it",
+                panel.voicePlayer.mediaPlayer == null || !panel.voicePlayer.mediaPlayer.isPlaying());
     }
 
     private static void tap(android.view.View view) {

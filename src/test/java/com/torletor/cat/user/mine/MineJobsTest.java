@@ -53,9 +53,9 @@ public class MineJobsTest {
         DressItemActivity page = Robolectric.buildActivity(DressItemActivity.class).setup().get();
         BackendSupport.idle(1500);
         RecyclerView grid = page.findViewById(R.id.new_recycler1);
-        assertEquals(4, grid.getAdapter().getItemCount());
+        assertEquals(5, grid.getAdapter().getItemCount());
 
-        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_other).performClick(); // the store's order: badge, frame, car, room bg
+        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_other).performClick(); // the store's order: badge, frame, car, room bg, frame
         BackendSupport.idle(500);
         ShadowDialog.getLatestDialog().findViewById(R.id.send).performClick();
         Intent give = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -34,6 +34,7 @@ import com.torletor.cat.user.ui.activity.MyStoreActivity;
 import com.torletor.cat.user.ui.activity.ToolsStoreActivity;
 import com.torletor.cat.user.ui.mine.fragment.UserDressCategoryFragment;
 import com.torletor.cat.user.ui.pay.WalletActivity;
+import com.torletor.cat.user.widget.DressScaleTabLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -57,8 +58,8 @@ import app.stat.EventBusManager;
 import app.user.component.UserComponent;
 
 /**
- * The store screens from the Mine tab. The tools store lists the frames at their prices; one with no coins (1004) is
- * sent to the wallet. In "my dress", Mimi (1001: 500 coins; a badge, a frame that ran out, a car and the "Night sky"
+ * The store screens from the Mine tab. The tools store lists the frames at their prices, a tapped category's tab
+ * selected; one with no coins (1004) is sent to the wallet. In "my dress", Mimi (1001: 500 coins; a badge, a frame that ran out, a car and the "Night sky"
  * background) finds her badge, renews the frame, wears the background (previewed first) and previews the car, whose
  * clip comes from the resource host before that car plays; the page opens with its wear button shown and every tab's
  * title whole.
@@ -116,6 +117,19 @@ public class StoreTest {
         MineTab.dialog(R.id.tv_message_confirm).findViewById(R.id.tv_message_confirm).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WalletActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void toolsStoresTappedTabIsSelected() throws Exception {
+        tab = MineTab.open(1001);
+        ToolsStoreActivity store = tab.open("道具商城");
+        DressScaleTabLayout tabs = store.findViewById(R.id.slidingTabLayouts);
+        TextView all = tabs.getTabTitleView(0), limited = tabs.getTabTitleView(1);
+        assertEquals("limited", limited.getText().toString());
+        int selected = all.getCurrentTextColor(), unselected = limited.getCurrentTextColor();
+        ((View) limited.getParent()).performClick();
+        assertEquals(selected, limited.getCurrentTextColor());
+        assertEquals(unselected, all.getCurrentTextColor());
     }
 
     @Test

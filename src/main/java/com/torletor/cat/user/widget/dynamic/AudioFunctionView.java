@@ -117,6 +117,11 @@ public class AudioFunctionView extends FrameLayout implements VoiceRecordCallbac
         timeText.setText("试听中 " + recordTime + "s");
     }
 
+    @Override
+    public void onPlayStop() {
+        voicePlayer.stopPlayer();
+    }
+
 
     /**
      * 录制中的时间回调

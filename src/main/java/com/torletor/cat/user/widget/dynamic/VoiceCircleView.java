@@ -300,10 +300,11 @@ public class VoiceCircleView extends View {
         int mDefaultSize = dp2px(getContext(), 80);
         int width = measureDimension(widthMeasureSpec, mDefaultSize);
         int height = measureDimension(heightMeasureSpec, mDefaultSize);
-        // The center comes from measureDimension with an 80 dp default. The view's own size stays
-        // as super.onMeasure set it.
-        centerX = (width + getPaddingLeft() + getPaddingRight()) / 2f;
-        centerY = (height + getPaddingTop() + getPaddingBottom()) / 2f;
+        // The size comes from measureDimension with an 80 dp default, and the center is that of
+        // the area inside the padding.
+        setMeasuredDimension(width, height);
+        centerX = (width + getPaddingLeft() - getPaddingRight()) / 2f;
+        centerY = (height + getPaddingTop() - getPaddingBottom()) / 2f;
         float scale = Math.max(getPaddingLeft() + getPaddingRight(), getPaddingTop() + getPaddingBottom());
     }
 
@@ -321,6 +322,7 @@ public class VoiceCircleView extends View {
                         recording = false;
                         paused = false;
                         countDownTimer.dispose();
+                        recoderUtil.stopPlay();
                         postInvalidate();
                     } else {
                         state = 1;

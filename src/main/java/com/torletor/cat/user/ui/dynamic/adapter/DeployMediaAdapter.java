@@ -80,7 +80,7 @@ public class DeployMediaAdapter extends BaseQuickAdapter<LocalDeployMediaEntity,
                 list.add(entity);
             }
             int totalCount = data.size() + list.size();
-            if (type == LocalDeployMediaEntity.TYPE_PIC && totalCount < 1) {
+            if (type == LocalDeployMediaEntity.TYPE_PIC && totalCount < 9) {
                 list.add(addEntity);
             }
         }
