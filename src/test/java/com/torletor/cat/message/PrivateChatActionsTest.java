@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -225,6 +227,59 @@ public class PrivateChatActionsTest {
 
         assertEquals(before + 1, history("1002").size());
         assertEquals("What music do you like?", history("1002").get(0).getTextElem().getText());
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 600, 1200);
+    }
+
+    @Test
+    public void quickPhraseAddThenEdit() throws Exception {
+        ImChatFragment chat = openChat("1002", 3);
+        chat.quickButton.performClick();
+        BackendSupport.idle(500);
+        View pop = chat.quickPopup.getContentView();
+        RecyclerView list = pop.findViewById(R.id.pop_lis);
+        layOut(list);
+        List<String> heard = new ArrayList<>();
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int start, int count) {
+                heard.add("changed " + start);
+            }
+
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                heard.add("inserted " + start);
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                heard.add("removed " + start);
+            }
+        });
+
+        // A new phrase: the add row comes in after the three phrases and goes on saving.
+        pop.findViewById(R.id.bot_wh).performClick();
+        layOut(list);
+        ((EditText) list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.ed_quick_add_item)).setText("Hello");
+        pop.findViewById(R.id.edit_pop).performClick();
+        BackendSupport.idle(1000);
+        layOut(list);
+        assertEquals(Arrays.asList("inserted 3", "removed 3"), heard);
+
+        // Then one phrase is edited: only that edit is sent, and the server takes it.
+        pop.findViewById(R.id.edit_pop).performClick();
+        layOut(list);
+        ((EditText) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ed_quick_item)).setText("Any music?");
+        assertEquals(1, chat.popQuickAdapter.deletedPhrases.size());
+        pop.findViewById(R.id.edit_pop).performClick();
+        BackendSupport.idle(1000);
+        JsonArray phrases = BackendSupport.store().getAsJsonArray("phrases");
+        assertEquals(4, phrases.size());
+        assertEquals("Any music?", phrases.get(1).getAsJsonObject().get("phrase").getAsString());
+        assertEquals("Hello", phrases.get(3).getAsJsonObject().get("phrase").getAsString());
     }
 
     @Test

@@ -432,6 +432,7 @@ public class MessageCenterFragment extends AbsLifecycleFragment<MessageCenterVie
                 ConversationInfo mConversation = al.get(i);
                 if (mConversation.getLastMessage() == null) {
                     conversationLayout.deleteConversation(i, mConversation);
+                    i--;
                 }
             }
         } else {

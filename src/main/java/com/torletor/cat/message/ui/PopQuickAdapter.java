@@ -79,6 +79,7 @@ public class PopQuickAdapter extends RecyclerView.Adapter<PopQuickAdapter.ViewHo
         // the row's current place after removals.
         if (getItemViewType(position) != VIEW_TYPE_ADD) {
             holder.ivDelete.setVisibility(editMode ? View.VISIBLE : View.GONE); // 删除按钮逻辑
+            holder.etPhrase.removeTextChangedListener(holder.phraseWatcher);
             holder.etPhrase.setText(phrases.get(holder.getLayoutPosition()).getPhrase()); // 绑定常用语数据
             holder.etPhrase.setEnabled(editMode); // 根据编辑模式设置输入框是否可编辑
             holder.tvClick.setVisibility(editMode ? View.GONE : View.VISIBLE); // 点击发送逻辑
@@ -100,7 +101,7 @@ public class PopQuickAdapter extends RecyclerView.Adapter<PopQuickAdapter.ViewHo
 
             // Records the edit in deletedPhrases. An entry with the same p_id is replaced, so a
             // phrase edited many times is sent once, with its latest text.
-            holder.etPhrase.addTextChangedListener(new TextWatcher() {
+            holder.etPhrase.addTextChangedListener(holder.phraseWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -202,7 +203,7 @@ public class PopQuickAdapter extends RecyclerView.Adapter<PopQuickAdapter.ViewHo
         AccostQuickListRespData.PhraseListDTO item = new AccostQuickListRespData.PhraseListDTO();
         item.setPhrase("null");
         phrases.add(item);
-        notifyItemChanged(phrases.size());
+        notifyItemInserted(phrases.size() - 1);
         rv.smoothScrollToPosition(phrases.size() - 1);
     }
 
@@ -212,6 +213,7 @@ public class PopQuickAdapter extends RecyclerView.Adapter<PopQuickAdapter.ViewHo
         public EditText etPhrase, etAddPhrase;
         public ImageView ivDelete;
         public TextView tvClick;
+        public TextWatcher phraseWatcher;
 
         public ViewHolder(View view) {
             super(view);
@@ -242,7 +244,8 @@ public class PopQuickAdapter extends RecyclerView.Adapter<PopQuickAdapter.ViewHo
         for (int i = 0; i < phrases.size(); i++) {
             if (phrases.get(i).getPhrase().equals("null")) {
                 phrases.remove(i);
-                notifyItemChanged(i);
+                notifyItemRemoved(i);
+                i--;
             }
         }
     }
