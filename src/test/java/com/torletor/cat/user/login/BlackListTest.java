@@ -73,6 +73,24 @@ public class BlackListTest {
     }
 
     @Test
+    public void twoUnblocksTakeAwayTheirOwnRows() throws Exception {
+        BackendSupport.await(Object.class, key -> Navigator.addFollow(1002L, key, "3"));
+        BackendSupport.await(Object.class, key -> Navigator.addFollow(1003L, key, "3"));
+        BlackListActivity page = Robolectric.buildActivity(BlackListActivity.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.rv_mic_list);
+        BlackListAdapter adapter = (BlackListAdapter) list.getAdapter();
+        waitFor(() -> adapter.getData().size() == 2);
+
+        // Both rows' unblock tapped before either answer comes.
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_black).performClick();
+        Thread.sleep(600); // ClickGuard drops a second tap on the same view id within 500 ms
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_black).performClick();
+        waitFor(() -> adapter.getData().isEmpty());
+
+        assertTrue(adapter.getData().isEmpty());
+    }
+
+    @Test
     public void rowOpensTheChatWithThatUser() throws Exception {
         CC.registerComponent(new ImPushPlugin());
         BackendSupport.await(Object.class, key -> Navigator.addFollow(1002L, key, "3"));

@@ -133,6 +133,21 @@ public class StoreTest {
     }
 
     @Test
+    public void toolsStoreTabOfAKindWithNoItemsIsTapped() throws Exception {
+        tab = MineTab.open(1004);
+        // No frame is left outside a group: the frames' first category, "all", comes with no items.
+        FeedActionsTest.storeOf("dress").remove(1);
+        ToolsStoreActivity store = tab.open("道具商城");
+
+        DressScaleTabLayout tabs = store.findViewById(R.id.slidingTabLayouts);
+        ((View) tabs.getTabTitleView(0).getParent()).performClick();
+        BackendSupport.idle(300);
+        // The tab's section is there, headed by the category's name.
+        View header = row(store.findViewById(R.id.new_recyclers), 0);
+        assertEquals(tabs.getTabTitleView(0).getText().toString(), ((TextView) header.findViewById(R.id.tab_jump_text)).getText().toString());
+    }
+
+    @Test
     public void myDressListsTheBadgeAndRenewsTheFrameThatRanOut() throws Exception {
         tab = MineTab.open(1001);
         MyStoreActivity store = tab.open("我的装扮");

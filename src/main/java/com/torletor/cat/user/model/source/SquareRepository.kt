@@ -517,7 +517,7 @@ class SquareRepository : CatBaseRepository() {
 
     fun followTypedCallback(uid: Long, type: String, eventKey: String?) {
         addDisposable(apiService!!.followRx(type, uid).compose(SchedulerTransformers.singleTransformer())
-            .subscribeWith(TypedCallbackSubscriber(type, this, eventKey)))
+            .subscribeWith(TypedCallbackSubscriber(type, uid, this, eventKey)))
     }
 
     /**

@@ -62,14 +62,15 @@ class CallbackSubscriber<T>(
     }
 }
 
-/** Block ("3") / unblock ("4") by followRx: posts a BlackStatusEntity (type 1 blocked, 0 not) under the caller's key on code 200. */
+/** Block ("3") / unblock ("4") by followRx: posts a BlackStatusEntity (type 1 blocked, 0 not; the uid) under the caller's key on code 200. */
 class TypedCallbackSubscriber<T>(
     private val type: String,
+    private val uid: Long,
     private val repository: SquareRepository,
     private val eventKey: String?
 ) : NetworkErrorSubscriber<BaseResponse<T>>() {
     override fun onSuccess(data: BaseResponse<T>?) {
-        if (data?.code == UrlConfig.CODE_OK) EventBusManager.getInstance().post(eventKey, BlackStatusEntity().apply { type = if ("3" == this@TypedCallbackSubscriber.type) 1 else 0 })
+        if (data?.code == UrlConfig.CODE_OK) EventBusManager.getInstance().post(eventKey, BlackStatusEntity().apply { type = if ("3" == this@TypedCallbackSubscriber.type) 1 else 0; uid = this@TypedCallbackSubscriber.uid })
         else ToastUtils.showShort(data?.message)
     }
 

@@ -196,23 +196,18 @@ class WalletRepository : CatBaseRepository {
                             val qiniuToken = datas[0]!!.token
                             val qiniuKey = datas[0]!!.key
                             uploadFileToQiniu(qiniuToken, qiniuKey, filePath, key)
-                            // Returning here keeps the fallback request below from running; the
-                            // upload callback reports to key instead.
+                            // Returning here keeps the null below from being posted; the upload
+                            // callback reports to key instead.
                             return
                         }
                         postEvent(key, null)
                     } else {
                         postEvent(key, null)
                     }
-                    // With no usable token, the key first gets null, then the fixed image URL once
-                    // fetchFaceOrder succeeds.
-                    fetchFaceOrder("http://files.example/manual/716cb68a82402b27c4e00bb77042b85c.png", 1, true, key)
                 }
 
                 override fun onFailure(msg: String, code: Int) {
                     postEvent(key, null)
-                    // On failure the key may likewise see null followed by the fixed image URL.
-                    fetchFaceOrder("http://files.example/manual/716cb68a82402b27c4e00bb77042b85c.png", 1, true, key)
                 }
 
                 override fun onNoNetwork() {
@@ -223,10 +218,10 @@ class WalletRepository : CatBaseRepository {
     }
 
     private fun uploadFileToQiniu(qiniuToken: String, qiniuKey: String, idCardImagePath: String, key: String) {
-        // Only the network URL from the upload callback is used; it is passed on with states 1 and
-        // flag true, so a success posts that URL to key.
-        UploadHelper.uploadFileForString(File(idCardImagePath), qiniuKey, qiniuToken) { _, netUrl ->
-            fetchFaceOrder(netUrl, 1, true, key)
+        // The network URL of a successful upload is passed on with states 1 and flag true, so a
+        // success posts that URL to key; a failed upload posts null.
+        UploadHelper.uploadFileForString(File(idCardImagePath), qiniuKey, qiniuToken) { isSuccess, netUrl ->
+            if (isSuccess) fetchFaceOrder(netUrl, 1, true, key) else postEvent(key, null)
         }
     }
 

@@ -31,7 +31,7 @@ class BlackListActivity : AbstractCommonViewActivity<MineViewModel>() {
     private var mRvList // Recycler View
             : RecyclerView? = null
     /**
-     * Index of the row last tapped; the KEY_BLACK_STATUS observer removes the row at this index.
+     * Index of the row last tapped.
      */
     private var mPosition = 0
     override fun getLayoutId(): Int {
@@ -75,8 +75,8 @@ class BlackListActivity : AbstractCommonViewActivity<MineViewModel>() {
             if (ClickGuard.isFastClick(view)) {
                 return@setOnItemChildClickListener
             }
-            // Saved so the later status event can find the row, since the observer does not use
-            // the event payload to locate it.
+            // Saved to read the tapped row; the later status event finds its row by the uid it
+            // carries, as another tap may come before it.
             mPosition = position
             val entity = mAdapter!!.data[mPosition] as UserEntity
             if (view.getId() == R.id.tv_black) {
@@ -120,10 +120,10 @@ class BlackListActivity : AbstractCommonViewActivity<MineViewModel>() {
             }
         }
 
-        // Each event removes the row at mPosition whatever the BlackStatusEntity holds.
+        // Each event removes the row of the user whose BlackStatusEntity it is.
         EventBusManager.instance.getTypedObservable(ResourceKeys.KEY_BLACK_STATUS, BlackStatusEntity::class.java)
             .observe(this, androidx.lifecycle.Observer { statusEntity: BlackStatusEntity? ->
-                mAdapter!!.data.removeAt(mPosition)
+                mAdapter!!.data.removeAll { it.uid == statusEntity?.uid }
                 mAdapter!!.notifyDataSetChanged()
                 // Removing the last row switches to the empty view.
                 if (mAdapter!!.data.isEmpty()) {

@@ -31,7 +31,6 @@ import app.intent.Navigator
 import app.stat.EventBusManager
 import listener.OnTabSelectListener
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.torletor.cat.arch.mvvm.base.AbsLifecycleActivity
@@ -212,12 +211,12 @@ class ToolsStoreActivity : AbsLifecycleActivity<StoreViewModel>(), View.OnClickL
 
                     val list2 = categoryBeanItem.list
 
-                    // The title is added before the CollectionUtils.isEmpty check, so it is added even when that
-                    // category adds no section.
+                    // The title is added before the null check; a category with an empty list still adds its
+                    // header as its section, so each tab has its offset.
                     arrayList.add(categoryBeanItem.name)
 
 
-                    if (!CollectionUtils.isEmpty(list2)) {
+                    if (list2 != null) {
 
                         when (categoryBeanItem.name) {
                             "往期活动" -> {
