@@ -172,12 +172,12 @@ public class StoreTest {
     @Test
     public void myDressDialogsShowTheDiamondAndGoldBalances() throws Exception {
         tab = MineTab.open(1001);
-        FeedActionsTest.storeOf("dress").add(JsonParser.parseString("{'id': '5', 'type': 6, 'name': 'Comet', 'price': '80', "
+        FeedActionsTest.storeOf("dress").add(JsonParser.parseString("{'id': '6', 'type': 6, 'name': 'Comet', 'price': '80', "
                 + "'day': 30, 'desc': 'an entrance effect', 'sub_type': 3, 'price_type': 1}"));
         JsonObject mimi = FeedActionsTest.storeOf("users").get(0).getAsJsonObject();
-        mimi.getAsJsonArray("dress_own").add("5");
+        mimi.getAsJsonArray("dress_own").add("6");
         mimi.getAsJsonObject("dress_end").addProperty("3", "2026-01-01");
-        mimi.getAsJsonObject("dress_end").addProperty("5", "2026-01-01");
+        mimi.getAsJsonObject("dress_end").addProperty("6", "2026-01-01");
         MyStoreActivity store = tab.open("我的装扮");
 
         for (int index : new int[]{1, 2, 6}) {
