@@ -92,12 +92,7 @@ public class DeployDynamicTest {
     public void aRecordedVoiceClipIsPublishedToTheFeed() throws Exception {
         DeployActivity activity = Robolectric.buildActivity(DeployActivity.class).setup().get();
         DeployDynamicFragmentBinding page = DeployDynamicFragmentBinding.bind(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-        page.ivVoice.performClick();
-        AudioFunctionView panel = (AudioFunctionView) page.actionContainer.getChildAt(0);
-        tap(panel.getVoiceCircleView());
-        // A tap stops the recording only after more than minSeconds (3) seconds.
-        waitFor("4 s of recording", () -> panel.getVoiceCircleView().remainingSeconds > 3 ? true : null);
-        tap(panel.getVoiceCircleView());
+        AudioFunctionView panel = recordFourSeconds(page);
         long seconds = panel.getRecoderTime();
         assertTrue(seconds > 3);
         // The recorder writes nothing here: the clip as MediaRecorder's MPEG_4 output heads it (mvhd: timescale 1000).
@@ -144,11 +139,7 @@ public class DeployDynamicTest {
     public void aTapWhileTheRecordingPlaysBackStopsIt() throws Exception {
         DeployActivity activity = Robolectric.buildActivity(DeployActivity.class).setup().get();
         DeployDynamicFragmentBinding page = DeployDynamicFragmentBinding.bind(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-        page.ivVoice.performClick();
-        AudioFunctionView panel = (AudioFunctionView) page.actionContainer.getChildAt(0);
-        tap(panel.getVoiceCircleView());
-        waitFor("4 s of recording", () -> panel.getVoiceCircleView().remainingSeconds > 3 ? true : null);
-        tap(panel.getVoiceCircleView());
+        AudioFunctionView panel = recordFourSeconds(page);
         // The recorder writes nothing here: the player is told the clip's length (4 s).
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(panel.getmFilePath()), new ShadowMediaPlayer.MediaInfo(4000, 0));
         tap(panel.getVoiceCircleView());
@@ -156,6 +147,16 @@ public class DeployDynamicTest {
         tap(panel.getVoiceCircleView());
         assertTrue("the clip plays on after the tap that stops it",
                 panel.voicePlayer.mediaPlayer == null || !panel.voicePlayer.mediaPlayer.isPlaying());
+    }
+
+    /** Opens the voice panel and records a clip, which a tap stops only after more than minSeconds (3) seconds. */
+    private static AudioFunctionView recordFourSeconds(DeployDynamicFragmentBinding page) throws Exception {
+        page.ivVoice.performClick();
+        AudioFunctionView panel = (AudioFunctionView) page.actionContainer.getChildAt(0);
+        tap(panel.getVoiceCircleView());
+        waitFor("4 s of recording", () -> panel.getVoiceCircleView().remainingSeconds > 3 ? true : null);
+        tap(panel.getVoiceCircleView());
+        return panel;
     }
 
     private static void tap(android.view.View view) {

@@ -59,10 +59,10 @@ import app.user.component.UserComponent;
 
 /**
  * The store screens from the Mine tab. The tools store lists the frames at their prices, a tapped category's tab
- * selected; one with no coins (1004) is sent to the wallet. In "my dress", Mimi (1001: 500 coins; a badge, a frame that ran out, a car and the "Night sky"
- * background) finds her badge, renews the frame, wears the background (previewed first) and previews the car, whose
- * clip comes from the resource host before that car plays; the page opens with its wear button shown and every tab's
- * title whole.
+ * selected; one with no coins (1004) is sent to the wallet. In "my dress", Mimi (1001: 500 coins; a badge, a frame
+ * that ran out, a car and the "Night sky" background) finds her badge, renews the frame, wears the background
+ * (previewed first) and previews the car, whose clip comes from the resource host before that car plays; the page
+ * opens with its wear button shown and every tab's title whole.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
